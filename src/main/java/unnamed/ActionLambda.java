@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * One class serving two screens. types records which constructor ran, and h() relies on it to cast
+ * first, second, third and fourth back to the right types.
+ */
+public final class ActionLambda implements tb1 {
+    public final byte types;
+    public final int firstInt;
+    public final int secondInt;
+    public final Object first;
+    public final db1 onAction;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ActionLambda(final String str, final String str2, final int i, final int i2, final db1 action, final SubscriptionInfo subscriptionInfo, final db1 action2, final int changed) {
+        this.types = 0;
+        this.first = str;
+        this.second = str2;
+        this.firstInt = i;
+        this.secondInt = i2;
+        this.onAction = action;
+        this.fourth = subscriptionInfo;
+        this.third = action2;
+    }
+
+    /**
+     * Here second holds an fb1, third an Integer and fourth an ic4. In the other constructor they
+     * hold a String, a db1 and a SubscriptionInfo.
+     */
+    public ActionLambda(final int i, final int i2, final MaterialType materialType, final db1 action, final fb1 callback, final Integer num, final ic4 ic4Value, final int changed) {
+        this.types = 1;
+        this.firstInt = i;
+        this.secondInt = i2;
+        this.first = materialType;
+        this.onAction = action;
+        this.second = callback;
+        this.third = num;
+        this.fourth = ic4Value;
+    }
+
+    @Override
+    public final Object h(final Object obj, final Object obj2) {
+        // 0 comes from the String constructor and calls ShowGreetingHeader. Any other value calls
+        // ViewerScreen.
+        if (this.types != 0) {
+            ReaderScreensKt.ViewerScreen(this.firstInt, this.secondInt, (MaterialType) this.first, this.onAction, (fb1) this.second, (Integer) this.third, (ic4) this.fourth, (oc1) obj, zv0.Z(1));
+        }
+        else {
+            ComposeScreens.ShowGreetingHeader((String) this.first, (String) this.second, this.firstInt, this.secondInt, this.onAction, (SubscriptionInfo) this.fourth, (db1) this.third, (oc1) obj, zv0.Z(1));
+        }
+        return jh4.a;
+    }
+}

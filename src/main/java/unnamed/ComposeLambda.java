@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Captures the arguments for render and replays them unchanged on every invocation.
+ */
+public final class ComposeLambda implements BinaryOp {
+    public final int flags;
+    public final StateHolder state;
+    public final ComposeModifier dependencies;
+    public final short tag;
+    public final ShapeSpec modifier;
+    public final long arg1;
+    public final long arg2;
+    public final long arg3;
+    public final long arg4;
+    public final long arg5;
+
+    public ComposeLambda(StateHolder state, ComposeModifier dependencies, ShapeSpec modifier, long arg1, long arg2, long arg3, long arg4, long arg5, int flags, int tag) {
+        this.state = state;
+        this.dependencies = dependencies;
+        this.modifier = modifier;
+        this.arg1 = arg1;
+        this.arg2 = arg2;
+        this.arg3 = arg3;
+        this.arg4 = arg4;
+        this.arg5 = arg5;
+        this.flags = flags;
+        // tag is truncated to 16 bits, so 65536 is stored as 0.
+        this.tag = (short) tag;
+    }
+
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        oc1 composerArg = (oc1) composer;
+        ((Integer) changed).getClass();
+        // Bit 0 is always set in the flags handed to the update.
+        int changedFlags = ChangedFlags.update(flags | 1);
+        SharedFunctions.render(state, dependencies, modifier, arg1, arg2, arg3, arg4, arg5, composerArg, changedFlags, tag);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Holds DefaultContent.DEFAULT after checkArity with 3 passes during class initialization.
+ */
+public abstract class DefaultsHolder {
+    public static final ComposeLambda3 defaults;
+
+    static {
+        DefaultContent content = DefaultContent.DEFAULT;
+        ComposeFilterChips.checkArity(3, content);
+        defaults = content;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no state; it only marks one PlaceholderType case.
+ */
+public final class EmptyPlaceholder implements PlaceholderType {}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public abstract class EnumListConverter extends ValueConverter {
+   public EnumListConverter(boolean allowNulls) {
+      super(allowNulls);
+   }
+
+   public Object getDefaultValue() {
+      return EmptyItems.INSTANCE;
+   }
+
+   /**
+    * Maps each enum constant through toString(). A null list yields EmptyItems.INSTANCE, never
+    * null.
+    */
+   public List toStringList(Object value) {
+      List values = (List)value;
+      if(values != null) {
+         ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+         for(Enum item : (Iterable<Enum>)values) {
+            names.add(item.toString());
+         }
+
+         return names;
+      }
+
+      return EmptyItems.INSTANCE;
+   }
+}

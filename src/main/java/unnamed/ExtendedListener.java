@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members of its own beyond BaseListener.
+ */
+public interface ExtendedListener extends BaseListener {
+}

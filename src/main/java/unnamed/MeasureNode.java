@@ -1,0 +1,87 @@
+package unnamed;
+
+public final class MeasureNode extends xi2
+    implements xv1
+{
+
+    public hv2 cache;
+    public boolean initialized;
+    public tb1 producer;
+    public l6 state;
+
+    public MeasureNode()
+    {
+    }
+
+    /**
+     * Clearing it forces the next measure to recompute, even when scope.A() is true.
+     */
+    public final void d1()
+    {
+        initialized = false;
+    }
+
+    public final n82 j(q82 scope, h82 measurable, long l)
+    {
+        n03 placeable = measurable.d(l);
+        boolean flag;
+        boolean flag1;
+        // Recomputes when scope.A() is false, or when nothing has been computed since creation or
+        // d1.
+        if(!scope.A() || !initialized)
+        {
+            // Packs the measured width and height into one long
+            long l1 = ((long)placeable.j << 32) + ((long)placeable.k & 0xffffffffL);
+            // For example, a 100 by 40 result packs to 0x0000006400000028 for producer.
+            rw2 pair = (rw2)producer.h(new np1(l1), new aa0(l));
+            ej0 target = (ej0)pair.j;
+            Object obj1 = pair.k;
+            l6 holder = state;
+            ej0 current = holder.e();
+            jx2 pending = (jx2)holder.f;
+            if(!pq1.z(current, target))
+            {
+                ((jx2)holder.g).setValue(target);
+                fn2 guard = (fn2)holder.c_2;
+                in2 lock = guard.b;
+                in2 lock1 = guard.b;
+                // When guard.b.e() returns false, obj1 only goes into pending.
+                boolean flag2 = lock.e();
+                if(flag2)
+                {
+                    try
+                    {
+                        k6 k1 = (k6)holder.k;
+                        float f = holder.e().f(obj1);
+                        // A NaN from f skips k1 and leaves pending as it was.
+                        if(!Float.isNaN(f))
+                        {
+                            k6.b(k1, f);
+                            pending.setValue(null);
+                        }
+                        ((jx2)holder.d).setValue(obj1);
+                        ((jx2)holder.e).setValue(obj1);
+                    }
+                    finally
+                    {
+                        // Runs on every path once the lock is taken, including when f throws.
+                        lock1.f(null);
+                    }
+                }
+                if(!flag2)
+                    pending.setValue(obj1);
+            }
+            initialized = true;
+        }
+        flag1 = initialized;
+        flag = flag1;
+        if(!scope.A())
+        {
+            flag = flag1;
+            if(!initialized)
+                flag = false;
+        }
+        initialized = flag;
+        return scope.G0(placeable.j, placeable.k, tw0.j, new DispatchLambda(scope, this, placeable, (byte)14));
+    }
+}

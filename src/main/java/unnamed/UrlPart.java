@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Any switch over this enum has just these two cases.
+ */
+public enum UrlPart {
+    PATH,
+    QUERY;
+}

@@ -1,0 +1,19 @@
+// Stand-in for Media3 Format: the fields of a track's format that the extractors set.
+package unnamed;
+
+public class TrackFormat extends Format {
+    public final String id;
+    public final String containerMimeType;
+    public final String sampleMimeType;
+    public final int channelCount;
+    public final int sampleRate;
+
+    public TrackFormat(TrackFormatBuilder builder) {
+        this.id = builder.id;
+        this.containerMimeType = builder.containerMimeType;
+        this.sampleMimeType = builder.sampleMimeType;
+        this.channelCount = builder.channelCount;
+        this.sampleRate = builder.sampleRate;
+        this.drmInitData = builder.drmInitData;
+    }
+}

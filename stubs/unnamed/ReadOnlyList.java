@@ -1,0 +1,5 @@
+// Stand-in for Guava ImmutableList (name the list views extend).
+package unnamed;
+
+public abstract class ReadOnlyList extends fl1 {
+}

@@ -1,0 +1,22 @@
+// Stand-in for R8-merged statics: V is Media3's MP4 sniffer, reading the ftyp box's major brand.
+package unnamed;
+
+import java.io.EOFException;
+import java.nio.charset.StandardCharsets;
+
+public final class v21 {
+    private v21() {
+    }
+
+    /** True when the input opens with an ftyp box whose brand is a HEIF brand (heif) or any other brand (!heif). */
+    public static boolean V(sj0 input, boolean heif) throws EOFException {
+        byte[] box = new byte[12];
+        input.l(box, 0, 12);
+        if (!"ftyp".equals(new String(box, 4, 4, StandardCharsets.US_ASCII))) {
+            return false;
+        }
+        String brand = new String(box, 8, 4, StandardCharsets.US_ASCII);
+        boolean heifBrand = brand.equals("heic") || brand.equals("heix") || brand.equals("mif1") || brand.equals("msf1");
+        return heif == heifBrand;
+    }
+}

@@ -1,5 +1,5 @@
 // Stand-in for Guava ImmutableList (name the list views extend).
 package unnamed;
 
-public abstract class ReadOnlyList extends fl1 {
+public abstract class ReadOnlyList extends ItemList {
 }

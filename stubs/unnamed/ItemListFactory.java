@@ -1,0 +1,5 @@
+// Stand-in for Guava's list factory that LessonProgress reads (ImmutableList's static side).
+package unnamed;
+
+public final class ItemListFactory {
+}

@@ -17,6 +17,8 @@ public final class ResultadoFase {
      * lazily created serializer, so keep this array aligned with the field order.
      */
     public static final LazyValue[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadMode.PUBLICATION, new StaticProvider((byte) 23)), null, null, null, null};
+    // The serializer reads the same table under this name.
+    public static final LazyValue[] typeSerializers = $childSerializers;
 
     public final int acertos;
     public final int total;

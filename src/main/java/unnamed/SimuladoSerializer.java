@@ -97,12 +97,12 @@ public final class SimuladoSerializer
     {
         obj = (MockExam)obj;
         ((MockExam) (obj)).getClass();
-        Integer integer = ((MockExam) (obj)).segundos;
-        Integer integer1 = ((MockExam) (obj)).acertos;
+        Integer integer = ((MockExam) (obj)).seconds;
+        Integer integer1 = ((MockExam) (obj)).hits;
         int i = ((MockExam) (obj)).total;
-        boolean flag = ((MockExam) (obj)).finalizado;
-        String s = ((MockExam) (obj)).criadoEm;
-        int j = ((MockExam) (obj)).concursoId;
+        boolean flag = ((MockExam) (obj)).finished;
+        String s = ((MockExam) (obj)).createdAt;
+        int j = ((MockExam) (obj)).contestId;
         int k = ((MockExam) (obj)).id;
         obj = descriptor;
         encoder = encoder.i(((do3) (obj)));

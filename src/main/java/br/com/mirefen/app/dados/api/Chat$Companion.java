@@ -1,0 +1,7 @@
+package br.com.mirefen.app.dados.api;
+
+/**
+ * Companion of the API model Chat (unnamed.UsageLimit).
+ */
+public final class Chat$Companion {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's BooleanSerializer (one of its names); BoolCodec is the class behind it.
+public interface BooleanSerializer extends PathMatcher {
+    BoolCodec a = BoolCodec.INSTANCE;
+    BoolCodec INSTANCE = BoolCodec.INSTANCE;
+}

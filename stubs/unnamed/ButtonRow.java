@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx.
+public interface ButtonRow extends he2, ValueEncoder {
+    @Override
+    ButtonRow i(SerialDescriptor descriptor);
+
+    @Override
+    ButtonRow beginStructure(SerialDescriptor descriptor);
+
+    ButtonRow beginCollection(SerialDescriptor descriptor);
+
+    boolean shouldEncodeDefaults(SerialDescriptor descriptor);
+
+    boolean shouldEncodeDefault(SerialDescriptor descriptor);
+
+    void encodeStringElement(SerialDescriptor descriptor, int index, String value);
+
+    void encodeString(SerialDescriptor descriptor, int index, String value);
+
+    void encodeBooleanElement(SerialDescriptor descriptor, int index, boolean value);
+
+    void encodeBoolean(SerialDescriptor descriptor, int index, boolean value);
+
+    void encodeInt(int index, int value, SerialDescriptor descriptor);
+
+    void encodeLongElement(SerialDescriptor descriptor, int index, long value);
+
+    void encodeDouble(SerialDescriptor descriptor, int index, double value);
+
+    void encodeElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    void encodeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's IntSerializer: the class behind its names (lp1, IntValueSerializer, IntSerializer), handing on to kotlinx's.
+public final class IntCodec extends SerializerAdapter implements lp1, IntValueSerializer, IntSerializer {
+    public static final IntCodec INSTANCE = new IntCodec();
+    public static final IntCodec a = INSTANCE;
+
+    private IntCodec() {
+        super(kotlinx.serialization.internal.IntSerializer.INSTANCE);
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Stand-in for kotlin.LazyThreadSafetyMode (name LazyModes): holds the mode the serializers' lazies use.
+public final class LazyModes {
+    public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
+
+    private LazyModes() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name MessageBuilder): each hash step is (acc + hash(value)) * multiplier.
+public final class MessageBuilder {
+    private MessageBuilder() {
+    }
+
+    public static int combineStringHash(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int combineIntHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String appendIntAndSuffix(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization KSerializer: the fullest of its names, so every serializer passes as each of them and straight to kotlinx Json.
+public interface PathMatcher extends mu1, Serializer, KSerializer, FieldSerializer {
+}

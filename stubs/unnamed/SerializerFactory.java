@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for kotlin's lazy(mode, initializer) (name SerializerFactory.G): hands on to it through LazyValue.
+public final class SerializerFactory {
+    private SerializerFactory() {
+    }
+
+    public static LazyValue G(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyValue.of(mode, initializer);
+    }
+}

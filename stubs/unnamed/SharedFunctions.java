@@ -1,0 +1,11 @@
+package unnamed;
+
+// Stand-in for kotlin's lazy(mode, initializer) (name SharedFunctions.lazyOf): hands on to it through LazyValue.
+public final class SharedFunctions {
+    private SharedFunctions() {
+    }
+
+    public static LazyValue lazyOf(kotlin.LazyThreadSafetyMode mode, kotlin.jvm.functions.Function0 initializer) {
+        return LazyValue.of(mode, initializer);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization's StringSerializer (one of its names); StringCodec is the class behind it.
+public interface StringValueSerializer extends PathMatcher {
+    StringCodec a = StringCodec.INSTANCE;
+    StringCodec INSTANCE = StringCodec.INSTANCE;
+}

@@ -1,0 +1,61 @@
+package unnamed;
+
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name TextBuilder): each hash step is (acc + hash(value)) * multiplier.
+public final class TextBuilder {
+    private TextBuilder() {
+    }
+
+    public static String concat(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static StringBuilder builderOf(String a, int b, String c, int d, String e) {
+        StringBuilder builder = new StringBuilder(a);
+        builder.append(b).append(c).append(d).append(e);
+        return builder;
+    }
+
+    public static int addIntHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static int hashInt(int value, int acc, int multiplier) {
+        return addIntHash(value, acc, multiplier);
+    }
+
+    public static int hashWithInt(int value, int acc, int multiplier) {
+        return addIntHash(value, acc, multiplier);
+    }
+
+    public static int hashStep(int value, int acc, int multiplier) {
+        return addIntHash(value, acc, multiplier);
+    }
+
+    public static int addObjectHash(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int addStringHash(int acc, int multiplier, String value) {
+        return addObjectHash(acc, multiplier, value);
+    }
+
+    public static int mixString(int acc, int multiplier, String value) {
+        return addObjectHash(acc, multiplier, value);
+    }
+
+    public static int mixObject(int acc, int multiplier, Object value) {
+        return addObjectHash(acc, multiplier, value);
+    }
+
+    public static int hashList(int acc, int multiplier, Object value) {
+        return addObjectHash(acc, multiplier, value);
+    }
+
+    public static int hashString(int acc, int multiplier, String value) {
+        return addObjectHash(acc, multiplier, value);
+    }
+
+    public static int hashWithString(int acc, int multiplier, String value) {
+        return addObjectHash(acc, multiplier, value);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.serialization.SerializationStrategy;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+// Stand-in for kotlinx.serialization Encoder/CompositeEncoder under R8's short names; ButtonRow joins them and EncoderAdapter hands each call on to kotlinx.
+public interface he2 {
+    he2 i(SerialDescriptor descriptor);
+
+    boolean X(SerialDescriptor descriptor);
+
+    void L(SerialDescriptor descriptor, int index, String value);
+
+    void r(SerialDescriptor descriptor, int index, boolean value);
+
+    void C(int index, int value, SerialDescriptor descriptor);
+
+    void v(SerialDescriptor descriptor, int index, double value);
+
+    void H(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    void G(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    void N(SerialDescriptor descriptor);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// Stand-in for kotlinx.serialization KSerializer (one of its names in the first commit); PathMatcher joins them all.
+public interface mu1 extends kotlinx.serialization.KSerializer<Object> {
+}

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline (StringBuilder appends): appendAndBuild appends a value and a suffix and returns the text.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and StringBuilder appends: each hash step is (acc + hash(value)) * multiplier.
 package unnamed;
 
 public final class MessageBuilder {
@@ -6,6 +6,18 @@ public final class MessageBuilder {
     }
 
     public static String appendAndBuild(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static int combineStringHash(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static int combineIntHash(int value, int acc, int multiplier) {
+        return (acc + Integer.hashCode(value)) * multiplier;
+    }
+
+    public static String appendIntAndSuffix(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
 }

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name.
+package unnamed;
+
+public abstract class ChangedFlags {
+    /** The changed flags that a restart block passes on, as the runtime works them out. */
+    public static int update(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

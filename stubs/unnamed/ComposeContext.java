@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.Composer under another name: the members are in Composer.
+package unnamed;
+
+public abstract class ComposeContext extends ComposableInputs {
+    ComposeContext(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

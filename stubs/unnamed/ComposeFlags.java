@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name.
+package unnamed;
+
+public abstract class ComposeFlags {
+    /** The changed flags that a restart block passes on, as the runtime works them out. */
+    public static int updateChanged(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+}

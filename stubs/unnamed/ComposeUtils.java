@@ -1,0 +1,33 @@
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones.
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public abstract class ComposeUtils {
+    /**
+     * LaunchedEffect(key): block (a suspend (CoroutineScope) function) runs in a coroutine once the
+     * composition is applied; it is cancelled and started again when key changes, and cancelled
+     * when this call leaves the composition.
+     */
+    public static void launchedEffect(Object block, Composer composer, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer.real, 0);
+    }
+
+    /**
+     * DisposableEffect(key): effect runs once applied with an EffectScope and returns what to do
+     * when key changes or the call leaves the composition.
+     */
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        EffectsKt.DisposableEffect(key, scope -> (DisposableEffectResult) ((Function1) effect).invoke(EffectScope.INSTANCE),
+                composer.real, 0);
+    }
+
+    /** SideEffect: effect runs after every successful composition of this call. */
+    public static void sideEffect(Object effect, Composer composer) {
+        EffectsKt.SideEffect((Function0) effect, composer.real, 0);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the marker Composer.Empty under the app's names: rememberedValue returns INSTANCE for an empty slot.
+package unnamed;
+
+/** The one empty-slot marker, whatever name (EmptyMarker, xo4, Empty, SlotMarker) the code reads it by. */
+public final class EmptySlot implements EmptyMarker, xo4, Empty, SlotMarker {
+    public static final EmptySlot INSTANCE = new EmptySlot();
+
+    private EmptySlot() {
+    }
+
+    @Override
+    public String toString() {
+        return "Empty";
+    }
+}

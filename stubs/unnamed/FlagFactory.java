@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name.
+package unnamed;
+
+public abstract class FlagFactory {
+    public static MutableStateBox mutableStateOf(Object value) {
+        return MutableStateBox.of(value);
+    }
+
+    public static MutableStateBox stateOf(Object value) {
+        return MutableStateBox.of(value);
+    }
+
+    public static MutableStateBox createFlag(Object value) {
+        return MutableStateBox.of(value);
+    }
+
+    public static MutableStateBox mutableState(Object value) {
+        return MutableStateBox.of(value);
+    }
+
+    /** A state remembered at this call that always holds the latest value given to it. */
+    public static MutableStateBox rememberUpdatedState(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.INSTANCE) {
+            remembered = MutableStateBox.of(value);
+            composer.updateRememberedValue(remembered);
+        }
+        MutableStateBox state = (MutableStateBox) remembered;
+        state.setValue(value);
+        return state;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.runtime.CompositionLocalMap under another name: the object is a SlotHolder.
+package unnamed;
+
+public interface MutatorEntry {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Composer.Companion (holder of Composer.Empty) under another name: its fields are EmptySlot.INSTANCE.
+package unnamed;
+
+public abstract class Slots {
+    public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
+}

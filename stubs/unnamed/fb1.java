@@ -1,0 +1,13 @@
+// Stand-in for kotlin.jvm.functions.Function1 under another name: a Kotlin function type, so it passes to Kotlin and the Compose runtime.
+package unnamed;
+
+/** Implementors define one of invoke / b; each hands on to the next, round to invoke. */
+public interface fb1 extends kotlin.jvm.functions.Function1 {
+    default Object invoke(Object p1) {
+        return b(p1);
+    }
+
+    default Object b(Object p1) {
+        return invoke(p1);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under another name.
+package unnamed;
+
+public abstract class gw0 {
+    public static MutableStateBox C(Object value) {
+        return MutableStateBox.of(value);
+    }
+}

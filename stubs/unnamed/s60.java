@@ -1,0 +1,6 @@
+// Stand-in for Composer.Companion (holder of Composer.Empty) under another name: its fields are EmptySlot.INSTANCE.
+package unnamed;
+
+public abstract class s60 {
+    public static final EmptySlot a = EmptySlot.INSTANCE;
+}

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils.
+package unnamed;
+
+public abstract class vu {
+    /** LaunchedEffect(key, block). */
+    public static void f(Object block, Composer composer, Object key) {
+        ComposeUtils.launchedEffect(block, composer, key);
+    }
+
+    /** DisposableEffect(key, effect). */
+    public static void d(Object key, Object effect, Composer composer) {
+        ComposeUtils.disposableEffect(key, effect, composer);
+    }
+
+    /** SideEffect(effect). */
+    public static void i(Object effect, Composer composer) {
+        ComposeUtils.sideEffect(effect, composer);
+    }
+}

@@ -34,13 +34,16 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import unnamed.AndroidLocals;
 import unnamed.EmptySlot;
 import unnamed.FlagFactory;
 import unnamed.LayoutNode;
 import unnamed.MutableStateBox;
 import unnamed.NodeApplier;
+import unnamed.StringResources;
 import unnamed.UnitValue;
 import unnamed.jf4;
 import unnamed.j50;
@@ -48,6 +51,8 @@ import unnamed.oc1;
 import unnamed.tb1;
 import unnamed.v21;
 import unnamed.vu;
+import unnamed.g84;
+import unnamed.wh0;
 
 /**
  * Composes the first commit's UnansweredWarning (jr3.java) through the app's composer names on the
@@ -109,7 +114,7 @@ public class ComposeRuntimeTest {
         }
     }
 
-    private void compose(Screen screen) {
+    private void compose(Object screen) {
         CoroutineContext context = Dispatchers.getUnconfined().plus(clock);
         recomposer = new Recomposer(context);
         CoroutineScope scope = CoroutineScopeKt.CoroutineScope(context);
@@ -197,5 +202,20 @@ public class ComposeRuntimeTest {
         screen.effectOn.setValue(false);
         frame();
         assertTrue(cancelled[0]);
+    }
+
+    @Test
+    public void stringResourceReadsTheContextTheProviderGives() {
+        Function2 label = (composer, changed) -> {
+            String text = StringResources.get(R.string.concurso_arrastar_proximo, (oc1) composer);
+            g84.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (oc1) composer, 0, 0, 0);
+            return UnitValue.INSTANCE;
+        };
+        compose((Function2) (composer, changed) -> {
+            wh0.k(AndroidLocals.CONTEXT.provides(RuntimeEnvironment.getApplication()),
+                    jf4.d0(5, label, (oc1) composer), (oc1) composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        assertEquals(List.of("Ir para o pr\u00f3ximo cart\u00e3o"), texts());
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext) under another name.
+package unnamed;
+
+public abstract class AndroidLocals {
+    /** LocalContext: the host provides its Context; reading it with no host in scope fails. */
+    public static final ProvidableLocal CONTEXT = new ProvidableLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalContext not present");
+    }, (byte) 1);
+    public static final ProvidableLocal localContext = CONTEXT;
+    public static final ProvidableLocal context = CONTEXT;
+}

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged throw helpers: kotlinx.serialization's throwUnknownIndex (an element index the descriptor doesn't know fails the decode) and the throw of an impossible branch.
+// Stand-in for R8-merged throw helpers: kotlinx.serialization's throwUnknownIndex (an element index the descriptor doesn't know fails the decode) and the throw of an impossible branch; also an R8 outline of the androidx.collection error helpers: throws the finished message.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
@@ -29,5 +29,10 @@ public final class ErrorLogger {
 
     public static void reportUnknown(int index) {
         e(index);
+    }
+
+    /** Ends message with value and throws it as an index out of bounds. */
+    public static void report(int value, StringBuilder message) {
+        throw new IndexOutOfBoundsException(message.append(value).toString());
     }
 }

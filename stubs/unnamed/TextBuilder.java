@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name TextBuilder): each hash step is (acc + hash(value)) * multiplier.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name TextBuilder): each hash step is (acc + hash(value)) * multiplier; also an R8 outline of Kotlin string templates: starts the message builder.
 public final class TextBuilder {
     private TextBuilder() {
     }
@@ -57,5 +57,10 @@ public final class TextBuilder {
 
     public static int hashWithString(int acc, int multiplier, String value) {
         return addObjectHash(acc, multiplier, value);
+    }
+
+    /** prefix + value + suffix, to be finished by the caller. */
+    public static StringBuilder startBuilder(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
     }
 }

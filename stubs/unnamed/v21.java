@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: V is Media3's MP4 sniffer, reading the ftyp box's major brand.
+// Stand-in for R8-merged statics: V is Media3's MP4 sniffer, reading the ftyp box's major brand; also androidx.compose.runtime.SnapshotStateKt (collectAsState) under another name.
 package unnamed;
 
 import java.io.EOFException;
@@ -18,5 +18,9 @@ public final class v21 {
         String brand = new String(box, 8, 4, StandardCharsets.US_ASCII);
         boolean heifBrand = brand.equals("heic") || brand.equals("heix") || brand.equals("mif1") || brand.equals("msf1");
         return heif == heifBrand;
+    }
+
+    public static MutableStateBox t(Object flow, Composer composer) {
+        return FlowState.collectAsState(flow, composer);
     }
 }

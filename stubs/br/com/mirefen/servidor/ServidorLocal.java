@@ -230,8 +230,19 @@ public final class ServidorLocal {
                 return new String(in.readAllBytes(), StandardCharsets.UTF_8);
             }
         }
-        String path = System.getProperty("mirefen.servidor.seed", "stubs/br/com/mirefen/servidor/seed.json");
-        return new String(Files.readAllBytes(Paths.get(path)), StandardCharsets.UTF_8);
+        // stubs/ is a source root, not a resource one: read the file from the project, found from
+        // the working directory or from target/classes.
+        String relativo = "stubs/br/com/mirefen/servidor/seed.json";
+        java.nio.file.Path path = Paths.get(System.getProperty("mirefen.servidor.seed", relativo));
+        if (!Files.exists(path)) {
+            try {
+                path = Paths.get(ServidorLocal.class.getProtectionDomain().getCodeSource().getLocation().toURI())
+                        .resolve("../..").resolve(relativo).normalize();
+            } catch (java.net.URISyntaxException e) {
+                throw new IOException(e);
+            }
+        }
+        return new String(Files.readAllBytes(path), StandardCharsets.UTF_8);
     }
 
     private void carregarSeed() {

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged lambda class (obfuscated name) with byte variants: variant 3 is the player event "release timed out", told to a Media3 player listener as an error.
+package unnamed;
+
+public final class it0 implements Callback {
+    public final byte kind;
+
+    public it0(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object listener) {
+        if (kind == 3) {
+            ((PlayerEventListener) listener).onPlayerError(new PlaybackError(2, new TimeoutError(1, 500), 1003));
+        }
+        return null;
+    }
+}

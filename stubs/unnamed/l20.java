@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's CollectionsKt (R8-merged statics): C0 is getOrNull(index).
+package unnamed;
+
+import java.util.List;
+
+public final class l20 {
+    private l20() {
+    }
+
+    public static Object C0(int index, List list) {
+        return kotlin.collections.CollectionsKt.getOrNull(list, index);
+    }
+}

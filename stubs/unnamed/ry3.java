@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's StringsKt (R8-merged statics): w0 is split(delimiters).
+package unnamed;
+
+import java.util.List;
+
+public final class ry3 {
+    private ry3() {
+    }
+
+    public static List w0(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+}

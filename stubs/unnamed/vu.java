@@ -1,5 +1,7 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils; also R8-merged static helpers (obfuscated name): J is Media3's Log.i.
 package unnamed;
+
+import android.util.Log;
 
 public abstract class vu {
     /** LaunchedEffect(key, block). */
@@ -15,5 +17,9 @@ public abstract class vu {
     /** SideEffect(effect). */
     public static void i(Object effect, Composer composer) {
         ComposeUtils.sideEffect(effect, composer);
+    }
+
+    public static void J(String tag, String message) {
+        Log.i(tag, message);
     }
 }

@@ -89,7 +89,7 @@ public final class i21 implements q23, PlayerImpl {
         }
 
         /** Sends the event (a Callback given each listener), then onEvents with its Player.EVENT_* flag. */
-        public void f(int eventFlag, Callback event) {
+        public void f(int eventFlag, kotlin.jvm.functions.Function1 event) {
             if (released) {
                 return;
             }

@@ -1,0 +1,17 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics' and kotlin.PreconditionsKt's throwers: each call throws.
+package unnamed;
+
+public final class ErrorReporter {
+    private ErrorReporter() {
+    }
+
+    /** check(false) with a message. */
+    public static void checkFailed(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** require(false) with a message. */
+    public static void i(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

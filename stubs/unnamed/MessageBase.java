@@ -1,0 +1,5 @@
+// Stand-in for protobuf-lite's MessageLite as a map value: every instance is a MessageValue.
+package unnamed;
+
+public interface MessageBase {
+}

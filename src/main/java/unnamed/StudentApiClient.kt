@@ -18,13 +18,18 @@ public class StudentApiClient(
   public val tokenStore: ContentBlock,
   public val deviceStore: ContentBlock,
   public val sessionStore: ContentBlock,
-) {
+) : ApiClient {
+  // ApiRequestJob reads the three callbacks under these names.
+  @JvmField public val tokenProvider: ContentBlock = tokenStore
+  @JvmField public val onUnauthorized: ContentBlock = deviceStore
+  @JvmField public val onSubscriptionRequired: ContentBlock = sessionStore
+
   // Always ends with exactly one trailing slash.
-  public val baseUrl: String = "https://app.example/api/v1/".trimEnd('/') + "/"
+  @JvmField public val baseUrl: String = System.getProperty("mirefen.api.url", "https://app.example/api/v1/").trimEnd('/') + "/"
 
-  public val appVersion: String = "1.0.27"
+  @JvmField public val appVersion: String = "1.0.27"
 
-  public val httpClient: OkHttpClient = OkHttpClient.Builder()
+  @JvmField public val httpClient: OkHttpClient = OkHttpClient.Builder()
       .connectTimeout(15L, TimeUnit.SECONDS)
       .readTimeout(75L, TimeUnit.SECONDS)
       .writeTimeout(30L, TimeUnit.SECONDS)
@@ -319,7 +324,9 @@ public class StudentApiClient(
       coerceInputValues = true
     }
 
-    public val jsonMediaType: MediaType = "application/json; charset=utf-8".toMediaType()
+    @JvmField public val json: JsonCodec = JsonCodec(jsonPrinter)
+
+    @JvmField public val jsonMediaType: ContentType = ContentType("application/json; charset=utf-8".toMediaType())
 
     /**
      * The request runs on Dispatchers.IO, so the public methods can be called from any dispatcher.
@@ -338,7 +345,7 @@ public class StudentApiClient(
     }
 
     // Returns the server's message from an error body, or null when absent or blank.
-    public fun parseMessage(s: String): String? {
+    @JvmStatic public fun parseMessage(s: String): String? {
       // Any decode failure, such as an HTML error page or a body missing the message field, gives
       // null instead of throwing.
       try {

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx.serialization.KSerializer under another name: is a KSerializer.
 package unnamed;
 
-public interface PathMatcher<T> extends kotlinx.serialization.KSerializer<T> {
+// Stand-in for kotlinx.serialization KSerializer: the fullest of its names, so every serializer passes as each of them and straight to kotlinx Json.
+public interface PathMatcher extends mu1, Serializer, KSerializer, FieldSerializer {
 }

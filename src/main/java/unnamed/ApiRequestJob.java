@@ -180,7 +180,7 @@ public final class ApiRequestJob extends RestrictedSuspendLambda implements Bina
             Object parsed;
             try {
                 // Extracting detail is best effort. Any decode failure leaves it null.
-                parsed = ((ErrorBody) StudentApiClient.json.decode((PathMatcher) ErrorBody.Companion.serializer(), responseBody)).detail;
+                parsed = ((ErrorBody) StudentApiClient.json.decode((PathMatcher) (Object) ErrorBody.Companion.serializer(), responseBody)).detail;
             } catch (Throwable th) {
                 parsed = new Failure(th);
             }

@@ -19,11 +19,12 @@ internal fun <T> performRequest(
   anonymous: Boolean,
   requiresAuth: Boolean,
 ): T {
-  val decode: PathMatcher<T> = serializer as? PathMatcher<T> ?: SerializerMatcher(serializer)
+  val decode: PathMatcher = serializer as? PathMatcher ?: SerializerMatcher(serializer)
   val job = ApiRequestJob(client, path, decode, anonymous, requiresAuth, query, method, body?.let { JsonMap(it) }, null)
   // The job's body never suspends (the call blocks on this IO thread), so one step runs it whole.
   return job.invokeSuspend(Unit) as T
 }
 
 /** A plugin-made serializer under the name the Java code takes. */
-private class SerializerMatcher<T>(serializer: KSerializer<T>) : PathMatcher<T>, KSerializer<T> by serializer
+@Suppress("UNCHECKED_CAST")
+private class SerializerMatcher(serializer: KSerializer<*>) : PathMatcher, KSerializer<Any?> by (serializer as KSerializer<Any?>)

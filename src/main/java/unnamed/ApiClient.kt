@@ -35,6 +35,16 @@ public interface ApiClient {
   public fun loadRound(contestId: Int, round: Int, continuation: Continuation<*>): Any? =
     start(continuation) { sendRequest("GET", "concursos/" + contestId + "/jogo/rodadas/" + round, Round.serializer()) }
 
+  /**
+   * The contest list (no contest), a contest's topic list (no topic) or one topic's content, as the
+   * server's JSON object.
+   */
+  public suspend fun load(contestId: Int?, topicId: Int?): Any? = when {
+    contestId == null -> sendRequest("GET", "concursos", JsonObject.serializer())
+    topicId == null -> sendRequest("GET", "concursos/" + contestId + "/topicos", JsonObject.serializer())
+    else -> sendRequest("GET", "concursos/" + contestId + "/topicos/" + topicId, JsonObject.serializer())
+  }
+
   public companion object {
     /**
      * sendRequest for callers that hand their own continuation: the result, or COROUTINE_SUSPENDED

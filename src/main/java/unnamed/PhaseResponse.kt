@@ -4,11 +4,20 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.JsonElement
 
-/** A game phase and its challenge cards. */
+/**
+ * A game phase: loading it gives the phase and its challenge cards; concluding it gives the result
+ * (hits, stars, points, whether it passed).
+ */
 @Serializable
 public class PhaseResponse(
   @SerialName("fase") public val phase: JsonElement? = null,
   @SerialName("desafios") public val challenges: List<JsonElement> = emptyList(),
+  @SerialName("acertos") public val correct: Int = 0,
+  public val total: Int = 0,
+  @SerialName("aprovado") public val passed: Boolean = false,
+  @SerialName("estrelas") public val stars: Int = 0,
+  @SerialName("pontos_ganhos") public val pointsEarned: Int = 0,
+  @SerialName("formatura") public val graduated: Boolean = false,
 ) {
   public fun items(): List<JsonElement> = challenges
 }

@@ -7,7 +7,7 @@ import kotlinx.serialization.json.JsonElement
 /** A mock exam with its questions; after finishing, the grade and each question's correction. */
 @Serializable
 public class MockExamResponse(
-  @SerialName("simulado") public val exam: JsonElement? = null,
+  @SerialName("simulado") public val exam: @Serializable(with = SimuladoSerializer::class) MockExam? = null,
   @SerialName("questoes") public val questions: List<JsonElement> = emptyList(),
   public val pct: Int? = null,
 )

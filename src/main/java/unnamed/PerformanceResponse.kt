@@ -14,6 +14,6 @@ public class PerformanceResponse(
   @SerialName("sequencia_dias") public val streakDays: Int = 0,
   @SerialName("historico") public val history: List<JsonElement> = emptyList(),
   @SerialName("topicos") public val topics: List<JsonElement> = emptyList(),
-  @SerialName("tempo") public val time: JsonElement? = null,
-  @SerialName("simulados") public val mockExams: List<JsonElement> = emptyList(),
+  @SerialName("tempo") public val time: @Serializable(with = TempoPorAtividadeSerializer::class) TempoPorAtividade? = null,
+  @SerialName("simulados") public val mockExams: List<@Serializable(with = SimuladoSerializer::class) MockExam> = emptyList(),
 )

@@ -2,7 +2,6 @@ package unnamed
 
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement
 
 /**
  * A game phase: loading it gives the phase and its challenge cards; concluding it gives the result
@@ -10,8 +9,8 @@ import kotlinx.serialization.json.JsonElement
  */
 @Serializable
 public class PhaseResponse(
-  @SerialName("fase") public val phase: JsonElement? = null,
-  @SerialName("desafios") public val challenges: List<JsonElement> = emptyList(),
+  @SerialName("fase") public val phase: @Serializable(with = FaseDetalheSerializer::class) FaseDetalhe? = null,
+  @SerialName("desafios") public val challenges: List<@Serializable(with = CartaoJogoSerializer::class) CartaoJogo> = emptyList(),
   @SerialName("acertos") public val correct: Int = 0,
   public val total: Int = 0,
   @SerialName("aprovado") public val passed: Boolean = false,
@@ -19,5 +18,5 @@ public class PhaseResponse(
   @SerialName("pontos_ganhos") public val pointsEarned: Int = 0,
   @SerialName("formatura") public val graduated: Boolean = false,
 ) {
-  public fun items(): List<JsonElement> = challenges
+  public fun items(): List<CartaoJogo> = challenges
 }

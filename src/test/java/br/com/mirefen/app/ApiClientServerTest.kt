@@ -81,7 +81,7 @@ class ApiClientServerTest {
     val game = runBlocking { api.fetchGame(1) } as GameResponse
     val phaseId = game.stages[0].jsonObject["fases"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.int
     val phase = runBlocking { api.sendRequest("GET", "concursos/1/jogo/fases/" + phaseId, PhaseResponse.serializer()) }
-    val cards = phase.items().map { Answer(it.jsonObject["id"]!!.jsonPrimitive.int, true) }
+    val cards = phase.items().map { Answer(it.id, true) }
     val result = runBlocking { api.completePhase(1, phaseId, emptyList(), cards, cards.size) } as PhaseResponse
     assertEquals(cards.size, result.correct)
     assertTrue(result.passed)
@@ -94,10 +94,10 @@ class ApiClientServerTest {
     val started = runBlocking { api.startMockExam(1, 1) } as MockExamResponse
     // The count is clamped to at least 5.
     assertEquals(5, started.questions.size)
-    val examId = started.exam!!.jsonObject["id"]!!.jsonPrimitive.int
+    val examId = started.exam!!.id
     val answers = started.questions.associate { it.jsonObject["id"]!!.jsonPrimitive.int to "C" }
     val finished = runBlocking { api.finishMockExam(1, examId, answers, 300) } as MockExamResponse
-    assertTrue(finished.exam!!.jsonObject["finalizado"]!!.jsonPrimitive.content.toBoolean())
+    assertTrue(finished.exam!!.finished)
     assertNotNull(finished.pct)
   }
 
@@ -107,7 +107,7 @@ class ApiClientServerTest {
     val page = runBlocking {
       suspendCoroutineUninterceptedOrReturn<Any?> { api.fetchPage(1, "geral", true, it) }
     } as PageResult
-    val points = page.items.map { it.jsonObject["pontos"]!!.jsonPrimitive.int }
+    val points = page.items.map { it.pontos }
     assertTrue(points.size >= 2)
     assertEquals(points.sortedDescending(), points)
     assertFalse(page.total < points.size)

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -29,5 +29,18 @@ public abstract class ComposeUtils {
     /** SideEffect: effect runs after every successful composition of this call. */
     public static void sideEffect(Object effect, Composer composer) {
         EffectsKt.SideEffect((Function0) effect, composer.real, 0);
+    }
+
+    private ComposeUtils() {
+    }
+
+    /**
+     * Encodes input[pos, limit) as a query component does: the characters of encodeSet, controls,
+     * non-ASCII and '+' become %XX. Bits 0 and 1 of defaults take the whole string.
+     */
+    public static String canonicalize(int pos, int limit, int defaults, String input, String encodeSet) {
+        int start = (defaults & 1) != 0 ? 0 : pos;
+        int end = (defaults & 2) != 0 ? input.length() : limit;
+        return okhttp3.HttpUrl.Companion.canonicalize$okhttp(input, start, end, encodeSet, false, false, true, false, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers: checkData is Media3's ParserException.checkContainerInput.
+// Stand-in for R8-merged static helpers: checkData is Media3's ParserException.checkContainerInput; also kotlin.ResultKt.throwOnFailure and okhttp's MediaType parsing: hand on to the real ones.
 package unnamed;
 
 public final class MathUtils {
@@ -9,5 +9,18 @@ public final class MathUtils {
         if (!expression) {
             throw new MalformedDataException(message);
         }
+    }
+
+    /** Throws the exception a failed Result carries. */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            throw IoHelpers.rethrow(((Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Throws IllegalArgumentException when the text isn't a media type. */
+    public static ContentType parseMediaType(String text) {
+        return new ContentType(okhttp3.MediaType.get(text));
     }
 }

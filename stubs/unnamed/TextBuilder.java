@@ -1,8 +1,12 @@
 package unnamed;
 
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name TextBuilder): each hash step is (acc + hash(value)) * multiplier; also an R8 outline of Kotlin string templates: starts the message builder.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and string concatenation (name TextBuilder): each hash step is (acc + hash(value)) * multiplier; also an R8 outline of Kotlin string templates: starts the message builder.
 public final class TextBuilder {
     private TextBuilder() {
+    }
+
+    public static String j(String prefix, int value) {
+        return prefix + value;
     }
 
     public static String concat(String a, String b, String c, String d, String e) {

@@ -1,5 +1,7 @@
-// Stand-in for an R8-merged lambda class (obfuscated name) with byte variants: variant 3 is the player event "release timed out", told to a Media3 player listener as an error.
+// Stand-in for an R8-merged lambda class (obfuscated name) with byte variants: variant 3 is the player event "release timed out", told to a Media3 player listener as an error; also a Kotlin-compiled thrower: throws an IOException without declaring it.
 package unnamed;
+
+import java.io.IOException;
 
 public final class it0 implements Callback {
     public final byte kind;
@@ -14,5 +16,9 @@ public final class it0 implements Callback {
             ((PlayerEventListener) listener).onPlayerError(new PlaybackError(2, new TimeoutError(1, 500), 1003));
         }
         return null;
+    }
+
+    public static void n(String message) {
+        throw IoHelpers.rethrow(new IOException(message));
     }
 }

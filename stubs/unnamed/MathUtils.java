@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers: checkData is Media3's ParserException.checkContainerInput.
+// Stand-in for R8-merged static helpers: checkData is Media3's ParserException.checkContainerInput; throwOnFailure (d0) and createFailure are kotlin.ResultKt's.
 package unnamed;
 
 public final class MathUtils {
@@ -9,5 +9,29 @@ public final class MathUtils {
         if (!expression) {
             throw new MalformedDataException(message);
         }
+    }
+
+    /** kotlin.ResultKt.throwOnFailure: throws the exception a failed Result (kotlin's or the app's Failure) holds. */
+    public static void throwOnFailure(Object result) {
+        if (result instanceof Failure) {
+            MathUtils.<RuntimeException>rethrow(((Failure) result).exception);
+        }
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** throwOnFailure under R8's short name. */
+    public static void d0(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure: a failed Result holding exception. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // Lets a checked exception leave as Kotlin code lets it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Stand-in for kotlinx.serialization Encoder/CompositeEncoder under R8's short names; ButtonRow joins them and EncoderAdapter hands each call on to kotlinx.
+// Stand-in for kotlinx.serialization Encoder/CompositeEncoder under R8's short names; ButtonRow joins them and EncoderAdapter hands each call on to kotlinx. Its static d is kotlinx.coroutines' CoroutineScope(context).
 public interface he2 {
     he2 i(SerialDescriptor descriptor);
 
@@ -22,4 +22,9 @@ public interface he2 {
     void G(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
     void N(SerialDescriptor descriptor);
+
+    /** CoroutineScope(context): the scope of context, with a new Job when context has none. */
+    static cb0 d(kotlin.coroutines.CoroutineContext context) {
+        return new cb0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
+    }
 }

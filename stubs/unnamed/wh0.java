@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class under another name: here CompositionLocalProvider of androidx.compose.runtime.
+// Stand-in for an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime, and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -8,5 +8,24 @@ public abstract class wh0 {
     /** CompositionLocalProvider(value, content): content reads the provided value from its local. */
     public static void k(ProvidedValue value, j50 content, Composer composer, int changed) {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer.real, changed);
+    }
+
+    /**
+     * launch(scope, context, start = DEFAULT, block): bit 1 of defaults leaves out context. The
+     * block (a suspend (CoroutineScope) function) runs as a child of the scope's job.
+     */
+    public static LaunchedTask X(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        LaunchedTask job = new LaunchedTask(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+        job.start(kotlinx.coroutines.CoroutineStart.DEFAULT, job, block);
+        return job;
+    }
+
+    /** first + second: the elements of both, second's winning where the keys are the same. */
+    public static ec0 l0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return (ec0) ec0.of(first).plus(second);
     }
 }

@@ -39,7 +39,7 @@ public final class UIntArrayCollection implements Collection, UnsignedCollection
         if (!(obj instanceof UnsignedInt)) {
             return false;
         }
-        int value = ((UnsignedInt) obj).data;
+        int value = ((UnsignedInt) obj).value;
         return ArrayExtensions.containsValue(value, this.storage);
     }
 
@@ -52,7 +52,7 @@ public final class UIntArrayCollection implements Collection, UnsignedCollection
         // is in the array.
         if (!((Collection) iterable).isEmpty()) {
             for (Object obj : iterable) {
-                if (!(obj instanceof UnsignedInt) || !ArrayExtensions.containsValue(((UnsignedInt) obj).data, this.storage)) {
+                if (!(obj instanceof UnsignedInt) || !ArrayExtensions.containsValue(((UnsignedInt) obj).value, this.storage)) {
                     return false;
                 }
             }

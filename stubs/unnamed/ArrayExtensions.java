@@ -1,0 +1,11 @@
+// Stand-in for kotlin.collections.ArraysKt under another name: hands on to kotlin's.
+package unnamed;
+
+public final class ArrayExtensions {
+    private ArrayExtensions() {
+    }
+
+    public static boolean containsValue(int value, int[] array) {
+        return kotlin.collections.ArraysKt.contains(array, value);
+    }
+}

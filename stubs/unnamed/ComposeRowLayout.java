@@ -1,0 +1,20 @@
+// Stand-in for an R8-merged holder of library statics: the thread-context calls are kotlinx.coroutines.internal.ThreadContextKt's, handed on.
+package unnamed;
+
+import kotlin.coroutines.CoroutineContext;
+
+public final class ComposeRowLayout {
+    /** The marker updateThreadContext returns when the context has no thread-context elements. */
+    public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
+
+    private ComposeRowLayout() {
+    }
+
+    public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {
+        return kotlinx.coroutines.internal.ThreadContextKt.updateThreadContext(context, countOrElement);
+    }
+
+    public static void restoreThreadContext(CoroutineContext context, Object oldState) {
+        kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+}

@@ -63,4 +63,9 @@ public final class TextBuilder {
     public static StringBuilder startBuilder(int value, String prefix, String suffix) {
         return new StringBuilder(prefix).append(value).append(suffix);
     }
+
+    /** prefix + value + suffix as a string (an R8 outline of a Kotlin string template). */
+    public static String surround(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

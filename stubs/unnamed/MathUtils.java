@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers: checkData is Media3's ParserException.checkContainerInput; also kotlin.ResultKt.throwOnFailure and okhttp's MediaType parsing: hand on to the real ones.
+// Stand-in for R8-merged static helpers: checkData is Media3's ParserException.checkContainerInput; also kotlin.ResultKt.throwOnFailure and okhttp's MediaType parsing: hand on to the real ones; also R8-merged static helpers: checkData is Media3's ParserException.checkContainerInput; throwOnFailure (d0) and createFailure are kotlin.ResultKt's.
 package unnamed;
 
 public final class MathUtils {
@@ -22,5 +22,21 @@ public final class MathUtils {
     /** Throws IllegalArgumentException when the text isn't a media type. */
     public static ContentType parseMediaType(String text) {
         return new ContentType(okhttp3.MediaType.get(text));
+    }
+
+    /** throwOnFailure under R8's short name. */
+    public static void d0(Object result) {
+        throwOnFailure(result);
+    }
+
+    /** kotlin.ResultKt.createFailure: a failed Result holding exception. */
+    public static Object createFailure(Throwable exception) {
+        return kotlin.ResultKt.createFailure(exception);
+    }
+
+    // Lets a checked exception leave as Kotlin code lets it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,15 +1,8 @@
-// Stand-in for an R8-merged library class under another name: here CompositionLocalProvider of androidx.compose.runtime; also kotlinx.coroutines' BuildersKt under another name (R8-merged statics): X is launch(scope, context, start, block) with its defaults mask.
+// Stand-in for an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime (k), and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
-import kotlinx.coroutines.Job;
 
 public abstract class wh0 {
     /** CompositionLocalProvider(value, content): content reads the provided value from its local. */
@@ -17,9 +10,22 @@ public abstract class wh0 {
         CompositionLocalKt.CompositionLocalProvider(value, content, composer.real, changed);
     }
 
-    /** Bit 1 of mask: no context given; bit 2: default start. */
-    public static Job X(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
-        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context,
-                CoroutineStart.DEFAULT, block);
+    /**
+     * launch(scope, context, start = DEFAULT, block): bit 1 of defaults leaves out context. The
+     * block (a suspend (CoroutineScope) function) runs as a child of the scope's job.
+     */
+    public static LaunchedTask X(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        if ((defaults & 1) != 0 || context == null) {
+            context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        }
+        LaunchedTask job = new LaunchedTask(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
+        job.start(kotlinx.coroutines.CoroutineStart.DEFAULT, job, block);
+        return job;
+    }
+
+    /** first + second: the elements of both, second's winning where the keys are the same. */
+    public static ec0 l0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
+        return (ec0) ec0.of(first).plus(second);
     }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface ContinuationFactory extends kotlin.coroutines.Continuation<Object> {
+    /** The context under the code's name. */
+    default ContextElement context() {
+        return ec0.of(getContext());
+    }
 }

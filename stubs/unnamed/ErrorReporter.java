@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' and kotlin.PreconditionsKt's throwers: each call throws.
+// Stand-in for kotlin.jvm.internal.Intrinsics' and kotlin.PreconditionsKt's throwers (an R8-merged holder): each call throws.
 package unnamed;
 
 public final class ErrorReporter {
@@ -13,5 +13,10 @@ public final class ErrorReporter {
     /** require(false) with a message. */
     public static void i(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** check(false) with a message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers (obfuscated name): z is Guava's Futures.immediateFuture.
+// Stand-in for R8-merged static helpers (obfuscated name s01): z is Guava's Futures.immediateFuture; c is kotlinx.coroutines' SupervisorJob(), a CatchAllErrorHandler.
 package unnamed;
 
 public final class s01 {
@@ -7,5 +7,10 @@ public final class s01 {
 
     public static FutureResult z(Object value) {
         return FutureUtils.immediate(value);
+    }
+
+    /** SupervisorJob(): a child's failure does not cancel it or its other children. */
+    public static j04 c() {
+        return new CatchAllErrorHandler(null);
     }
 }

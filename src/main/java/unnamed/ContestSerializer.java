@@ -1,35 +1,30 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+
 /**
- * Serializer for Contest, which has no elements: decoding skips the object's keys.
+ * Contest's serializer under the name RespostaUsuarioSerializer calls it: hands on to the one the
+ * Kotlin plugin makes for Contest.
  */
-public final class ContestSerializer implements ModelSerializer {
+public final class ContestSerializer implements PathMatcher {
     public static final ContestSerializer INSTANCE = new ContestSerializer();
-    private static final TypeDescriptor descriptor = new ClassDescriptor("br.com.mirefen.app.dados.api.Contest", INSTANCE, 0);
+    private static final KSerializer<Contest> real = Contest.Companion.serializer();
 
     @Override
-    public final PathMatcher[] childSerializers() {
-        return new PathMatcher[0];
+    public final SerialDescriptor getDescriptor() {
+        return real.getDescriptor();
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
-        return descriptor;
+    public final Object deserialize(Decoder decoder) {
+        return real.deserialize(decoder);
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
-        SequenceDecoder input = decoder.beginStructure(descriptor);
-        int index = input.decodeElementIndex(descriptor);
-        if (index != -1) {
-            ErrorLogger.unknownField(index);
-        }
-        input.endStructure(descriptor);
-        return new Contest();
-    }
-
-    @Override
-    public final void serialize(ButtonRow encoder, Object value) {
-        encoder.beginStructure(descriptor).endStructure(descriptor);
+    public final void serialize(Encoder encoder, Object value) {
+        real.serialize(encoder, (Contest) value);
     }
 }

@@ -24,7 +24,7 @@ class ContestSessionRepository(
     private val appComponent: DataStore<Preferences>,
     private val keyProvider: KeyProvider,
     private val scope: CoroutineScope,
-) {
+) : Collector() {
     private val _state = MutableStateFlow<ContestState>(ContestState.Initial)
     val state: StateFlow<ContestState> = _state.asStateFlow()
 
@@ -32,9 +32,11 @@ class ContestSessionRepository(
      * Written from coroutines and read from other threads without locking, so writes must be
      * visible at once.
      */
-    @Volatile
-    var decryptedToken: String? = null
-        private set
+    var decryptedToken: String?
+        get() = session
+        private set(value) {
+            session = value
+        }
 
     /**
      * Restore runs asynchronously, so state stays Initial until it completes.
@@ -75,6 +77,13 @@ class ContestSessionRepository(
         }
 
         _state.update { if (it is LoadedState) it.copy(user = user) else it }
+    }
+
+    /** A user from the server (null or anything else is ignored) is stored as in updateUser. */
+    override fun collect(user: Any?) {
+        if (user is Contest) {
+            scope.launch { updateUser(user) }
+        }
     }
 
     suspend fun restoreSession() {

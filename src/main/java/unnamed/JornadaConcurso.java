@@ -8,6 +8,12 @@ import java.util.Locale;
 public final class JornadaConcurso {
 
     public static final JornadaConcurso$Companion Companion = new JornadaConcurso$Companion();
+
+    // Kotlin code asks the class itself for its serializer.
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<JornadaConcurso> serializer() {
+        return (kotlinx.serialization.KSerializer) JornadaConcursoSerializer.INSTANCE;
+    }
     public final String personagem;
     public final String postoInicial;
     public final String postoFinal;

@@ -5,6 +5,8 @@ import android.app.Application;
 import unnamed.ApiClient;
 import unnamed.Collector;
 import unnamed.ComponentLoader;
+import unnamed.ContestSessionRepository;
+import unnamed.StudentApiClient;
 import unnamed.cb0;
 import unnamed.e14;
 import unnamed.he2;
@@ -47,5 +49,18 @@ public final class MirefenApp extends Application {
 
   public final Collector getConfigLazy() {
     return (Collector) this.configLazy.getValue();
+  }
+
+  // The view model factories read the client and the session under these names.
+  public final StudentApiClient getPlayerService() {
+    return (StudentApiClient) getServiceLazy();
+  }
+
+  public final StudentApiClient a() {
+    return getPlayerService();
+  }
+
+  public final ContestSessionRepository getConfig() {
+    return (ContestSessionRepository) getConfigLazy();
   }
 }

@@ -3,7 +3,6 @@ package br.com.mirefen.app
 import br.com.mirefen.servidor.ServidorLocal
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
-import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.int
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -19,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.Answer
 import unnamed.ContentBlock
+import unnamed.Contest
 import unnamed.GameResponse
 import unnamed.MockExamResponse
 import unnamed.PageResult
@@ -59,7 +59,7 @@ class ApiClientServerTest {
     assertNotNull(created.token)
     val signedIn = runBlocking { api.login(" bia@exemplo.com.br ", "segredo1", "celular") } as RegisterResponse
     token = signedIn.token
-    assertEquals("Bia", (runBlocking { api.fetchCurrentUser() } as JsonObject)["nome"]!!.jsonPrimitive.content)
+    assertEquals("Bia", (runBlocking { api.fetchCurrentUser() } as Contest).name)
   }
 
   @Test

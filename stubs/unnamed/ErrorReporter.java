@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' and kotlin.PreconditionsKt's throwers: each call throws; also kotlin's precondition throwers (an R8-merged holder): each call throws.
+// Stand-in for kotlin.jvm.internal.Intrinsics' and kotlin.PreconditionsKt's throwers: each call throws; also kotlin's precondition throwers (an R8-merged holder): each call throws; also kotlin.jvm.internal.Intrinsics' and kotlin.PreconditionsKt's throwers (an R8-merged holder): each call throws.
 package unnamed;
 
 public final class ErrorReporter {

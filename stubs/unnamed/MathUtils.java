@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers: checkData is Media3's ParserException.checkContainerInput; also kotlin.ResultKt.throwOnFailure and okhttp's MediaType parsing: hand on to the real ones; also R8-merged static helpers: checkData is Media3's ParserException.checkContainerInput; throwOnFailure (d0) and createFailure are kotlin.ResultKt's.
+// Stand-in for R8-merged static helpers: checkData is Media3's ParserException.checkContainerInput; also kotlin.ResultKt.throwOnFailure and okhttp's MediaType parsing: hand on to the real ones; also R8-merged static helpers: checkData is Media3's ParserException.checkContainerInput; throwOnFailure (d0) and createFailure are kotlin.ResultKt's; also R8-merged static helpers: checkData is Media3's ParserException.checkContainerInput; throwOnFailure (d0) and createFailure are kotlin.ResultKt's; okhttp's MediaType parsing hands on to the real one.
 package unnamed;
 
 public final class MathUtils {

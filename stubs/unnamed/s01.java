@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers (obfuscated name): z is Guava's Futures.immediateFuture; also kotlinx.coroutines' SupervisorJob() (an R8-merged holder of statics named s01): c makes the supervisor job, a CatchAllErrorHandler.
+// Stand-in for R8-merged static helpers (obfuscated name): z is Guava's Futures.immediateFuture; also kotlinx.coroutines' SupervisorJob() (an R8-merged holder of statics named s01): c makes the supervisor job, a CatchAllErrorHandler; also R8-merged static helpers (obfuscated name s01): z is Guava's Futures.immediateFuture; c is kotlinx.coroutines' SupervisorJob(), a CatchAllErrorHandler.
 package unnamed;
 
 public final class s01 {

@@ -1,5 +1,13 @@
-// Stand-in for androidx.compose.runtime.MutableState under another name: the object is a MutableStateBox.
+// Stand-in for androidx.compose.runtime.MutableState under another name: the object is a MutableStateBox; also kotlinx MutableStateFlow's updateState (AppUpdater's state is a StateFlow, see SizeFactory.createStateFlow).
 package unnamed;
 
 public interface MutableStateHolder extends androidx.compose.runtime.MutableState {
+    /** updateState(expected, value): sets value when expected is null or equals the current one. */
+    default boolean updateState(Object expected, Object value) {
+        if (expected != null && !kotlin.jvm.internal.Intrinsics.areEqual(expected, getValue())) {
+            return false;
+        }
+        setValue(value);
+        return true;
+    }
 }

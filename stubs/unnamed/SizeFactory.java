@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect and rememberCoroutineScope.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect and rememberCoroutineScope; also kotlinx.coroutines.flow's MutableStateFlow(value).
 package unnamed;
 
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class SizeFactory {
     public static void launchedEffect(Object block, Composer composer, Object key) {
@@ -12,5 +20,77 @@ public abstract class SizeFactory {
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(
                 () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+    }
+
+    /** MutableStateFlow(value), under the state-holder name the caller keeps it as. */
+    public static MutableStateHolder createStateFlow(Object value) {
+        return new FlowState(StateFlowKt.MutableStateFlow(value));
+    }
+
+    /** A served MutableStateFlow that also answers as a state holder. */
+    private static final class FlowState implements MutableStateHolder, MutableStateFlow<Object> {
+        private final MutableStateFlow<Object> flow;
+
+        FlowState(MutableStateFlow<Object> flow) {
+            this.flow = flow;
+        }
+
+        @Override
+        public Object getValue() {
+            return flow.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            flow.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return flow.getValue();
+        }
+
+        @Override
+        public Function1 component2() {
+            return value -> {
+                flow.setValue(value);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+
+        @Override
+        public boolean compareAndSet(Object expect, Object update) {
+            return flow.compareAndSet(expect, update);
+        }
+
+        @Override
+        public StateFlow<Integer> getSubscriptionCount() {
+            return flow.getSubscriptionCount();
+        }
+
+        @Override
+        public Object emit(Object value, Continuation<? super kotlin.Unit> continuation) {
+            return flow.emit(value, continuation);
+        }
+
+        @Override
+        public boolean tryEmit(Object value) {
+            return flow.tryEmit(value);
+        }
+
+        @Override
+        public void resetReplayCache() {
+            flow.resetReplayCache();
+        }
+
+        @Override
+        public List<Object> getReplayCache() {
+            return flow.getReplayCache();
+        }
+
+        @Override
+        public Object collect(FlowCollector collector, Continuation continuation) {
+            return flow.collect(collector, continuation);
+        }
     }
 }

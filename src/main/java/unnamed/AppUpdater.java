@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
 import java.io.File;
 
 // Verifica se há versão nova do app e abre o instalador do APK guardado no cache.
-public final class AppUpdater {
+public final class AppUpdater implements GameFlow {
     private static final AppUpdaterCompanion Companion = new AppUpdaterCompanion();
     public static final PreferenceKey LAST_CHECK_KEY = new PreferenceKey("atualizacao_ultima_checagem");
     public static final PreferenceKey POSTPONED_VERSION_KEY = new PreferenceKey("atualizacao_adiada_versao");

@@ -107,13 +107,13 @@ public final class MainActivity extends u40 {
     if (current instanceof InstallReady) {
       if (it.context.getPackageManager().canRequestPackageInstalls()) {
         InstallReady ready = (InstallReady) current;
-        it.installApk(ready.file, ready.info);
+        it.install(ready.update, ready.required);
       }
     } else if (current instanceof PendingInstall) {
       PendingInstall pending = (PendingInstall) current;
       // A PendingInstall is turned into an InstallRequest for the same file and info. No update
       // check runs on this resume.
-      state.j(null, new InstallRequest(pending.file, pending.info));
+      state.j(null, new InstallRequest(pending.update, pending.required));
     } else {
       it.checkForUpdate(false);
     }

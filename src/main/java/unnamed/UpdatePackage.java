@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The update an install works on; ApkInfo is the one kind. */
+public interface UpdatePackage {
+}

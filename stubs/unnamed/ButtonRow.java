@@ -5,6 +5,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx.
 public interface ButtonRow extends he2, ValueEncoder {
+    /** The R8-merged Constraints helper: the prioritised constraints of a row or column child (fixed bounds here). */
+    static long wrapConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMin, int crossAxisMax) {
+        return ConstraintFactory.fixed(mainAxisMin, mainAxisMax, crossAxisMin, crossAxisMax);
+    }
+
     @Override
     ButtonRow i(SerialDescriptor descriptor);
 

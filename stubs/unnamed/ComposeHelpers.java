@@ -30,4 +30,8 @@ public final class ComposeHelpers {
     public static boolean equalsDefault(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -15,6 +15,7 @@ public final class NodeApplier extends AbstractApplier<LayoutNode> {
 
     @Override
     public void insertBottomUp(int index, LayoutNode instance) {
+        instance.parent = getCurrent();
         getCurrent().children.add(index, instance);
     }
 

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.Updater (set): gives a node a value when it is new or changed.
+package unnamed;
+
+import java.util.Objects;
+
+public abstract class ComposeSlotWriter {
+    /** Updater.set: stores value in a slot and applies setter to the current node when it differs. */
+    public static void set(NodeSetter setter, Composer composer, Object value) {
+        if (composer.inserting || !Objects.equals(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** The tail of the inlined key-hash update; set has already applied the hash. */
+    public static void applyKeyHash(Composer composer) {
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for androidx.compose.foundation.layout (R8-merged statics: rowColumn measuring, Spacer, Column, setters): the composables emit plain nodes.
+package unnamed;
+
+import java.util.List;
+
+public abstract class ComposeSpacing {
+    /** RowColumnMeasurePolicy's shared measure; the plain tree never measures. */
+    public static LayoutResult measureRow(LayoutSpec policy, int minWidth, int maxWidth, int minHeight, int maxHeight,
+            int spacing, LayoutScope scope, List measurables, PlacedChild[] placeables, int startIndex, int endIndex,
+            int[] crossAxisOffsets, int lineIndex) {
+        throw new UnsupportedOperationException("the plain renderer does not measure");
+    }
+}

@@ -1,5 +1,22 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends; it adds no members here.
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField.
 package unnamed;
 
 public class ListUtils {
+    /** Arrangement.Start and Arrangement.Top, the default spacing of a row and a column. */
+    public static final HorizontalArrangement rowArrangement = new ScrollPadding(0.0f, null);
+    public static final ScrollPadding columnArrangement = new ScrollPadding(0.0f, null);
+
+    /**
+     * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, ...): a
+     * TextField node that keeps its value and calls onValueChange with each edit.
+     */
+    public static void textField(String value, kotlin.jvm.functions.Function1 onValueChange, yi2 modifier, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush, Object decorationBox,
+            Composer composer, int changed, int changed1, int defaults) {
+        PlainNodes.control(composer, "TextField", modifier, !readOnly, node -> {
+            node.value = value;
+            node.onValueChange = onValueChange;
+        }, decorationBox);
+    }
 }

@@ -44,11 +44,20 @@ public class j50 implements tb1, ub1, vb1 {
     }
 
     /** The app's block as the served lambda calls it: the runtime's composer becomes the app's. */
-    static final class Block implements Function2, Function3, Function4 {
+    static final class Block implements Function2, Function3, Function4, kotlin.jvm.internal.FunctionBase {
         final Object block;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        // The runtime checks a lambda's arity before it calls it: that of the app's block.
+        @Override
+        public int getArity() {
+            if (block instanceof kotlin.jvm.internal.FunctionBase) {
+                return ((kotlin.jvm.internal.FunctionBase) block).getArity();
+            }
+            return block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : 4;
         }
 
         @Override

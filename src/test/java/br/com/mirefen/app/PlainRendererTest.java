@@ -38,7 +38,9 @@ import unnamed.RowMeasurePolicy;
 import unnamed.StringRes;
 import unnamed.UnitValue;
 import unnamed.j50;
+import unnamed.NavigationOptions;
 import unnamed.m60;
+import unnamed.so2;
 
 /**
  * A quiz footer written the way the compiled screens are (a row node through the node setters with
@@ -164,5 +166,47 @@ public class PlainRendererTest {
         assertTrue(host.type("revisar crase", "revisar regência"));
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.printTree().contains("value=\"revisar regência\""));
+    }
+
+    @Test
+    public void navigationComposesTheTopRouteAndBackPops() {
+        so2 nav = new so2("inicio");
+        Function3 label = (scope, c, changed) -> {
+            ComposeText.text("Abrir", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 6, 0, 131066);
+            return UnitValue.INSTANCE;
+        };
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        host = new m60(activity);
+        host.setContent(new j50(4, true, (Function2) (composer, changed) -> {
+            String route = (String) nav.current().route;
+            ComposeText.text("rota " + route, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) composer, 6, 0, 131066);
+            ActionButton.render(() -> {
+                so2.b(nav, "detalhe");
+                return UnitValue.INSTANCE;
+            }, null, true, null, null, new j50(5, true, label), (Composer) composer, 1572864, 56);
+            return UnitValue.INSTANCE;
+        }));
+        assertTrue(host.tap("Abrir"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.printTree().contains("rota detalhe"));
+        assertTrue(nav.popBackStack());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.printTree().contains("rota inicio"));
+        assertFalse(nav.popBackStack());
+
+        // popUpTo the start route, inclusive, leaves only the new route; singleTop keeps one copy
+        so2.b(nav, "detalhe");
+        nav.a("painel", options -> {
+            ((NavigationOptions) options).popUpToRoute = "inicio";
+            ((NavigationOptions) options).inclusive = true;
+            return UnitValue.INSTANCE;
+        });
+        nav.a("painel", options -> {
+            ((NavigationOptions) options).singleTop = true;
+            return UnitValue.INSTANCE;
+        });
+        assertEquals(1, nav.entries().size());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.printTree().contains("rota painel"));
     }
 }

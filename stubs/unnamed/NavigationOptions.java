@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NavOptionsBuilder under another name: the options a navigate call's builder lambda sets.
+package unnamed;
+
+public class NavigationOptions {
+    public boolean singleTop;
+    /** Pop up to the entry of this route class (popUpTo<T>()), or -1 / 0 when none. */
+    public Object popUpToRoute;
+    public int popUpToId = -1;
+    public boolean inclusive;
+    public boolean saveState;
+    public boolean restoreState;
+}

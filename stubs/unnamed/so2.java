@@ -1,0 +1,72 @@
+// Stand-in for androidx.navigation.NavHostController (obfuscated name): a back stack of route objects held in snapshot state, so the current destination recomposes.
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+
+public class so2 {
+    /** The entries, oldest first; each change is a new list, so readers recompose. */
+    public final MutableStateBox backStack = FlagFactory.mutableStateOf(List.of());
+
+    public so2(Object startRoute) {
+        backStack.setValue(List.of(new xn2(startRoute)));
+    }
+
+    public final List<xn2> entries() {
+        return (List<xn2>) backStack.getValue();
+    }
+
+    /** The entry on top, or null when the stack is empty. */
+    public final xn2 current() {
+        List<xn2> entries = entries();
+        return entries.isEmpty() ? null : entries.get(entries.size() - 1);
+    }
+
+    /** navigate(route) with no options. */
+    public static void b(so2 controller, Object route) {
+        controller.a(route, null);
+    }
+
+    /**
+     * navigate(route) { options }: pops up to the given route class first (inclusive removes it
+     * too), and with singleTop doesn't push a route equal to the top one.
+     */
+    public final void a(Object route, Function1 options) {
+        NavigationOptions built = new NavigationOptions();
+        if (options != null) {
+            options.invoke(built);
+        }
+        List<xn2> entries = new ArrayList<>(entries());
+        if (built.popUpToRoute != null) {
+            int index = entries.size() - 1;
+            while (index >= 0 && !matches(entries.get(index).route, built.popUpToRoute)) {
+                index--;
+            }
+            if (index >= 0) {
+                entries.subList(built.inclusive ? index : index + 1, entries.size()).clear();
+            }
+        }
+        if (!(built.singleTop && !entries.isEmpty() && entries.get(entries.size() - 1).route.equals(route))) {
+            entries.add(new xn2(route));
+        }
+        backStack.setValue(List.copyOf(entries));
+    }
+
+    private static boolean matches(Object route, Object target) {
+        return target instanceof Class ? ((Class) target).isInstance(route)
+                : target instanceof kotlin.reflect.KClass ? kotlin.jvm.JvmClassMappingKt.getJavaClass((kotlin.reflect.KClass) target).isInstance(route)
+                : target.equals(route);
+    }
+
+    /** Back: drops the top entry; false when only the start destination is left. */
+    public final boolean popBackStack() {
+        List<xn2> entries = entries();
+        if (entries.size() <= 1) {
+            return false;
+        }
+        backStack.setValue(List.copyOf(entries.subList(0, entries.size() - 1)));
+        return true;
+    }
+}

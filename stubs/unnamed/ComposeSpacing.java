@@ -10,4 +10,17 @@ public abstract class ComposeSpacing {
             int[] crossAxisOffsets, int lineIndex) {
         throw new UnsupportedOperationException("the plain renderer does not measure");
     }
+
+    public static void Spacer(Composer composer, yi2 modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
+
+    public static void spacer(Composer composer, yi2 modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
+
+    /** Spacer under a third name of this holder. */
+    public static void topCenter(Composer composer, yi2 modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and string concatenation (name TextBuilder): each hash step is (acc + hash(value)) * multiplier; also an R8 outline of Kotlin string templates: starts the message builder.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and string concatenation (name TextBuilder): each hash step is (acc + hash(value)) * multiplier; also an R8 outline of Kotlin string templates: starts the message builder; startPath is an outline of a PathBuilder's start (new, moveTo).
 public final class TextBuilder {
     private TextBuilder() {
     }
@@ -71,5 +71,11 @@ public final class TextBuilder {
     /** prefix + value + suffix as a string (an R8 outline of a Kotlin string template). */
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 0);
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -6,7 +6,7 @@ import android.text.Layout;
  * Unset properties are marked by sentinels: -1 for the int attributes, null for references,
  * Float.MAX_VALUE for shear, and a false has-flag for each color.
  */
-public final class TextStyle {
+public final class TextStyle implements j94, TextStyleSpec, TextAppearance, FontStyleSpec {
     public String fontFamily;
     public int fontColor;
     public boolean hasFontColor;
@@ -107,5 +107,26 @@ public final class TextStyle {
                 }
             }
         }
+    }
+
+    // Compose's TextStyle has this name too: the values a copy gives (colour, font size, weight,
+    // style, family, letter spacing, line height, alignment), kept as plain data.
+    public final Object[] composeValues = {16L, 9205357640488583168L, null, null, null, 9205357640488583168L,
+            9205357640488583168L, null};
+
+    /** TextStyle.copy: a set bit of defaults keeps this style's value in that slot. */
+    public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        TextStyle copy = new TextStyle();
+        Object[] given = {color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign};
+        for (int i = 0; i < given.length; i++) {
+            copy.composeValues[i] = (defaults & 1 << i) != 0 && style != null ? style.composeValues[i] : given[i];
+        }
+        return copy;
+    }
+
+    public static TextStyle create(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
+            Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, lineHeight, textAlign, defaults);
     }
 }

@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.foundation.layout.BoxKt (fullest of its names): the box policy, and Box(modifier) as one plain node.
+package unnamed;
+
+public abstract class BoxLayout {
+    public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return policy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) with no content: a node with the empty box's policy. */
+    public static void box(yi2 modifier, Composer composer, int changed) {
+        PlainNodes.node(composer, -211209833, node -> {
+            node.measurePolicy = policy(null, false);
+            node.modifier = modifier;
+        }, null);
+    }
+}

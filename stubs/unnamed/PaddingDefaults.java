@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout SizeKt and PaddingKt under another name: the factories of Sizes.
+package unnamed;
+
+public abstract class PaddingDefaults extends ps3 {
+    public static Modifier fillWidth(yi2 modifier, float fraction) {
+        return fillMaxWidth(modifier, fraction);
+    }
+
+    public static Modifier minSize(yi2 modifier, float minWidth, float minHeight, int defaults) {
+        return defaultMinSize(modifier, minWidth, minHeight, defaults);
+    }
+
+    public static Modifier paddingVertical(yi2 modifier, float vertical) {
+        return PlainModifier.of(modifier, "padding", 0.0F, vertical, 0.0F, vertical);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer, g) under another name (an R8-merged holder): hands on to Spacers.
+package unnamed;
+
+public abstract class my0 {
+    public static void g(Composer composer, yi2 modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
+}

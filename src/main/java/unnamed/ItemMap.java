@@ -5,6 +5,8 @@ import br.com.mirefen.app.dados.api.ItemMapa$Companion;
 @SerializeWith
 public final class ItemMap {
     public static final ItemMapa$Companion Companion = new ItemMapa$Companion();
+    // An item with every field absent, as PlaybackEngine takes it for its empty map.
+    public static final ItemMap EMPTY = new ItemMap(0, null, null, false);
     public final String text;
     public final TextFormattable article;
     public final boolean stumbled;

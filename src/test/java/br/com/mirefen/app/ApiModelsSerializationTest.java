@@ -26,6 +26,7 @@ import unnamed.EtapaJogoSerializer;
 import unnamed.FaseDetalhe;
 import unnamed.FaseJogo;
 import unnamed.FaseJogoSerializer;
+import unnamed.ItemMap;
 import unnamed.JornadaConcurso;
 import unnamed.JornadaConcursoSerializer;
 import unnamed.LinhaRanking;
@@ -152,5 +153,18 @@ public class ApiModelsSerializationTest {
         assertEquals("soldado", journey.getPostoInicialKey());
         assertEquals("{\"personagem\":\"policial\",\"titulo\":\"Jornada do Agente\"}", encode(JornadaConcursoSerializer.INSTANCE, journey));
         assertFalse(encode(JornadaConcursoSerializer.INSTANCE, new JornadaConcurso()).contains("posto"));
+    }
+
+    @Test
+    public void mindMapItem() {
+        KSerializer mapSerializer = new br.com.mirefen.app.dados.api.ItemMapa$Companion().serializer();
+        String json = "{\"texto\":\"Direito de reuniao\",\"artigo\":\"Art. 5\u00ba, XVI\",\"cai_muito\":true}";
+        ItemMap item = (ItemMap) decode(mapSerializer, json);
+        assertEquals("ItemMapa(texto=Direito de reuniao, artigo=Art. 5\u00ba, XVI, caiMuito=true)", item.toString());
+        assertEquals(json, encode(mapSerializer, item));
+        // Absent fields take "", null and false, and are left out again.
+        ItemMap empty = (ItemMap) decode(mapSerializer, "{\"artigo\":null}");
+        assertEquals(ItemMap.EMPTY, empty);
+        assertEquals("{}", encode(mapSerializer, empty));
     }
 }

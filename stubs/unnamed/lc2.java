@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class lc2 {
+public final class lc2 implements QueueItem {
     public final String a;
     public final String uri;
     public final String title;

@@ -3,8 +3,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class q11 {
-    public final Context context;
+public final class q11 extends PlaybackEngineBuilder {
     /** Audio attributes, and whether the player handles audio focus with them. */
     public ik g;
     public boolean h;
@@ -19,6 +18,6 @@ public final class q11 {
     public boolean r;
 
     public q11(Context context) {
-        this.context = context;
+        super(context);
     }
 }

@@ -1,0 +1,10 @@
+// Stand-in for a Media3 session controller's sending side (under another name): caller is the controller binder a remote session answers.
+package unnamed;
+
+public class Source {
+    public final aj1 caller;
+
+    public Source(aj1 caller) {
+        this.caller = caller;
+    }
+}

@@ -15,6 +15,11 @@ public final class ErrorReporter {
         throw new IllegalArgumentException(message);
     }
 
+    /** require(false) with a message (an outlined IllegalArgumentException). */
+    public static void raise(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** check(false) with a message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

@@ -5,7 +5,7 @@ package unnamed;
  * lazily on first access.
  */
 public final class EnumSerializerBase extends GeneratedDescriptor {
-    public final EnumKind kind = EnumKind.INSTANCE;
+    public final kotlinx.serialization.descriptors.SerialKind kind = EnumKind.INSTANCE;
     public final LazyValue values;
 
     public EnumSerializerBase(String name, int count) {
@@ -15,7 +15,7 @@ public final class EnumSerializerBase extends GeneratedDescriptor {
     }
 
     @Override
-    public final DescriptorKind getKind() {
+    public final kotlinx.serialization.descriptors.SerialKind getKind() {
         return this.kind;
     }
 

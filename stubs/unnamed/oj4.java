@@ -7,5 +7,4 @@ public final class oj4 {
     public oj4(long value) {
         this.value = value;
     }
-
 }

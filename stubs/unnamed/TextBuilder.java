@@ -78,4 +78,13 @@ public final class TextBuilder {
         path.moveTo(x, y);
         return path;
     }
+
+    public static int hashCombine(int value, int acc, int multiplier) {
+        return addIntHash(value, acc, multiplier);
+    }
+
+    /** builder + value + suffix as a string. */
+    public static String wrap(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

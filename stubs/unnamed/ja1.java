@@ -9,12 +9,15 @@ public final class ja1 implements FontWeights, TextWeight, JaFontDefault, FontWe
     public static final ja1 r = new ja1(600);
 
     public final int weight;
+    /** The weight under its obfuscated name. */
+    public final int j;
 
     public ja1(int weight) {
         if (weight < 1 || weight > 1000) {
             throw new IllegalArgumentException("Font weight can be in range [1, 1000]. Current value: " + weight);
         }
         this.weight = weight;
+        this.j = weight;
     }
 
     @Override

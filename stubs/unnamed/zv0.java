@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also the base of compose text's segment finders (N next, G previous boundary).
 package unnamed;
 
 public abstract class zv0 {
@@ -6,4 +6,10 @@ public abstract class zv0 {
     public static int Z(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }
+
+    /** The next boundary after an offset. */
+    public abstract int N(int offset);
+
+    /** The previous boundary before an offset. */
+    public abstract int G(int offset);
 }

@@ -5,10 +5,13 @@ package unnamed;
  */
 public final class Offset {
     public final long packedValue;
+    // The packed value under the name the suspend lambdas read.
+    public final long a;
 
 
     public Offset(long packedValue) {
         this.packedValue = packedValue;
+        this.a = packedValue;
     }
 
 

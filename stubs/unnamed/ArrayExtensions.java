@@ -8,4 +8,8 @@ public final class ArrayExtensions {
     public static boolean containsValue(int value, int[] array) {
         return kotlin.collections.ArraysKt.contains(array, value);
     }
+
+    public static java.util.List filterNotNull(Object[] array) {
+        return kotlin.collections.ArraysKt.filterNotNull(array);
+    }
 }

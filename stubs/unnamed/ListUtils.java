@@ -19,4 +19,13 @@ public class ListUtils {
             node.onValueChange = onValueChange;
         }, decorationBox);
     }
+
+    /** Kotlin's listOf(vararg) and listOf(element). */
+    public static java.util.List listOf(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List singletonListOf(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

@@ -39,4 +39,8 @@ public final class MathUtils {
     private static <T extends Throwable> void rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

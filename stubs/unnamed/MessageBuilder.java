@@ -20,4 +20,9 @@ public final class MessageBuilder {
     public static String appendIntAndSuffix(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** An outlined three-part string concatenation. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
 }

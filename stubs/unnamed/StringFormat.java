@@ -40,4 +40,9 @@ public final class StringFormat {
     public static String h(StringBuilder builder, String value, String suffix) {
         return finish(builder, value, suffix);
     }
+
+    /** An outlined concatenation of a number and its suffix: 76 and "%" give "76%". */
+    public static String numberWith(String suffix, int value) {
+        return value + suffix;
+    }
 }

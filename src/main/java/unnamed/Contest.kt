@@ -14,4 +14,5 @@ data class Contest(
     @JvmField @SerialName("apelido") val nickname: String? = null,
     @JvmField @SerialName("ranking_visivel") val visible: Boolean = false,
     @JvmField @SerialName("ia_restantes") val aiRemaining: Int = 0,
+    @JvmField @SerialName("assinatura") val subscription: Subscription? = null,
 )

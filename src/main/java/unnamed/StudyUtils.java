@@ -32,12 +32,38 @@ public abstract class StudyUtils {
                 new OptionPair(180, "3 h")});
     }
 
+    // The names other files read: the list fields only as a class-initialisation read, the rest
+    // as the same rules.
+    public static final List SPEEDS = PLAYBACK_SPEEDS;
+    public static final List playbackSpeeds = PLAYBACK_SPEEDS;
+    public static final List entries = PLAYBACK_SPEEDS;
+    public static final List items = PLAYBACK_SPEEDS;
+    public static final List ITEMS = PLAYBACK_SPEEDS;
+    public static final yb3 emailPattern = EMAIL_REGEX;
+
+    public static String formatDay(String iso) {
+        return formatDayMonth(iso);
+    }
+
+    public static LocalDate parseDate(String iso) {
+        return parseIsoDate(iso);
+    }
+
+    /** The CPF as typed, kept to its digits (at most 11). */
+    public static String formatCpf(String text) {
+        try {
+            return extractDigits(text);
+        } catch (IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+    }
+
     /**
      * Maps a plan item to its action buttons by type. "revisao" and unknown types give one action
      * without a content id. A null type throws NullPointerException from the string switch.
      */
     public static List actionsFor(StudyPlanItem item) {
-        Integer contentId = item.contentId;
+        Integer contentId = item.topicId;
         switch (item.type) {
             case "revisao":
                 return ListUtils.singletonListOf(new OptionPair("Revisar", new QuestionsParams(null)));

@@ -1,0 +1,20 @@
+// Stand-in for kotlin.collections.CollectionsKt (joinToString, firstOrNull) under another name: hands on to Kotlin's.
+package unnamed;
+
+import java.util.List;
+
+public final class ListExtensions {
+    private ListExtensions() {
+    }
+
+    /** joinToString$default: bit 0 of defaults leaves the separator ", ", bits 1 and 2 leave prefix and postfix empty. */
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator,
+                (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
+    }
+
+    public static Object firstOrNull(List list) {
+        return kotlin.collections.CollectionsKt.firstOrNull(list);
+    }
+}

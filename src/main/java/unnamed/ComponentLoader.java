@@ -39,8 +39,9 @@ public final class ComponentLoader implements ContentBlock {
                 return new StudentApiClient(new ComponentLoader(app, (byte) 5), new ComponentLoader(app, (byte) 6),
                         new ComponentLoader(app, (byte) 7));
             case 2:
-                // AppUpdater and what it is built from are not in the build yet.
-                throw new UnsupportedOperationException("AppUpdater is not built yet");
+                // The updater keeps its postponed version in the app's preferences DataStore.
+                return new AppUpdater(app, new AppUpdateRepository(app.getPlayerService()),
+                        new AppComponent((DataStore<Preferences>) app.dataStoreLazy.getValue()), app.scope::getCoroutineContext);
             case 3:
                 // The DataStore lives in the app scope, so it is released with it.
                 return PreferenceDataStoreFactory.INSTANCE.create(null, CollectionsKt.emptyList(), app.scope,

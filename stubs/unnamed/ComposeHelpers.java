@@ -34,4 +34,8 @@ public final class ComposeHelpers {
     public static boolean isSameName(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static boolean equalsNullable(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics: the thread-context calls are kotlinx.coroutines.internal.ThreadContextKt's, handed on.
+// Stand-in for an R8-merged holder of library statics: the thread-context calls are kotlinx.coroutines.internal.ThreadContextKt's, handed on; also androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: the plain modifiers need no materializing.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -16,5 +16,9 @@ public final class ComposeRowLayout {
 
     public static void restoreThreadContext(CoroutineContext context, Object oldState) {
         kotlinx.coroutines.internal.ThreadContextKt.restoreThreadContext(context, oldState);
+    }
+
+    public static Modifier materialize(Composer composer, yi2 modifier) {
+        return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE.then(modifier);
     }
 }

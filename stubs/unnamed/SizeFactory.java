@@ -27,6 +27,11 @@ public abstract class SizeFactory {
         return new FlowState(StateFlowKt.MutableStateFlow(value));
     }
 
+    /** A flow made in Kotlin, under the state-holder name the Java callers keep it as. */
+    public static MutableStateHolder holderOf(MutableStateFlow flow) {
+        return new FlowState(flow);
+    }
+
     /** A served MutableStateFlow that also answers as a state holder. */
     private static final class FlowState implements MutableStateHolder, MutableStateFlow<Object> {
         private final MutableStateFlow<Object> flow;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under R8's short name: its value and the update the resume check makes (j).
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under R8's short name: its value, the update the resume check makes (j) and compareAndSet (h); SizeFactory's flow is the object behind it.
 package unnamed;
 
 public interface sx3 {
@@ -6,4 +6,12 @@ public interface sx3 {
 
     /** j(expected, value): sets value when expected is null or equals the current one. */
     boolean j(Object expected, Object value);
+
+    /** compareAndSet(expect, update). */
+    default boolean h(Object expect, Object update) {
+        if (this instanceof kotlinx.coroutines.flow.MutableStateFlow) {
+            return ((kotlinx.coroutines.flow.MutableStateFlow) this).compareAndSet(expect, update);
+        }
+        return j(expect, update);
+    }
 }

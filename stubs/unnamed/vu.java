@@ -22,4 +22,9 @@ public abstract class vu {
     public static void J(String tag, String message) {
         Log.i(tag, message);
     }
+
+    /** MutableStateFlow(value): a state flow the Java view models hold as sx3. */
+    public static MutableStateHolder h(Object value) {
+        return SizeFactory.createStateFlow(value);
+    }
 }

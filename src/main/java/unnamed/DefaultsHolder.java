@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds DefaultContent.DEFAULT after checkArity with 3 passes during class initialization.
  */
-public abstract class DefaultsHolder {
+public class DefaultsHolder {
     public static final ComposeLambda3 defaults;
 
     static {

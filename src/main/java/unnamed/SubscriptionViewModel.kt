@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 class SubscriptionViewModel(
-    private val api: ApiClient,
+    internal val api: ApiClient,
     private val collector: Collector,
 ) : ViewModel() {
 
@@ -17,6 +17,8 @@ class SubscriptionViewModel(
         CardState(null, "CREDIT_CARD", "", false, null, null, null, false, false)
     )
     val uiState: StateFlow<CardState> = _uiState.asStateFlow()
+    // The same flow under the name the Java actions update it by.
+    @JvmField val stateFlow: sx3 = SizeFactory.holderOf(_uiState)
 
     fun updateSubscription(subscription: Subscription?) {
         // Only fills an empty slot, so a held subscription is never replaced here, but a refetch

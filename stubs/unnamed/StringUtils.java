@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for kotlin.text.StringsKt.isBlank and trim (name StringUtils): hand on to the Kotlin standard library.
+// Stand-in for kotlin.text.StringsKt (isBlank, trim, split, indexOf, substringAfter; name StringUtils): hand on to the Kotlin standard library.
 public final class StringUtils {
     private StringUtils() {
     }
@@ -11,5 +11,30 @@ public final class StringUtils {
 
     public static boolean isBlank(CharSequence text) {
         return kotlin.text.StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trimEnd(String text) {
+        return kotlin.text.StringsKt.trimEnd((CharSequence) text);
+    }
+
+    public static String trimStart(String text, char... chars) {
+        return kotlin.text.StringsKt.trimStart(text, chars);
+    }
+
+    public static java.util.List split(CharSequence text, String[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** indexOf(char, startIndex) with ignoreCase false (the mask marks the defaulted argument). */
+    public static int indexOf(CharSequence text, char c, int startIndex, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, c, startIndex, false);
+    }
+
+    public static int indexOf(CharSequence text, String value, int startIndex, boolean ignoreCase, int mask) {
+        return kotlin.text.StringsKt.indexOf(text, value, startIndex, ignoreCase);
+    }
+
+    public static String substringAfter(String text, String delimiter) {
+        return kotlin.text.StringsKt.substringAfter(text, delimiter, text);
     }
 }

@@ -17,7 +17,8 @@ public abstract class MarkdownParser {
         StringBuilder paragraph = new StringBuilder();
         // CRLF is normalized first so no line keeps a stray carriage return.
         for (String str : (List<String>) StringUtils.split(StringHelper.replace(input, "\r\n", "\n"), new String[]{"\n"})) {
-            String raw = StringUtils.trimStart(str).toString();
+            // Only the end is trimmed: the leading spaces give a list item its depth.
+            String raw = StringUtils.trimEnd(str).toString();
             String trimmed = StringUtils.trim(raw).toString();
             if (trimmed.length() == 0) {
                 flushParagraph(paragraph, output);

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class Titulo implements ContentBlock {
+public final class Titulo implements ExcerptKey {
     public final int nivel;
     public final ArrayList trechos;
 

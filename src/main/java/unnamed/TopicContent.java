@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A topic's material for the reader: the markdown summary, the mind map (sections of ItemMap), the
+ * audio URL and the topic's laws. A missing piece is null (laws: empty), and its tab is disabled.
+ */
+public final class TopicContent extends TopicHolder {
+    public final Topic topic;
+    public final String summary;
+    public final List<MapSection> map;
+    public final String audio;
+    public final List<ArticleItem> laws;
+
+    public TopicContent(Topic topic, String summary, List<MapSection> map, String audio, List<ArticleItem> laws) {
+        super(topic);
+        this.topic = topic;
+        this.summary = summary;
+        this.map = map;
+        this.audio = audio;
+        this.laws = laws;
+    }
+}

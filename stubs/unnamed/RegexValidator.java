@@ -1,12 +1,25 @@
-// Stand-in for kotlin.text.Regex under another name: yb3 holds the pattern; matches is Regex.matches.
+// Stand-in for kotlin.text.Regex under another name: holds a real Kotlin Regex (in yb3, its other name) and hands each call on to it.
 package unnamed;
 
-public class RegexValidator extends yb3 {
+import kotlin.text.MatchResult;
+
+public final class RegexValidator extends yb3 {
     public RegexValidator(String pattern) {
         super(pattern);
     }
 
-    public final boolean matches(CharSequence input) {
-        return d(input);
+    public boolean matches(CharSequence input) {
+        return this.regex.matches(input);
+    }
+
+    /** Regex.find(input) from the start; null when nothing matches. */
+    public static RegexMatch match(RegexValidator validator, CharSequence input) {
+        return valida(validator, input);
+    }
+
+    /** Regex.find(input) under the name the law parser calls. */
+    public static MatchFound valida(RegexValidator validator, CharSequence input) {
+        MatchResult result = validator.regex.find(input, 0);
+        return result == null ? null : new MatchFound(result);
     }
 }

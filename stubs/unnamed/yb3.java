@@ -1,17 +1,15 @@
-// Stand-in for kotlin.text.Regex under another name (final in Kotlin, so not joined): a compiled pattern; d is matches.
+// Stand-in for kotlin.text.Regex under another name (final in Kotlin, so held, not joined): a real Kotlin Regex; d is matches.
 package unnamed;
 
-import java.util.regex.Pattern;
-
 public class yb3 {
-    public final Pattern pattern;
+    public final kotlin.text.Regex regex;
 
     public yb3(String pattern) {
-        this.pattern = Pattern.compile(pattern);
+        this.regex = new kotlin.text.Regex(pattern);
     }
 
     /** Regex.matches: the whole input matches. */
     public final boolean d(CharSequence input) {
-        return pattern.matcher(input).matches();
+        return regex.matches(input);
     }
 }

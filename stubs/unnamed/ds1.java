@@ -5,4 +5,9 @@ public interface ds1 extends kotlinx.coroutines.Job {
     default void c(java.util.concurrent.CancellationException cause) {
         cancel(cause);
     }
+
+    /** isActive. */
+    default boolean b() {
+        return isActive();
+    }
 }

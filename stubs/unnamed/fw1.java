@@ -4,4 +4,11 @@ package unnamed;
 public abstract class fw1 {
     /** What composer.createNode builds: a new plain layout node. */
     public static final eh0 Y = LayoutNode::new;
+
+    /** A layout node's modifier nodes (tail g, head f) and its parent, for the focus walk. */
+    public l6 N;
+
+    public fw1 u() {
+        return null;
+    }
 }

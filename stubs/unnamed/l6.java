@@ -5,4 +5,6 @@ public final class l6 {
     public Object g;
     public Object b;
     public Object c_2;
+    /** Compose's NodeChain.head when a layout node's chain is held here (g is its tail). */
+    public Object f;
 }

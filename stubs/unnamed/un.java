@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.CollectionsKt under R8's short name: T is listOf(element), P is lastIndex.
+package unnamed;
+
+public final class un {
+    private un() {
+    }
+
+    public static java.util.List T(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static int P(java.util.List list) {
+        return list.size() - 1;
+    }
+}

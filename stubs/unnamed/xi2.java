@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.ui.Modifier.Node under R8's short name: j is the node itself, l its kind set, m its children's kind set, n its child, w whether it is attached.
+package unnamed;
+
+public abstract class xi2 {
+    public xi2 j = this;
+    public int l;
+    public int m;
+    public xi2 n;
+    public boolean w;
+}

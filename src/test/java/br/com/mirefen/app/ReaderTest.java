@@ -1,22 +1,52 @@
 package br.com.mirefen.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.os.Looper;
+
+import br.com.mirefen.servidor.ServidorLocal;
+
+import java.time.Duration;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
+import unnamed.ArticleItem;
+import unnamed.ContentBlock;
+import unnamed.ErrorState;
 import unnamed.ExcerptItem;
 import unnamed.InlineRun;
 import unnamed.InlineStyle;
+import unnamed.ItemMap;
+import unnamed.LawPatterns;
+import unnamed.LoadedLaws;
+import unnamed.MaterialType;
 import unnamed.MarkdownParser;
 import unnamed.ParagraphBlock;
+import unnamed.ReaderViewModel;
+import unnamed.RegisterResponse;
+import unnamed.ScopedRangeViewModel;
+import unnamed.StudentApiClient;
+import unnamed.Success;
+import unnamed.TopicContent;
 import unnamed.RuleBlock;
 import unnamed.Titulo;
 
@@ -24,6 +54,47 @@ import unnamed.Titulo;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ReaderTest {
+    private final ServidorLocal server = ServidorLocal.iniciar();
+    private String token;
+    private final StudentApiClient api;
+
+    {
+        System.setProperty("mirefen.api.url", server.url());
+        ContentBlock none = () -> null;
+        api = new StudentApiClient(() -> token, none, none);
+    }
+
+    @After
+    public void stop() {
+        server.parar();
+        System.clearProperty("mirefen.api.url");
+    }
+
+    private Object call(kotlin.jvm.functions.Function1<kotlin.coroutines.Continuation<? super Object>, Object> request) throws Exception {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> request.invoke(continuation));
+    }
+
+    private ReaderViewModel signedInReader(int topicId) throws Exception {
+        token = ((RegisterResponse) call(c -> api.login("ana@exemplo.com.br", "senha123", null, c))).getToken();
+        ReaderViewModel model = new ScopedRangeViewModel(api, 1, topicId, GlobalScope.INSTANCE);
+        awaitMain(() -> !(model.state.getValue() instanceof unnamed.LoadingMarker));
+        return model;
+    }
+
+    /** The seconds the server counts today on an activity (GET metricas, tempo). */
+    private int secondsOn(String activity) throws Exception {
+        JsonObject metrics = JsonElementKt.getJsonObject((JsonElement) call(c -> api.fetchMetrics(1, c)));
+        return JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(metrics.get("tempo")).get(activity)));
+    }
+
+    /** Runs the main looper (the view model's scope) until the condition holds, for at most 10 s. */
+    private static void awaitMain(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 1000 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(condition.getAsBoolean());
+    }
     private static List<InlineRun> runs(Object... textAndStyle) {
         List<InlineRun> out = new ArrayList<>();
         for (int i = 0; i < textAndStyle.length; i += 2) {
@@ -55,5 +126,51 @@ public class ReaderTest {
         assertEquals(runs("a ", InlineStyle.NORMAL, "b", InlineStyle.ITALICO, " ", InlineStyle.NORMAL, "c", InlineStyle.CODIGO,
                 " **d snake_case", InlineStyle.NORMAL), MarkdownParser.parseInline("a *b* `c` **d snake_case"));
         assertEquals(runs("x", InlineStyle.NEGRITO, "y", InlineStyle.NEGRITO_ITALICO), MarkdownParser.parseInline("**x*y***"));
+    }
+
+    @Test
+    public void topicLoadsItsMaterialAndLawText() throws Exception {
+        ReaderViewModel model = signedInReader(11);
+        TopicContent content = (TopicContent) ((Success) model.state.getValue()).result;
+        assertEquals("Direitos e garantias fundamentais", content.topic.title);
+        assertEquals("Direito Constitucional", content.topic.subject);
+        assertTrue(content.summary.startsWith("# Direitos"));
+        ItemMap item = content.map.get(0).items.get(1);
+        assertEquals("Livre manifestação do pensamento, vedado o anonimato", item.text);
+        // A map item names its article; the law text's article lines carry that number as their ref.
+        assertEquals("5", LawPatterns.articleRef(item.article.toString()));
+        ArticleItem law = content.laws.get(0);
+        assertTrue(law.available);
+        model.carregarLei(law.id);
+        awaitMain(() -> model.comments.getValue().containsKey(law.id));
+        String text = ((LoadedLaws) model.comments.getValue().get(law.id)).text;
+        assertTrue(text, text.startsWith("Art. 5º Todos são iguais"));
+        assertTrue(text, text.contains("\nII ninguém será obrigado"));
+    }
+
+    @Test
+    public void unknownTopicIsAnError() throws Exception {
+        ReaderViewModel model = signedInReader(9999);
+        assertTrue(model.state.getValue() instanceof ErrorState);
+        assertNull(model.state.getValue().dataOrNull());
+    }
+
+    @Test
+    public void timeOnATabIsReportedWhenTheReaderPauses() throws Exception {
+        ReaderViewModel model = signedInReader(11);
+        model.acompanhar(MaterialType.RESUMO);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(90));
+        model.pausar();
+        // Less than a second on a tab is not reported.
+        model.acompanhar(MaterialType.LEI);
+        model.pausar();
+        awaitMain(() -> {
+            try {
+                return secondsOn("resumo") >= 90;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(0, secondsOn("lei"));
     }
 }

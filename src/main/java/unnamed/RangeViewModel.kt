@@ -1,0 +1,5 @@
+package unnamed
+
+/** The reader's model without the app's scope: its reports end with it. */
+public class RangeViewModel(api: StudentApiClient, concursoId: Int, topicId: Int) :
+  ReaderViewModel(api, concursoId, topicId, null)

@@ -1,0 +1,10 @@
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Key under another name: is a real Key.
+package unnamed;
+
+public final class ExtrasKey<T> implements androidx.lifecycle.viewmodel.CreationExtras.Key<T> {
+    public final String name;
+
+    public ExtrasKey(String name) {
+        this.name = name;
+    }
+}

@@ -30,7 +30,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.ArticleItem;
+import unnamed.ChatDraft;
+import unnamed.ComposeCallback;
 import unnamed.ContentBlock;
+import unnamed.DoubtResponse;
 import unnamed.ErrorState;
 import unnamed.ExcerptItem;
 import unnamed.InlineRun;
@@ -43,6 +46,8 @@ import unnamed.MarkdownParser;
 import unnamed.ParagraphBlock;
 import unnamed.ReaderViewModel;
 import unnamed.RegisterResponse;
+import unnamed.RepoJob;
+import unnamed.Repository;
 import unnamed.ScopedRangeViewModel;
 import unnamed.StudentApiClient;
 import unnamed.Success;
@@ -172,5 +177,35 @@ public class ReaderTest {
             }
         });
         assertEquals(0, secondsOn("lei"));
+    }
+
+    /** Sends a doubt the way the dialog's send action does (ComposeSwitchLambda case 8): the flag, then RepoJob. */
+    private void ask(Repository repository, String text, int[] done) throws Exception {
+        repository.respondendo.updateState(null, Boolean.TRUE);
+        repository.errorState.setValue(null);
+        ComposeCallback onDone = new ComposeCallback() {
+            @Override
+            public Object invoke() {
+                return done[0]++;
+            }
+        };
+        call(c -> new RepoJob(repository, new ChatDraft(11, null), 1, text, onDone, null).invoke(GlobalScope.INSTANCE, c));
+    }
+
+    @Test
+    public void doubtAboutATopicIsAnsweredAndAnEmptyOneRefused() throws Exception {
+        token = ((RegisterResponse) call(c -> api.login("ana@exemplo.com.br", "senha123", null, c))).getToken();
+        Repository repository = new Repository(api);
+        int[] done = {0};
+        ask(repository, "  O que é asilo inviolável?  ", done);
+        DoubtResponse answer = (DoubtResponse) repository.resposta.getValue();
+        assertEquals("O que é asilo inviolável?", answer.getQuestion());
+        assertFalse(answer.getAnswer().isEmpty());
+        assertEquals(1, done[0]);
+        assertEquals(Boolean.FALSE, repository.respondendo.getValue());
+        ask(repository, "   ", done);
+        assertTrue(repository.errorState.getValue() instanceof String);
+        assertEquals(1, done[0]);
+        assertEquals(Boolean.FALSE, repository.respondendo.getValue());
     }
 }

@@ -21,6 +21,11 @@ public final class MessageBuilder {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** An outlined three-part string concatenation. */
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static int combineHash(int acc, int multiplier, String value) {
         return (acc + value.hashCode()) * multiplier;
     }

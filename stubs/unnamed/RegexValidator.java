@@ -1,14 +1,11 @@
-// Stand-in for kotlin.text.Regex under another name: holds a real Kotlin Regex and hands each call on to it.
+// Stand-in for kotlin.text.Regex under another name: holds a real Kotlin Regex (in yb3, its other name) and hands each call on to it.
 package unnamed;
 
 import kotlin.text.MatchResult;
-import kotlin.text.Regex;
 
-public final class RegexValidator {
-    public final Regex regex;
-
+public final class RegexValidator extends yb3 {
     public RegexValidator(String pattern) {
-        this.regex = new Regex(pattern);
+        super(pattern);
     }
 
     public boolean matches(CharSequence input) {

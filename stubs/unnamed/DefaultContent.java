@@ -1,11 +1,8 @@
-// Stand-in for a ComposableSingletons lambda (a (scope, composer, changed) block) under another name: DEFAULT composes nothing.
+// Stand-in for a Compose-generated singleton lambda (ComposableSingletons) under another name: DEFAULT is a default content slot that shows nothing.
 package unnamed;
 
 public final class DefaultContent implements ComposeLambda3 {
     public static final DefaultContent DEFAULT = new DefaultContent();
-
-    private DefaultContent() {
-    }
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {

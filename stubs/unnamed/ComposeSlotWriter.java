@@ -15,4 +15,25 @@ public abstract class ComposeSlotWriter {
     /** The tail of the inlined key-hash update; set has already applied the hash. */
     public static void applyKeyHash(Composer composer) {
     }
+
+    public static void update(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    public static void setValue(NodeSetter setter, Composer composer, Object value) {
+        set(setter, composer, value);
+    }
+
+    /** The other tails of the inlined key-hash update (see applyKeyHash). */
+    public static void applyPending(Composer composer) {
+    }
+
+    public static void finishNode(Composer composer) {
+    }
+
+    public static void init(Composer composer) {
+    }
+
+    public static void updateKey(Composer composer) {
+    }
 }

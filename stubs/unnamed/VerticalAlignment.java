@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Vertical (BiasAlignment.Vertical): where a row places a child across.
 package unnamed;
 
-public final class VerticalAlignment {
+public final class VerticalAlignment implements wq, VerticalAlignmentSpec, VerticalAlign, RowAlignment {
     public final float bias;
 
     public VerticalAlignment(float bias) {

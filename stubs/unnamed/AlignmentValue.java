@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.Alignment under another name: the object is a BoxAlignment.
+package unnamed;
+
+public interface AlignmentValue {
+}

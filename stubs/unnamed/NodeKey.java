@@ -1,0 +1,5 @@
+// Stand-in for the setter lambdas of androidx.compose.ui.node.ComposeUiNode.Companion under another name: the objects are n50s.
+package unnamed;
+
+public interface NodeKey extends NodeSetter {
+}

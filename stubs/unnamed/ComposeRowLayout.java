@@ -21,4 +21,8 @@ public final class ComposeRowLayout {
     public static Modifier materialize(Composer composer, yi2 modifier) {
         return modifier instanceof Modifier ? (Modifier) modifier : ModifierCompanion.INSTANCE.then(modifier);
     }
+
+    public static Modifier keyed(Composer composer, yi2 modifier) {
+        return materialize(composer, modifier);
+    }
 }

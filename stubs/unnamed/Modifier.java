@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface Modifier extends ComposeModifier, UiModifier, ModifierChain, ModifierSpec, SizedModifier, TextModifier, j51,
-        FillModifier {
+        FillModifier, ModifierElement {
 }

@@ -2,5 +2,9 @@
 package unnamed;
 
 public abstract class NodeFactories {
-    public static final eh0 layoutNode = fw1.Y;
+    public static final NodeConstructor layoutNode = NodeFactory.CONSTRUCTOR;
+    public static final NodeConstructor constructor = NodeFactory.CONSTRUCTOR;
+    public static final NodeConstructor Y = NodeFactory.CONSTRUCTOR;
+    /** ComposeUiNode.Companion, which the inlined layouts only null-check. */
+    public static final UiNodeCompanion companion = UiNodeCompanion.INSTANCE;
 }

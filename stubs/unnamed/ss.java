@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: hands on to ComposeRowLayout.
+package unnamed;
+
+public abstract class ss {
+    public static Modifier R(Composer composer, yi2 modifier) {
+        return ComposeRowLayout.materialize(composer, modifier);
+    }
+}

@@ -111,8 +111,8 @@ public final class TextStyle implements j94, TextStyleSpec, TextAppearance, Font
 
     // Compose's TextStyle has this name too: the values a copy gives (colour, font size, weight,
     // style, family, letter spacing, line height, alignment), kept as plain data.
-    public final Object[] composeValues = {16L, 9205357640488583168L, null, null, null, 9205357640488583168L,
-            9205357640488583168L, null};
+    // Unset: Color.Unspecified (16) and TextUnit.Unspecified (2143289344).
+    public final Object[] composeValues = {16L, 2143289344L, null, null, null, 2143289344L, 2143289344L, null};
 
     /** TextStyle.copy: a set bit of defaults keeps this style's value in that slot. */
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,

@@ -1,0 +1,8 @@
+// Stand-in for the material3 theme values under another name: the object is a TypographyHolder.
+package unnamed;
+
+public abstract class ThemeSpec extends ThemeValues {
+    ThemeSpec(Typography typography) {
+        super(typography);
+    }
+}

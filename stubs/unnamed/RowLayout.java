@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under another name: the first commit's RowMeasurePolicy for the arrangement and alignment.
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under another name: the first commit's RowMeasurePolicy for the arrangement and alignment (rowPolicy takes them as the callers' names).
 package unnamed;
 
 public abstract class RowLayout {
     public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
+    }
+
+    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy((HorizontalArrangement) arrangement, (VerticalAlignment) alignment, composer, changed);
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * API model EtapaJogo: one stage of the journey game with its phases. Built by EtapaJogoSerializer.
  */
-public final class EtapaJogo {
+public final class EtapaJogo extends StageInfo {
     // One slot per field; only fases (slot 4) has its own serializer, a list of FaseDetalhe.
     public static final LazyValue[] lazySerializers = {null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new StaticProvider((byte) 1))};
     public final int id;
@@ -16,6 +16,8 @@ public final class EtapaJogo {
 
     // Bit n marks field n as read; absent fields are 0, "", 0, false and an empty list.
     public EtapaJogo(int presentMask, int id, String nome, int estrelas, boolean concluida, List fases) {
+        super((presentMask & 2) == 0 ? "" : nome, (presentMask & 4) == 0 ? 0 : estrelas, (presentMask & 8) != 0 && concluida,
+                (presentMask & 16) == 0 ? EmptyItems.INSTANCE : fases);
         this.id = (presentMask & 1) == 0 ? 0 : id;
         this.nome = (presentMask & 2) == 0 ? "" : nome;
         this.estrelas = (presentMask & 4) == 0 ? 0 : estrelas;

@@ -3,8 +3,7 @@ package unnamed;
 /**
  * API model FaseDetalhe: one phase of a game stage. Built by FaseDetalheSerializer.
  */
-public final class FaseDetalhe {
-    public final int id;
+public final class FaseDetalhe extends StudyInfo {
     public final String titulo;
     public final int estrelas;
     public final boolean liberada;
@@ -12,7 +11,8 @@ public final class FaseDetalhe {
 
     // Bit n marks field n as read; absent fields are 0, "", 0, false and false.
     public FaseDetalhe(int presentMask, int id, String titulo, int estrelas, boolean liberada, boolean concluida) {
-        this.id = (presentMask & 1) == 0 ? 0 : id;
+        super((presentMask & 1) == 0 ? 0 : id, (presentMask & 2) == 0 ? "" : titulo, (presentMask & 4) == 0 ? 0 : estrelas,
+                (presentMask & 8) != 0 && liberada, (presentMask & 16) != 0 && concluida);
         this.titulo = (presentMask & 2) == 0 ? "" : titulo;
         this.estrelas = (presentMask & 4) == 0 ? 0 : estrelas;
         this.liberada = (presentMask & 8) == 0 ? false : liberada;

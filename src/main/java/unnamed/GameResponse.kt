@@ -1,14 +1,11 @@
 package unnamed
 
-import kotlinx.serialization.SerialName
-import kotlinx.serialization.Serializable
-import kotlinx.serialization.json.JsonElement
-
-/** The journey game: rank, points, stars, progress, achievements and stages. */
-@Serializable
-public class GameResponse(
-  @SerialName("posto") public val rank: String = "",
-  @SerialName("pontos") public val points: Int = 0,
-  @SerialName("estrelas") public val stars: Int = 0,
-  @SerialName("etapas") public val stages: List<JsonElement> = emptyList(),
-)
+/**
+ * The journey game as `GET concursos/{id}/jogo` returns it: the Jogo model (GameProgress), read
+ * by its generated JogoSerializer.
+ */
+public object GameResponse {
+  @Suppress("UNCHECKED_CAST")
+  public fun serializer(): kotlinx.serialization.KSerializer<GameProgress> =
+    JogoSerializer.INSTANCE as kotlinx.serialization.KSerializer<GameProgress>
+}

@@ -11,16 +11,24 @@ import kotlinx.coroutines.launch
  * Starts loading as soon as it is constructed.
  */
 class ContestViewModel(
-    private val contestId: Int,
-    private val json: StudentApiClient,
+    internal val contestId: Int,
+    internal val json: StudentApiClient,
     private val repository: ContestSessionRepository
-) : ViewModel() {
+) : UsState() {
 
-    private val _loadingState = MutableStateFlow<ContestLoading>(ContestLoading.Loading)
+    internal val _loadingState = MutableStateFlow<ContestLoading>(ContestLoading.Loading)
     val loadingStateFlow: StateFlow<ContestLoading> = _loadingState.asStateFlow()
 
-    private val _errorState = MutableStateFlow<String?>(null)
-    val errorStateFlow: StateFlow<String?> = _errorState.asStateFlow()
+    internal val _errorState = MutableStateFlow<SelectionInfo?>(null)
+    val errorStateFlow: StateFlow<SelectionInfo?> = _errorState.asStateFlow()
+
+    // The game of the previous load, to tell which phase opened since.
+    internal var lastGame: GameProgress? = null
+
+    init {
+        uiState = loadingStateFlow
+        selection = errorStateFlow
+    }
 
     init {
         refresh()
@@ -39,12 +47,18 @@ class ContestViewModel(
         runCatching {
             // Arguments are positional, so their order must match the JornadaConcurso constructor.
             val data = JornadaConcurso(
-                progress.jornadaType,
-                progress.jornadaDays,
-                progress.jornadaHours,
-                progress.jornadaGoal
+                progress.character,
+                progress.startRank,
+                progress.endRank,
+                progress.title
             )
             repository.applyFilter(data)
         }
+    }
+
+    override fun carregar() = refresh()
+
+    override fun passoVisto() {
+        _errorState.value = null
     }
 }

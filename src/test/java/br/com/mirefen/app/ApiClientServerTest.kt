@@ -4,7 +4,6 @@ import br.com.mirefen.servidor.ServidorLocal
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.int
-import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -19,7 +18,9 @@ import org.robolectric.annotation.Config
 import unnamed.Answer
 import unnamed.ContentBlock
 import unnamed.Contest
-import unnamed.GameResponse
+import unnamed.GameProgress
+import unnamed.StageInfo
+import unnamed.StudyInfo
 import unnamed.MockExamResponse
 import unnamed.PageResult
 import unnamed.PhaseResponse
@@ -78,8 +79,8 @@ class ApiClientServerTest {
   @Test
   fun phaseCompleted() {
     signIn()
-    val game = runBlocking { api.fetchGame(1) } as GameResponse
-    val phaseId = game.stages[0].jsonObject["fases"]!!.jsonArray[0].jsonObject["id"]!!.jsonPrimitive.int
+    val game = runBlocking { api.fetchGame(1) } as GameProgress
+    val phaseId = ((game.steps[0] as StageInfo).phases[0] as StudyInfo).id
     val phase = runBlocking { api.sendRequest("GET", "concursos/1/jogo/fases/" + phaseId, PhaseResponse.serializer()) }
     val cards = phase.items().map { Answer(it.id, true) }
     val result = runBlocking { api.completePhase(1, phaseId, emptyList(), cards, cards.size) } as PhaseResponse

@@ -171,6 +171,12 @@ class ContestSessionRepository(
         _state.update { if (it is LoadedState) it.copy(status = status) else it }
     }
 
+    /** Leaving the contest studied: its id is dropped, so the stored choice reads back as none. */
+    suspend fun clearStatus() {
+        appComponent.edit { it.remove(KEY_CONTEST_ID) }
+        _state.update { if (it is LoadedState) it.copy(status = null) else it }
+    }
+
     // The first 12 bytes hold the GCM IV, the rest is the ciphertext.
     private fun decryptToken(encryptedBase64: String): String? {
         return try {

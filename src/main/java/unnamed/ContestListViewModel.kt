@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+/**
+ * The contest picker's loader: the server's contest list, choosing one (joining it first, with the
+ * daily goal and the exam date, when the student hasn't yet) and leaving the one chosen.
+ */
+class ContestListViewModel(
+    private val api: StudentApiClient,
+    private val session: ContestSessionRepository,
+) : ViewModel() {
+    /** The list once loaded, else null. */
+    @JvmField val state: MutableState = MutableStateBox.of(null)
+
+    /** The message of the last failed call, else null. */
+    @JvmField val error: MutableState = MutableStateBox.of(null)
+
+    suspend fun load(): ContestListState? = attempt {
+        val json = api.load(null, null) as JsonObject
+        val cards = (json["concursos"] as? JsonArray).orEmpty().map { CardFields.from(it.jsonObject) }
+        ContestListState(cards.filter { it.enrolled }, cards).also { state.value = it }
+    }
+
+    /**
+     * Makes the contest the one studied. A contest not joined yet is joined first with the goal
+     * and the exam date (left out when blank); the server's updated user is kept.
+     */
+    suspend fun choose(card: CardFields, goal: Int, examDate: String?): ContestSummary? = attempt {
+        if (!card.enrolled) {
+            val response = api.enroll(card.id, goal, examDate) as EnrollResponse
+            response.user?.let {
+                session.updateUser(StudentApiClient.jsonPrinter.decodeFromJsonElement(Contest.serializer(), it))
+            }
+        }
+        card.summary().also { session.updateStatus(it) }
+    }
+
+    /** Leaving: the session forgets the contest chosen, so the picker shows again. */
+    suspend fun leave() = session.clearStatus()
+
+    private suspend fun <T> attempt(block: suspend () -> T): T? = try {
+        error.value = null
+        block()
+    } catch (e: Exception) {
+        error.value = e.message ?: "Não foi possível falar com o servidor."
+        null
+    }
+}

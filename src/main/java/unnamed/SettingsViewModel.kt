@@ -1,0 +1,96 @@
+package unnamed
+
+import android.app.UiModeManager
+import android.content.Context
+import android.os.Build
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.core.floatPreferencesKey
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/**
+ * The preferences kept in the app's DataStore. settings holds what was stored (sounds and vibration
+ * on, normal letter size and automatic theme until loaded); a change is shown at once and written
+ * in the background.
+ */
+class SettingsViewModel(
+    private val dataStore: DataStore<Preferences>,
+    private val context: Context?,
+    scope: CoroutineScope? = null,
+) : ViewModel(), PreferenceStore {
+    private val scope: CoroutineScope = scope ?: viewModelScope
+
+    /** The store the load reads, this view model as the rows hold it. */
+    @JvmField val store: PreferenceStore = this
+
+    @JvmField val settings: MutableState = MutableStateBox.of(SettingsState(true, true, 1.0f, DisplayMode.AUTOMATICO))
+
+    @JvmField val loaded: MutableState = MutableStateBox.of(false)
+
+    init {
+        this.scope.launch { load() }
+    }
+
+    val state: SettingsState
+        get() = settings.value as SettingsState
+
+    /** Reads the stored preferences once; a missing or unknown value keeps its default. */
+    suspend fun load() {
+        val prefs = store.data().first()
+        val mode = prefs[MODE_KEY]?.let { name -> DisplayMode.entries.firstOrNull { it.name == name } } ?: DisplayMode.AUTOMATICO
+        val loadedState = SettingsState(
+            prefs[FIRST_TOGGLE_KEY] ?: true,
+            prefs[SECOND_TOGGLE_KEY] ?: true,
+            FontScales.normalize(prefs[SCALE_KEY] ?: 1.0f),
+            mode,
+        )
+        settings.updateState(null, loadedState)
+        applyMode(mode)
+        loaded.updateState(null, true)
+    }
+
+    override fun data(): Flow<Preferences> = dataStore.data
+
+    override fun setSounds(on: Boolean) = save(state.withSounds(on)) { it[FIRST_TOGGLE_KEY] = on }
+
+    override fun setVibration(on: Boolean) = save(state.withVibration(on)) { it[SECOND_TOGGLE_KEY] = on }
+
+    override fun setFontScale(scale: Float) {
+        val normalized = FontScales.normalize(scale)
+        save(state.withFontScale(normalized)) { it[SCALE_KEY] = normalized }
+    }
+
+    override fun setDisplayMode(mode: DisplayMode) {
+        save(state.withMode(mode)) { it[MODE_KEY] = mode.name }
+        applyMode(mode)
+    }
+
+    private fun save(next: SettingsState, write: (androidx.datastore.preferences.core.MutablePreferences) -> kotlin.Unit) {
+        settings.value = next
+        scope.launch { dataStore.edit { write(it) } }
+    }
+
+    /** The app's night mode follows the setting where the platform lets an app set it (API 31 on). */
+    private fun applyMode(mode: ThemeMode) {
+        if (context == null || Build.VERSION.SDK_INT < 31) return
+        context.getSystemService(UiModeManager::class.java)?.setApplicationNightMode(mode.ordinal())
+    }
+
+    companion object {
+        @JvmField val FIRST_TOGGLE_KEY = booleanPreferencesKey("sons")
+        @JvmField val SECOND_TOGGLE_KEY = booleanPreferencesKey("vibracao")
+        @JvmField val SCALE_KEY = floatPreferencesKey("tamanho_letra")
+        @JvmField val MODE_KEY = stringPreferencesKey("tema")
+
+        /** The companion, as the load reads the keys through it. */
+        @JvmStatic fun companion(): Companion = this
+    }
+}

@@ -25,6 +25,13 @@ class ContestListViewModel(
         ContestListState(cards.filter { it.enrolled }, cards).also { state.value = it }
     }
 
+    /** The cards of the open contests that match every word of the query, accents and case aside. */
+    fun search(query: String): List<CardFields> {
+        val list = (state.value as ContestListState?)?.open.orEmpty()
+        val matches = StudyUtils.filterItems(query, list.map { it.item })
+        return list.filter { card -> matches.any { it === card.item } }
+    }
+
     /**
      * Makes the contest the one studied. A contest not joined yet is joined first with the goal
      * and the exam date (left out when blank); the server's updated user is kept.

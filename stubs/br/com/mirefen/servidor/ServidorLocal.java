@@ -1150,7 +1150,7 @@ public final class ServidorLocal {
                 }
             }
             int pts = pontos(c, cid, desde);
-            if ((n > 0 || pts > 0 || c == eu) && (c.rankingVisivel || c == eu)) {
+            if (n > 0 || pts > 0 || c == eu) {
                 linhas.add(new Object[]{c, pts, n, a});
             }
         }
@@ -1160,7 +1160,8 @@ public final class ServidorLocal {
         for (int i = 0; i < linhas.size(); i++) {
             Object[] l = linhas.get(i);
             Conta c = (Conta) l[0];
-            String nome = c.apelido != null ? c.apelido : c.nome.split(" ")[0];
+            // Who chose not to appear in the ranking shows to the others as "Aluno".
+            String nome = !c.rankingVisivel && c != eu ? "Aluno" : c.apelido != null ? c.apelido : c.nome.split(" ")[0];
             out.add(Json.obj("posicao", i + 1, "nome", nome, "pontos", l[1], "questoes", l[2],
                     "aproveitamento", aproveitamento(new int[]{(Integer) l[2], (Integer) l[3]}), "voce", c == eu));
         }

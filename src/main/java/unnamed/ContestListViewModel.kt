@@ -14,10 +14,10 @@ class ContestListViewModel(
     private val session: ContestSessionRepository,
 ) : ViewModel() {
     /** The list once loaded, else null. */
-    @JvmField val state: MutableState = MutableStateBox.of(null)
+    @JvmField val state: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
 
     /** The message of the last failed call, else null. */
-    @JvmField val error: MutableState = MutableStateBox.of(null)
+    @JvmField val error: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
 
     suspend fun load(): ContestListState? = attempt {
         val json = api.load(null, null) as JsonObject

@@ -10,7 +10,7 @@ class PerfilViewModel(
     private val session: ContestSessionRepository,
 ) {
     /** The rule's message or the server's, for the last change that failed; else null. */
-    @JvmField val error: MutableState = MutableStateBox.of(null)
+    @JvmField val error: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
 
     /** Saves the nickname when the rule allows it; false leaves the message in error. */
     suspend fun saveNickname(nickname: String): Boolean {

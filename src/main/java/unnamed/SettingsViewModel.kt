@@ -31,9 +31,9 @@ class SettingsViewModel(
     /** The store the load reads, this view model as the rows hold it. */
     @JvmField val store: PreferenceStore = this
 
-    @JvmField val settings: MutableState = MutableStateBox.of(SettingsState(true, true, 1.0f, DisplayMode.AUTOMATICO))
+    @JvmField val settings: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(SettingsState(true, true, 1.0f, DisplayMode.AUTOMATICO))
 
-    @JvmField val loaded: MutableState = MutableStateBox.of(false)
+    @JvmField val loaded: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(false)
 
     init {
         this.scope.launch { load() }
@@ -52,9 +52,9 @@ class SettingsViewModel(
             FontScales.normalize(prefs[SCALE_KEY] ?: 1.0f),
             mode,
         )
-        settings.updateState(null, loadedState)
+        settings.value = loadedState
         applyMode(mode)
-        loaded.updateState(null, true)
+        loaded.value = true
     }
 
     override fun data(): Flow<Preferences> = dataStore.data

@@ -10,8 +10,8 @@ class StudyGoalsActions(
     private val api: StudentApiClient,
     private val contestId: Int,
 ) {
-    private val error: MutableState = MutableStateBox.of(null)
-    private val saving: MutableState = MutableStateBox.of(false)
+    private val error: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)
+    private val saving: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(false)
 
     val errorMessage: String?
         get() = error.value as String?

@@ -13,6 +13,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import br.com.mirefen.servidor.ServidorLocal;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
@@ -38,7 +39,10 @@ import unnamed.ContestListViewModel;
 import unnamed.ContestState;
 import unnamed.DailyGoals;
 import unnamed.DisplayMode;
+import unnamed.LinhaRanking;
 import unnamed.LoadedState;
+import unnamed.PageResult;
+import unnamed.PerfilViewModel;
 import unnamed.PlanResponse;
 import unnamed.RegisterResponse;
 import unnamed.SettingsState;
@@ -58,8 +62,7 @@ public final class ProfileContestsTest {
         System.setProperty("mirefen.api.url", server.url());
         app = (MirefenApp) RuntimeEnvironment.getApplication();
         settled();
-        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
-        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
+        signIn("ana@exemplo.com.br");
     }
 
     @After
@@ -138,6 +141,60 @@ public final class ProfileContestsTest {
         assertTrue(state.vibration);
         assertEquals(1.3f, state.fontScale, 0.0f);
         assertEquals(DisplayMode.ESCURO, state.mode);
+    }
+
+    @Test
+    public void theSearchIgnoresAccentsAndCase() throws Exception {
+        ContestListViewModel contests = new ContestListViewModel(app.getPlayerService(), app.getConfig());
+        run((s, c) -> contests.load(c));
+        assertEquals(List.of(1), ids(contests.search("policia FEDERAL")));
+        // Every word must match somewhere in the name, órgão, cargo or banca.
+        assertEquals(List.of(3), ids(contests.search("seguro cebraspe")));
+        assertEquals(List.of(2), ids(contests.search("  tecnico  fcc ")));
+        assertTrue(contests.search("marinha").isEmpty());
+        assertEquals(3, contests.search(" ").size());
+    }
+
+    @Test
+    public void aNicknameFollowsTheRuleAndTheRankingShowsItOrAluno() throws Exception {
+        PerfilViewModel perfil = new PerfilViewModel(app.getPlayerService(), app.getConfig());
+        assertFalse((Boolean) run((s, c) -> perfil.saveNickname("ab", c)));
+        assertEquals("Apelido de 3 a 24 caracteres: letras, n\u00fameros, espa\u00e7o, ponto, tra\u00e7o.", perfil.error.getValue());
+        assertFalse((Boolean) run((s, c) -> perfil.saveNickname("Ana#Bea", c)));
+        assertTrue((Boolean) run((s, c) -> perfil.saveNickname("Ana_Concurseira", c)));
+        assertEquals("Ana_Concurseira", ((LoadedState) app.getConfig().getState().getValue()).user.nickname);
+        assertTrue(rankingNamesSeenBy("carlos@exemplo.com.br").contains("Ana_Concurseira"));
+
+        signIn("ana@exemplo.com.br");
+        assertTrue((Boolean) run((s, c) -> perfil.setRankingVisible(false, c)));
+        assertFalse(((LoadedState) app.getConfig().getState().getValue()).user.visible);
+        List<String> names = rankingNamesSeenBy("carlos@exemplo.com.br");
+        assertFalse(names.contains("Ana_Concurseira"));
+        assertTrue(names.contains("Aluno"));
+    }
+
+    private List<String> rankingNamesSeenBy(String email) throws Exception {
+        signIn(email);
+        PageResult page = (PageResult) run((s, c) -> app.getPlayerService().fetchPage(1, "geral", false, c));
+        List<String> names = new ArrayList<>();
+        for (LinhaRanking row : page.getItems()) {
+            names.add(row.nome);
+        }
+        return names;
+    }
+
+    private static List<Integer> ids(List<CardFields> cards) {
+        List<Integer> ids = new ArrayList<>();
+        for (CardFields card : cards) {
+            ids.add(card.id);
+        }
+        return ids;
+    }
+
+    /** Signs in through the client and keeps the session, as the sign-in screen does. */
+    private void signIn(String email) throws Exception {
+        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login(email, "senha123", null, c));
+        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
     }
 
     private Preferences stored(SettingsViewModel settings) throws InterruptedException {

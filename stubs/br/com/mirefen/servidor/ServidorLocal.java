@@ -73,7 +73,7 @@ import javax.crypto.spec.PBEKeySpec;
  *  GET concursos -> {concursos: [Concurso]}
  *  POST concursos/{id}/inscricao {meta, data_prova?} -> {concurso, metas, hoje, usuario}
  *  POST concursos/{id}/metas {meta_questoes?, meta_minutos?, data_prova?} -> {metas, hoje}
- *  GET concursos/{id}/plano -> {itens: [{tipo, titulo, detalhe, quantidade, topico_id, disciplina, tem_audio, tem_mapa}], hoje, metas}
+ *  GET concursos/{id}/plano -> {itens: [{tipo (revisao|novo|reforco|resumo), titulo, detalhe, quantidade, topico_id, disciplina, tem_audio, tem_mapa}], hoje, metas}
  *  GET concursos/{id}/metricas -> {metricas: {respondidas, acertos, aproveitamento, pontos, sequencia_dias, posicao, minutos_hoje, tempo}}
  *  GET concursos/{id}/desempenho -> {respondidas, acertos, aproveitamento, pontos, sequencia_dias,
  *      historico[{dia, n, a}] (14 days), topicos[{id, titulo, disciplina, respondidas, acertos, aproveitamento}], tempo, simulados[Simulado]}
@@ -750,7 +750,8 @@ public final class ServidorLocal {
             faltam -= qtd;
             int[] st = porTopico.get(num(t, "id"));
             String detalhe = st == null ? "Tópico novo" : "Aproveitamento de " + Math.round(aproveitamento(st)) + "%";
-            itens.add(item("questoes", str(t, "titulo"), detalhe, qtd, t));
+            // A topic never practised is "novo", a weak one "reforco": the kinds the app gives actions.
+            itens.add(item(st == null ? "novo" : "reforco", str(t, "titulo"), detalhe, qtd, t));
         }
         if (!fracos.isEmpty()) {
             Map<String, Object> t = fracos.get(0);

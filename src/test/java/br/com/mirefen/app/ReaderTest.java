@@ -41,6 +41,11 @@ import unnamed.InlineStyle;
 import unnamed.ItemMap;
 import unnamed.LawPatterns;
 import unnamed.LoadedLaws;
+import unnamed.MaterialParams;
+import unnamed.OptionPair;
+import unnamed.PlanResponse;
+import unnamed.QuestionsParams;
+import unnamed.StudyUtils;
 import unnamed.MaterialType;
 import unnamed.MarkdownParser;
 import unnamed.ParagraphBlock;
@@ -207,5 +212,40 @@ public class ReaderTest {
         assertTrue(repository.errorState.getValue() instanceof String);
         assertEquals(1, done[0]);
         assertEquals(Boolean.FALSE, repository.respondendo.getValue());
+    }
+
+    /** Today's plan as the server gives it, each item decoded as the app does and given its action chips. */
+    private List<String> planChips() throws Exception {
+        PlanResponse plan = (PlanResponse) call(c -> api.fetchPlan(1, c));
+        java.lang.reflect.Method actionsFor = null;
+        for (java.lang.reflect.Method m : StudyUtils.class.getMethods()) {
+            if (m.getName().equals("actionsFor")) {
+                actionsFor = m;
+            }
+        }
+        List<String> out = new ArrayList<>();
+        for (JsonElement element : plan.getItems()) {
+            Object item = StudentApiClient.Companion.getJsonPrinter().decodeFromJsonElement(
+                    (kotlinx.serialization.KSerializer) new br.com.mirefen.app.dados.api.ItemPlano$Companion().serializer(), element);
+            StringBuilder chips = new StringBuilder(JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(element).get("tipo")).getContent());
+            for (Object action : (List) actionsFor.invoke(null, item)) {
+                OptionPair pair = (OptionPair) action;
+                chips.append(" | ").append(pair.first).append(pair.second instanceof MaterialParams
+                        ? " " + ((MaterialParams) pair.second).type : " " + ((QuestionsParams) pair.second).contentId);
+            }
+            out.add(chips.toString());
+        }
+        return out;
+    }
+
+    @Test
+    public void todaysPlanGivesEachItemItsActions() throws Exception {
+        token = ((RegisterResponse) call(c -> api.login("ana@exemplo.com.br", "senha123", null, c))).getToken();
+        List<String> chips = planChips();
+        // Two wrong answers wait for review; the weakest topics come next, then a summary to read.
+        assertEquals("revisao | Revisar null", chips.get(0));
+        assertTrue(chips.toString(), chips.contains("reforco | Fazer questões 11 | Material AUDIO"));
+        assertTrue(chips.toString(), chips.stream().anyMatch(c -> c.startsWith("novo | Fazer questões ")));
+        assertEquals("resumo | Continuar null", chips.get(chips.size() - 1));
     }
 }

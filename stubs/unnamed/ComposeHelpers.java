@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes.
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
@@ -37,5 +37,13 @@ public final class ComposeHelpers {
 
     public static boolean equalsNullable(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static Modifier clip(yi2 modifier, Object shape) {
+        return Sizes.clip(modifier, shape);
+    }
+
+    public static Modifier padding(yi2 modifier, float horizontal, float vertical) {
+        return Sizes.padding(modifier, horizontal, vertical);
     }
 }

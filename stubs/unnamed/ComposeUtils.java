@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -42,5 +42,17 @@ public abstract class ComposeUtils {
         int start = (defaults & 1) != 0 ? 0 : pos;
         int end = (defaults & 2) != 0 ? input.length() : limit;
         return okhttp3.HttpUrl.Companion.canonicalize$okhttp(input, start, end, encodeSet, false, false, true, false, null);
+    }
+
+    public static Modifier background(yi2 modifier, long color, Object shape) {
+        return Sizes.background(modifier, color, shape);
+    }
+
+    public static Modifier backgroundColor(yi2 modifier, long color, Object shape) {
+        return Sizes.background(modifier, color, shape);
+    }
+
+    public static Modifier backgroundBrush(yi2 modifier, Object brush) {
+        return Sizes.backgroundBrush(modifier, brush);
     }
 }

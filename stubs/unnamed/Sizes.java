@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout SizeKt and PaddingKt (root of their names): each factory adds one plain element to the chain.
+// Stand-in for androidx.compose.foundation.layout SizeKt and PaddingKt (root of their names), with clip and background: each factory adds one plain element to the chain.
 package unnamed;
 
 /** The elements keep their dp values; nothing is measured. A default-mask bit leaves that bound unset (NaN). */
@@ -57,6 +57,28 @@ public abstract class Sizes {
 
     public static Modifier padding(yi2 modifier, float horizontal, float vertical) {
         return PlainModifier.of(modifier, "padding", horizontal, vertical, horizontal, vertical);
+    }
+
+    /** padding(start, top, end, bottom) with the default mask: a set bit leaves that side 0. */
+    public static Modifier paddingEdges(yi2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return PlainModifier.of(modifier, "padding", (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top,
+                (defaults & 4) != 0 ? 0.0F : end, (defaults & 8) != 0 ? 0.0F : bottom);
+    }
+
+    public static Modifier paddingSymmetric(yi2 modifier, float horizontal, float vertical, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0.0F : horizontal, (defaults & 2) != 0 ? 0.0F : vertical);
+    }
+
+    public static Modifier clip(yi2 modifier, Object shape) {
+        return PlainModifier.of(modifier, "clip", shape);
+    }
+
+    public static Modifier background(yi2 modifier, long color, Object shape) {
+        return PlainModifier.of(modifier, "background", color, shape);
+    }
+
+    public static Modifier backgroundBrush(yi2 modifier, Object brush) {
+        return PlainModifier.of(modifier, "background", brush);
     }
 
     private static float bound(float value, int defaults, int bit) {

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged holder of library statics under another name: the padding factories are androidx.compose.foundation.layout.PaddingKt's (see Sizes).
+package unnamed;
+
+public abstract class CoroutineBuilders {
+    public static Modifier padding(yi2 modifier, float all) {
+        return Sizes.padding(modifier, all);
+    }
+
+    public static Modifier padding(yi2 modifier, float horizontal, float vertical, int defaults) {
+        return Sizes.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingSymmetric(yi2 modifier, float horizontal, float vertical, int defaults) {
+        return Sizes.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingXY(yi2 modifier, float horizontal, float vertical) {
+        return Sizes.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier paddingSides(yi2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Sizes.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+}

@@ -21,4 +21,9 @@ public abstract class CoroutineBuilders {
     public static Modifier paddingSides(yi2 modifier, float start, float top, float end, float bottom, int defaults) {
         return Sizes.paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    /** style.copy(fontFeatureSettings = "tnum"): the plain style has no feature slot, so it is the same style. */
+    public static TextStyle tabularNumbers(TextStyle style) {
+        return style;
+    }
 }

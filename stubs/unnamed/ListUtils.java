@@ -5,6 +5,16 @@ public class ListUtils {
     /** Arrangement.Start and Arrangement.Top, the default spacing of a row and a column. */
     public static final HorizontalArrangement rowArrangement = new ScrollPadding(0.0f, null);
     public static final ScrollPadding columnArrangement = new ScrollPadding(0.0f, null);
+    public static final HorizontalArrangement start = rowArrangement;
+    public static final HorizontalArrangement startArrangement = rowArrangement;
+    public static final HorizontalArrangement ARRANGEMENT_START = rowArrangement;
+    public static final ScrollPadding top = columnArrangement;
+    public static final ScrollPadding TOP = columnArrangement;
+    public static final ScrollPadding topArrangement = columnArrangement;
+    /** Arrangement.Center, kept with its alignment; the plain tree doesn't place children. */
+    public static final ScrollPadding center = new ScrollPadding(0.0f, BoxAlignment.CENTER);
+    public static final Modifier fillMax = Sizes.fillMaxSize;
+    public static final Modifier fillWidth = Sizes.fillMaxWidth(null, 1.0F);
 
     /**
      * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, ...): a

@@ -5,6 +5,16 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 
 // Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx.
 public interface ButtonRow extends he2, ValueEncoder {
+    /** The R8-merged kotlinx.coroutines.delay, with the caller's continuation. */
+    static Object delayFor(long millis, Object continuation) {
+        return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /** The R8-merged kotlinx.coroutines.coroutineScope(block), with the caller's continuation. */
+    static Object runScoped(kotlin.jvm.functions.Function2 block, Object continuation) {
+        return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, (kotlin.coroutines.Continuation) continuation);
+    }
+
     /** The R8-merged Constraints helper: the prioritised constraints of a row or column child (fixed bounds here). */
     static long wrapConstraints(int mainAxisMin, int mainAxisMax, int crossAxisMin, int crossAxisMax) {
         return ConstraintFactory.fixed(mainAxisMin, mainAxisMax, crossAxisMin, crossAxisMax);

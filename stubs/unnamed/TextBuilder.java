@@ -1,8 +1,20 @@
 package unnamed;
 
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and string concatenation (name TextBuilder): each hash step is (acc + hash(value)) * multiplier; also an R8 outline of Kotlin string templates: starts the message builder.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and string concatenation (name TextBuilder): each hash step is (acc + hash(value)) * multiplier; also an R8 outline of Kotlin string templates: starts the message builder; also androidx.compose.ui.text.AnnotatedString.Builder: appends texts and builds one.
 public final class TextBuilder {
-    private TextBuilder() {
+    private final StringBuilder text = new StringBuilder();
+
+    /** AnnotatedString.Builder(text) as the text field's cut uses it: append, then build. */
+    public TextBuilder(AnnotatedText start) {
+        text.append(start.content);
+    }
+
+    public final void append(AnnotatedText more) {
+        text.append(more.content);
+    }
+
+    public final AnnotatedText build() {
+        return new AnnotatedText(text.toString());
     }
 
     public static String j(String prefix, int value) {

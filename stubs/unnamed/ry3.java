@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's StringsKt (R8-merged statics): w0 is split(delimiters).
+// Stand-in for Kotlin's StringsKt (R8-merged statics): w0 is split(delimiters), B0 trim(), A0 take(n).
 package unnamed;
 
 import java.util.List;
@@ -9,5 +9,15 @@ public final class ry3 {
 
     public static List w0(CharSequence text, String[] delimiters) {
         return kotlin.text.StringsKt.split(text, delimiters, false, 0);
+    }
+
+    /** trim(): the text without leading and trailing whitespace. */
+    public static CharSequence B0(String text) {
+        return kotlin.text.StringsKt.trim((CharSequence) text);
+    }
+
+    /** take(n): the first n characters. */
+    public static String A0(String text, int n) {
+        return kotlin.text.StringsKt.take(text, n);
     }
 }

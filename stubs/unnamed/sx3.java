@@ -14,4 +14,9 @@ public interface sx3 {
         }
         return j(expect, update);
     }
+
+    /** compareAndSet under kotlinx's name, for the Kotlin loaders. */
+    default boolean compareAndSet(Object expect, Object update) {
+        return h(expect, update);
+    }
 }

@@ -27,7 +27,7 @@ public abstract class wh0 {
             context = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
         }
         LaunchedTask job = new LaunchedTask(kotlinx.coroutines.CoroutineContextKt.newCoroutineContext(scope, context));
-        job.start(kotlinx.coroutines.CoroutineStart.DEFAULT, job, block);
+        job.start(kotlinx.coroutines.CoroutineStart.DEFAULT, job, RestrictedSuspendLambda.launchable(block));
         return job;
     }
 

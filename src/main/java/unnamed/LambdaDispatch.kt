@@ -31,7 +31,7 @@ class LambdaDispatch(
      * above 21 builds case 22, matching the else branch of invokeSuspend.
      */
     override fun create(completion: ContinuationFactory?, value: Any?) : ContinuationFactory =
-        when (caseIndex) {
+        when (caseIndex.toInt()) {
         0 -> LambdaDispatch(target as SearchViewModel?, completion, 0)
         1 -> LambdaDispatch(target as AnimatedState?, completion, 1)
         2 -> LambdaDispatch(target as PendingAction?, completion, 2)
@@ -62,7 +62,7 @@ class LambdaDispatch(
         // suspends, so the caller gets COROUTINE_SUSPENDED and resumes this lambda later.
         var a: Any? = UnitValue.INSTANCE
         val suspended = SuspendMarker.COROUTINE_SUSPENDED
-        when (caseIndex) {
+        when (caseIndex.toInt()) {
             0 -> {
                 val selfRef = target as SearchViewModel
                 val sref = selfRef.stateFlow

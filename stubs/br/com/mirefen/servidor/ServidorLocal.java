@@ -84,8 +84,8 @@ import javax.crypto.spec.PBEKeySpec;
  *  POST concursos/{id}/avisos {questao_id} -> {ok, mensagem}
  *  POST concursos/{id}/duvidas {pergunta, questao_id | topico_id} -> {pergunta, resposta, restantes}   (429)
  *  POST concursos/{id}/tempo {atividade, segundos, topico_id?} -> {ok, mensagem, hoje}
- *  GET concursos/{id}/chat -> {mensagens: [MensagemChat], restantes}
- *  POST concursos/{id}/chat {pergunta} -> {mensagem: MensagemChat, mensagens, restantes}   (429)
+ *  GET concursos/{id}/chat -> {mensagens: [MensagemChat], restantes, limite, habilitado, max_caracteres}
+ *  POST concursos/{id}/chat {pergunta} -> {mensagem: MensagemChat, mensagens, restantes, limite, habilitado, max_caracteres}   (429)
  *      MensagemChat {id, pergunta, resposta, acoes[{tipo: "abrir_topico", topico_id, rotulo}], criado_em}
  *  GET concursos/{id}/jogo -> Jogo
  *  GET concursos/{id}/jogo/fases/{fase} -> {fase: {id, numero, titulo, etapa_id, etapa, minimo, estrelas, concluida, total},
@@ -413,7 +413,7 @@ public final class ServidorLocal {
             }
             case "POST duvidas": return duvida(conta, cid, b);
             case "POST tempo": return tempo(conta, cid, b);
-            case "GET chat": return Json.obj("mensagens", chatDo(conta, cid), "restantes", restantes(conta, "chat"));
+            case "GET chat": return chatLimites(conta, Json.obj("mensagens", chatDo(conta, cid), "restantes", restantes(conta, "chat")));
             case "POST chat": return chat(conta, cid, b);
             case "GET jogo": return jogo(conta, concurso);
             case "POST simulados": return novoSimulado(conta, cid, b);
@@ -948,7 +948,15 @@ public final class ServidorLocal {
                 "acoes", acoes, "criado_em", Instant.ofEpochMilli(agora()).toString());
         mensagem.put("concurso_id_chat", (long) cid);
         conta.chat.add(mensagem);
-        return Json.obj("mensagem", semDono(mensagem), "mensagens", chatDo(conta, cid), "restantes", restantes(conta, "chat"));
+        return chatLimites(conta, Json.obj("mensagem", semDono(mensagem), "mensagens", chatDo(conta, cid), "restantes", restantes(conta, "chat")));
+    }
+
+    /** The chat's daily limit, on/off and longest question, beside what is left today. */
+    private Map<String, Object> chatLimites(Conta conta, Map<String, Object> out) {
+        out.put("limite", num(map(seed.get("limites")), "chat"));
+        out.put("habilitado", true);
+        out.put("max_caracteres", 500);
+        return out;
     }
 
     // ---- the plain tutor: topic sentences sharing the most words with the question ----

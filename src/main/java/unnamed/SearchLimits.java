@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The chat's limits as the send rule reads them: questions left today and the longest question.
+ * UsageLimit (the API model Chat) is the class behind them.
+ */
+public abstract class SearchLimits {
+    public int pageCount;
+    public int maxQueryLength;
+}

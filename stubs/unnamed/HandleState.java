@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.foundation.text.HandleState under another name.
+package unnamed;
+
+public enum HandleState {
+    None, Selection, Cursor
+}

@@ -25,4 +25,12 @@ public final class MessageBuilder {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static int combineHash(int acc, int multiplier, String value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static String appendLevelAndClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and string concatenation (name TextBuilder): each hash step is (acc + hash(value)) * multiplier; also an R8 outline of Kotlin string templates: starts the message builder; also androidx.compose.ui.text.AnnotatedString.Builder: appends texts and builds one.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and string concatenation (name TextBuilder): each hash step is (acc + hash(value)) * multiplier; also an R8 outline of Kotlin string templates: starts the message builder; startPath is an outline of a PathBuilder's start (new, moveTo); also androidx.compose.ui.text.AnnotatedString.Builder: appends texts and builds one.
 public final class TextBuilder {
     private final StringBuilder text = new StringBuilder();
 
@@ -83,5 +83,11 @@ public final class TextBuilder {
     /** prefix + value + suffix as a string (an R8 outline of a Kotlin string template). */
     public static String surround(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    public static PathBuilder startPath(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 0);
+        path.moveTo(x, y);
+        return path;
     }
 }

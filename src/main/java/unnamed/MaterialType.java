@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The kinds of topic material, in the order of the reader's tabs. */
+/** The reader's tabs, in the order the tab strip shows them. */
 public enum MaterialType {
     RESUMO,
     MAPA,

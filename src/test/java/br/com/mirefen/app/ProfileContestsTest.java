@@ -122,7 +122,7 @@ public final class ProfileContestsTest {
     @Test
     public void preferencesSurviveARestart() throws Exception {
         SettingsViewModel settings = new SettingsViewModel((DataStore<Preferences>) app.dataStoreLazy.getValue(), app, app.scope);
-        run((s, c) -> settings.load(c));
+        awaitLoaded(settings);
         assertTrue(settings.getState().sounds);
         settings.setSounds(false);
         settings.setFontScale(1.28f);
@@ -135,12 +135,20 @@ public final class ProfileContestsTest {
         restart();
         settled();
         SettingsViewModel again = new SettingsViewModel((DataStore<Preferences>) app.dataStoreLazy.getValue(), app, app.scope);
-        run((s, c) -> again.load(c));
+        awaitLoaded(again);
         SettingsState state = again.getState();
         assertFalse(state.sounds);
         assertTrue(state.vibration);
         assertEquals(1.3f, state.fontScale, 0.0f);
         assertEquals(DisplayMode.ESCURO, state.mode);
+    }
+
+    // The first commit's loader (LambdaDispatch 11) fills the settings, then sets loaded.
+    private static void awaitLoaded(SettingsViewModel settings) throws InterruptedException {
+        for (int i = 0; i < 500 && !Boolean.TRUE.equals(settings.loaded.getValue()); i++) {
+            Thread.sleep(10);
+        }
+        assertTrue(Boolean.TRUE.equals(settings.loaded.getValue()));
     }
 
     @Test

@@ -14,4 +14,9 @@ public interface sx3 {
         }
         return j(expect, update);
     }
+
+    /** setValue. */
+    default void i(Object value) {
+        j(null, value);
+    }
 }

@@ -8,4 +8,9 @@ public abstract class dx2 {
     public static kotlinx.coroutines.CoroutineScope u(androidx.lifecycle.ViewModel viewModel) {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** requireLayoutNode: the layout node a modifier node is attached to; plain nodes keep none. */
+    public static fw1 K(xi2 node) {
+        return null;
+    }
 }

@@ -21,6 +21,8 @@ class ContestViewModel(
 
     internal val _errorState = MutableStateFlow<SelectionInfo?>(null)
     val errorStateFlow: StateFlow<SelectionInfo?> = _errorState.asStateFlow()
+    // The same flow under the name the Java actions clear it by.
+    @JvmField val errorState: sx3 = SizeFactory.holderOf(_errorState)
 
     // The game of the previous load, to tell which phase opened since.
     internal var lastGame: GameProgress? = null

@@ -19,4 +19,9 @@ public interface sx3 {
     default boolean compareAndSet(Object expect, Object update) {
         return h(expect, update);
     }
+
+    /** setValue. */
+    default void i(Object value) {
+        j(null, value);
+    }
 }

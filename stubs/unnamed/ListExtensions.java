@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (last, firstOrNull, joinToString) under another name: hands on to the Kotlin standard library.
+// Stand-in for kotlin.collections.CollectionsKt (last, firstOrNull, joinToString, plus) under another name: hands on to the Kotlin standard library.
 package unnamed;
 
 import java.util.List;
@@ -9,6 +9,11 @@ public final class ListExtensions {
 
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
+    }
+
+    /** list + element: a new list. */
+    public static List plus(java.util.Collection list, Object element) {
+        return kotlin.collections.CollectionsKt.plus(list, element);
     }
 
     public static Object firstOrNull(List list) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** One challenge card of a finished phase: its id and whether it was answered right. */
-public final class Answer {
+public class Answer {
     public final int id;
     public final boolean correct;
 

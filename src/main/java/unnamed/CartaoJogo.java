@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * API model CartaoJogo: one challenge card of a game phase. Built by CartaoJogoSerializer.
  */
-public final class CartaoJogo {
+public final class CartaoJogo extends AnswerKey {
     // One slot per field; only opcoes (slot 4) has its own serializer, a list of strings.
     public static final LazyValue[] serializers = {null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new StaticProvider((byte) 0)), null, null, null};
     public final int id;
@@ -19,6 +19,8 @@ public final class CartaoJogo {
 
     // Bit n marks field n as read; absent fields are 0, "", false, "", an empty list, -1, null and null.
     public CartaoJogo(int presentMask, int id, String afirmacao, boolean certo, String texto, List opcoes, int correta, String explicacao, String fonte) {
+        super((presentMask & 1) == 0 ? 0 : id, (presentMask & 4) != 0 && certo, (presentMask & 16) == 0 ? EmptyItems.INSTANCE : opcoes,
+                (presentMask & 32) == 0 ? -1 : correta);
         this.id = (presentMask & 1) == 0 ? 0 : id;
         this.afirmacao = (presentMask & 2) == 0 ? "" : afirmacao;
         this.certo = (presentMask & 4) == 0 ? false : certo;

@@ -18,5 +18,6 @@ public class PhaseResponse(
   @SerialName("pontos_ganhos") public val pointsEarned: Int = 0,
   @SerialName("formatura") public val graduated: Boolean = false,
 ) {
-  public fun items(): List<CartaoJogo> = challenges
+  /** The cards as they are played. */
+  public fun items(): List<Question> = challenges.map { Question.of(it) }
 }

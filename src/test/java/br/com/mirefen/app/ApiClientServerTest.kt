@@ -82,7 +82,7 @@ class ApiClientServerTest {
     val game = runBlocking { api.fetchGame(1) } as GameProgress
     val phaseId = ((game.steps[0] as StageInfo).phases[0] as StudyInfo).id
     val phase = runBlocking { api.sendRequest("GET", "concursos/1/jogo/fases/" + phaseId, PhaseResponse.serializer()) }
-    val cards = phase.items().map { Answer(it.id, true) }
+    val cards = phase.challenges.map { Answer(it.id, true) }
     val result = runBlocking { api.completePhase(1, phaseId, emptyList(), cards, cards.size) } as PhaseResponse
     assertEquals(cards.size, result.correct)
     assertTrue(result.passed)

@@ -27,6 +27,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.Answer;
+import unnamed.AnswerKey;
+import unnamed.FinishQuizTask;
+import unnamed.PhaseResponse;
+import unnamed.QuizPhase;
+import unnamed.QuizState;
+import unnamed.QuizViewModel;
+import unnamed.SeriesTransform;
 import unnamed.ContestState;
 import unnamed.ContestViewModel;
 import unnamed.GameProgress;
@@ -36,6 +43,7 @@ import unnamed.SelectionInfo;
 import unnamed.StageInfo;
 import unnamed.StudyInfo;
 import unnamed.UxError;
+import unnamed.db1;
 import unnamed.UxLoaded;
 
 /** The journey: the map's game from the server, and playing a phase. */
@@ -88,6 +96,82 @@ public final class JourneyTest {
         assertEquals(new SelectionInfo(opened.id), journey.selection.getValue());
         journey.passoVisto();
         assertNull(journey.selection.getValue());
+    }
+
+    @Test
+    public void phaseIsPlayedWithComboAndCompletedWithTheServersResult() throws Exception {
+        long[] now = {1000L};
+        QuizViewModel quiz = new QuizViewModel(1, 1, app.getPlayerService(), new db1() {
+            @Override
+            public Object a() {
+                return now[0];
+            }
+        });
+        QuizState state = until(quiz, s -> !s.questions.isEmpty());
+        assertEquals(3, state.questions.size());
+        assertEquals("certo_errado", state.currentQuestion().type);
+
+        // Card 1 is false: "Errado" is right, and quick; a second answer to it is ignored.
+        answer(quiz, Boolean.FALSE, 1200L, now);
+        quiz.submitAnswer(new SeriesTransform(state.currentQuestion().answerKey, false, true, false), false);
+        state = (QuizState) quiz.state.getValue();
+        assertEquals(Boolean.TRUE, state.lastCorrect);
+        assertTrue(state.fast);
+        assertEquals(1, state.combo);
+        assertEquals(1, state.entries.size());
+
+        next(quiz);
+        answer(quiz, Boolean.TRUE, 7000L, now);
+        state = (QuizState) quiz.state.getValue();
+        assertFalse(state.fast);
+        assertEquals("2x", state.comboLabel());
+
+        next(quiz);
+        answer(quiz, Boolean.FALSE, 500L, now);
+        state = (QuizState) quiz.state.getValue();
+        assertEquals(Boolean.FALSE, state.lastCorrect);
+        assertEquals(0, state.combo);
+        assertEquals(2, state.maxCombo);
+        assertEquals(2, state.hits);
+
+        FinishQuizTask finish = new FinishQuizTask(quiz, state, null, (byte) 2);
+        run((s, c) -> finish.invoke(s, c));
+        state = (QuizState) quiz.state.getValue();
+        PhaseResponse result = (PhaseResponse) state.result;
+        assertEquals(state.finishError, QuizPhase.RESULTADO, state.phase);
+        assertEquals(2, result.getCorrect());
+        assertEquals(3, result.getTotal());
+        // 67 % passes the phase's 60 % minimum with one star.
+        assertTrue(result.getPassed());
+        assertEquals(1, result.getStars());
+    }
+
+    /** Answers the current statement as the screen's buttons do: right when it matches the card's key. */
+    private static void answer(QuizViewModel quiz, Boolean value, long took, long[] now) {
+        QuizState state = (QuizState) quiz.state.getValue();
+        AnswerKey key = state.currentQuestion().answerKey;
+        boolean correct = value.equals(key.correctValue);
+        now[0] = quiz.questionStartedAt + took;
+        quiz.submitAnswer(new SeriesTransform(key, correct, value, correct && took < 5000L), correct);
+    }
+
+    /** The next card, as the screen's "next" does. */
+    private static void next(QuizViewModel quiz) {
+        QuizState state = (QuizState) quiz.state.getValue();
+        quiz.state.h(state, QuizState.copy(state, null, null, null, state.currentIndex + 1, null, false, null, null, null, null, false,
+                null, null, null, null, 0, 0, 0, 0, false, null, null, null, 15986695));
+    }
+
+    private static QuizState until(QuizViewModel quiz, java.util.function.Predicate<QuizState> ready) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            QuizState state = (QuizState) quiz.state.getValue();
+            if (ready.test(state)) {
+                return state;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("not ready: " + ((QuizState) quiz.state.getValue()).error);
     }
 
     /** The game once the view model's load has published one other than previous. */

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * One card of a phase as it is played: its kind ("certo_errado", "completar", "prazo",
+ * "questao"), its answer key and, for a "questao", the exam question.
+ */
+public final class Question {
+    public final String type;
+    public final QuestionKey key;
+    public final AnswerKey answerKey;
+    public final AnswerOption option;
+    public final CartaoJogo card;
+
+    public Question(String type, QuestionKey key, CartaoJogo card) {
+        this.type = type;
+        this.key = key;
+        this.answerKey = card;
+        this.option = card;
+        this.card = card;
+    }
+
+    // A card with a statement is judged right or wrong; one with options is completed.
+    public static Question of(CartaoJogo card) {
+        return new Question(card.afirmacao != null && !card.afirmacao.isEmpty() ? "certo_errado" : "completar", null, card);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+/**
+ * Plays one phase of the journey: loads its cards, takes each answer (checked against the card's
+ * key by the screen's handlers), keeps the combo, and completes the phase on the server.
+ */
+public final class QuizViewModel extends PhaseViewModel {
+    public final sx3 state;
+    public final StudentApiClient api;
+    public final int contestId;
+    public final int phase;
+    // Milliseconds now; answers are timed with it.
+    public final db1 clock;
+    public long questionStartedAt;
+
+    public QuizViewModel(int contestId, int phase, StudentApiClient api, db1 clock) {
+        this.contestId = contestId;
+        this.phase = phase;
+        this.api = api;
+        this.clock = clock;
+        this.state = vu.h(QuizState.INITIAL);
+        wh0.X(dx2.u(this), null, new FinishQuizTask(this, null, null, (byte) 0), 3);
+    }
+
+    /**
+     * Records the current card's answer through `answer` (which adds the card to the entries) once:
+     * a right answer raises the combo and the best combo, a wrong one ends the combo.
+     */
+    public final void submitAnswer(Callback answer, boolean correct) {
+        long elapsed = ((Number) clock.a()).longValue() - questionStartedAt;
+        while (true) {
+            Object value = state.getValue();
+            QuizState current = (QuizState) value;
+            if (current.isAnswered() || current.isFinished()) {
+                return;
+            }
+            QuizState answered = (QuizState) answer.invoke(current);
+            int combo = correct ? current.combo + 1 : 0;
+            Object next = QuizState.copy(answered, null, null, null, 0, null, false, correct, null, null, null, false, null,
+                    null, null, null, combo, Math.max(current.maxCombo, combo), current.hits + (correct ? 1 : 0),
+                    (int) Math.max(0L, Math.min(Integer.MAX_VALUE, elapsed)), false, null, null, null, 16285631);
+            if (state.h(value, next)) {
+                return;
+            }
+        }
+    }
+
+    /** "Sair da fase?" confirmed: the phase is left without being completed. */
+    public final void close() {
+        while (true) {
+            Object value = state.getValue();
+            if (state.h(value, QuizState.copy((QuizState) value, null, null, null, 0, null, false, null, null, null, null,
+                    false, null, null, Boolean.TRUE, null, 0, 0, 0, 0, false, null, null, null, 16769023))) {
+                return;
+            }
+        }
+    }
+}

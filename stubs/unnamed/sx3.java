@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under R8's short name: its value, the update the resume check makes (j) and compareAndSet (h); SizeFactory's flow is the object behind it.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under R8's short name: its value, the update the resume check makes (j), compareAndSet (h) and setValue (i); SizeFactory's flow is the object behind it.
 package unnamed;
 
 public interface sx3 {
@@ -13,5 +13,14 @@ public interface sx3 {
             return ((kotlinx.coroutines.flow.MutableStateFlow) this).compareAndSet(expect, update);
         }
         return j(expect, update);
+    }
+
+    /** value = v. */
+    default void i(Object value) {
+        if (this instanceof kotlinx.coroutines.flow.MutableStateFlow) {
+            ((kotlinx.coroutines.flow.MutableStateFlow) this).setValue(value);
+        } else {
+            j(null, value);
+        }
     }
 }

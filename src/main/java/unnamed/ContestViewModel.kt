@@ -22,6 +22,9 @@ class ContestViewModel(
     internal val _errorState = MutableStateFlow<SelectionInfo?>(null)
     val errorStateFlow: StateFlow<SelectionInfo?> = _errorState.asStateFlow()
 
+    // The selection as the Java handlers clear it ("step seen").
+    @JvmField val errorState: sx3 = SizeFactory.holderOf(_errorState)
+
     // The game of the previous load, to tell which phase opened since.
     internal var lastGame: GameProgress? = null
 

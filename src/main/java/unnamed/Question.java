@@ -1,14 +1,26 @@
 package unnamed;
 
-/** One question of a round: its key, its type ("questao", "certo_errado", ...), and the option a true-or-false one takes. */
+/**
+ * One card of a phase as it is played: its kind ("certo_errado", "completar", "prazo",
+ * "questao"), its answer key and, for a "questao", the exam question.
+ */
 public final class Question {
-    public final QuestionKey key;
     public final String type;
+    public final QuestionKey key;
+    public final AnswerKey answerKey;
     public final AnswerOption option;
+    public final CartaoJogo card;
 
-    public Question(QuestionKey key, String type, AnswerOption option) {
-        this.key = key;
+    public Question(String type, QuestionKey key, CartaoJogo card) {
         this.type = type;
-        this.option = option;
+        this.key = key;
+        this.answerKey = card;
+        this.option = card;
+        this.card = card;
+    }
+
+    // A card with a statement is judged right or wrong; one with options is completed.
+    public static Question of(CartaoJogo card) {
+        return new Question(card.afirmacao != null && !card.afirmacao.isEmpty() ? "certo_errado" : "completar", null, card);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The server's id of a question, the one its answer is sent under. */
+/** The exam question a "questao" card asks: its id, for POST concursos/{id}/respostas. */
 public final class QuestionKey {
     public final int id;
 

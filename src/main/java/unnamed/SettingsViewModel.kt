@@ -13,7 +13,6 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -28,34 +27,22 @@ class SettingsViewModel(
 ) : ViewModel(), PreferenceStore {
     private val scope: CoroutineScope = scope ?: viewModelScope
 
-    /** The store the load reads, this view model as the rows hold it. */
-    @JvmField val store: PreferenceStore = this
+    /** The store the loader reads through its delegate: this view model as the rows hold it. */
+    @JvmField val store: Store = Store(this)
 
-    @JvmField val settings: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(SettingsState(true, true, 1.0f, DisplayMode.AUTOMATICO))
+    @JvmField val settings: MutableStateHolder = vu.h(SettingsState(true, true, 1.0f, DisplayMode.AUTOMATICO)) as MutableStateHolder
 
-    @JvmField val loaded: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(false)
+    @JvmField val loaded: MutableStateHolder = vu.h(false) as MutableStateHolder
 
     init {
-        this.scope.launch { load() }
+        // The first commit's loader (LambdaDispatch 11) reads the stored values into settings.
+        wh0.X(this.scope, null, LambdaDispatch(this, null, 11), 3)
     }
 
     val state: SettingsState
         get() = settings.value as SettingsState
 
-    /** Reads the stored preferences once; a missing or unknown value keeps its default. */
-    suspend fun load() {
-        val prefs = store.data().first()
-        val mode = prefs[MODE_KEY]?.let { name -> DisplayMode.entries.firstOrNull { it.name == name } } ?: DisplayMode.AUTOMATICO
-        val loadedState = SettingsState(
-            prefs[FIRST_TOGGLE_KEY] ?: true,
-            prefs[SECOND_TOGGLE_KEY] ?: true,
-            FontScales.normalize(prefs[SCALE_KEY] ?: 1.0f),
-            mode,
-        )
-        settings.value = loadedState
-        applyMode(mode)
-        loaded.value = true
-    }
+    class Store(@JvmField val delegate: Any?)
 
     override fun data(): Flow<Preferences> = dataStore.data
 

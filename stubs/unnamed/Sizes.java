@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout SizeKt and PaddingKt (root of their names), with clip and background: each factory adds one plain element to the chain.
+// Stand-in for androidx.compose.foundation.layout SizeKt and PaddingKt (root of their names), with clip, background and clickable: each factory adds one plain element to the chain.
 package unnamed;
 
 /** The elements keep their dp values; nothing is measured. A default-mask bit leaves that bound unset (NaN). */
@@ -79,6 +79,11 @@ public abstract class Sizes {
 
     public static Modifier backgroundBrush(yi2 modifier, Object brush) {
         return PlainModifier.of(modifier, "background", brush);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with its default mask: bit 1 leaves it enabled. */
+    public static Modifier clickable(yi2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return PlainModifier.of(modifier, "clickable", onClick, (defaults & 1) != 0 || enabled);
     }
 
     private static float bound(float value, int defaults, int bit) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField.
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList.
 package unnamed;
 
 public class ListUtils {
@@ -37,5 +37,14 @@ public class ListUtils {
 
     public static java.util.List singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** listOf(elements) and toList: hand on to Kotlin's. */
+    public static java.util.List of(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
     }
 }

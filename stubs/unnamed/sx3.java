@@ -14,4 +14,14 @@ public interface sx3 {
         }
         return j(expect, update);
     }
+
+    /** compareAndSet under kotlinx's name, for the Kotlin loaders. */
+    default boolean compareAndSet(Object expect, Object update) {
+        return h(expect, update);
+    }
+
+    /** setValue. */
+    default void i(Object value) {
+        j(null, value);
+    }
 }

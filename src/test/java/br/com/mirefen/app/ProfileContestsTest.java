@@ -13,6 +13,7 @@ import androidx.datastore.preferences.core.Preferences;
 
 import br.com.mirefen.servidor.ServidorLocal;
 
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -49,6 +50,7 @@ import unnamed.SettingsState;
 import unnamed.SettingsViewModel;
 import unnamed.StudentApiClient;
 import unnamed.StudyGoalsActions;
+import unnamed.StudyGoalsState;
 
 /** Contests (choose, enrol, switch, leave), the daily goals, the profile and the preferences, through the app's own client and session. */
 @RunWith(RobolectricTestRunner.class)
@@ -110,6 +112,9 @@ public final class ProfileContestsTest {
         assertEquals(45, goals.questions);
         assertEquals(90, goals.time);
         assertEquals("2027-05-02", goals.examDate);
+        // The editor suggests enough questions a day to see the whole bank by the exam, today included.
+        assertEquals(12, StudyGoalsState.of(goals, 120, LocalDate.of(2027, 4, 23)).suggestedQuestions);
+        assertEquals(0, StudyGoalsState.of(goals, 120, LocalDate.of(2027, 5, 3)).suggestedQuestions);
         // A blank date takes the exam date off.
         goals = (DailyGoals) run((s, c) -> actions.save(45, 90, "", c));
         assertNull(goals.examDate);

@@ -1,10 +1,9 @@
 package unnamed;
 
-/** The answer a true-or-false question takes when its statement is confirmed. */
-public final class AnswerOption {
-    public final String letter;
+/** A card as an option left unanswered counts it (CartaoJogo is the class behind it). */
+public abstract class AnswerOption extends SeriesSource {
 
-    public AnswerOption(String letter) {
-        this.letter = letter;
+    protected AnswerOption(int key) {
+        super(key);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Answers the current question with the given option: the state after the answer (variant 26). */
+/** A card left unanswered (variant 26): it counts as wrong. */
 public final class OptionAction implements Callback {
     public final AnswerOption option;
     public final byte variant;
@@ -11,8 +11,10 @@ public final class OptionAction implements Callback {
     }
 
     @Override
-    public Object invoke(Object state) {
-        return QuizState.copy((QuizState) state, null, null, null, 0, option.letter, false, null, null, null, null, true, null,
-                null, null, null, 0, 0, 0, 0, false, null, null, null, 0x7fffff & ~(16 | 1024));
+    public final Object invoke(Object p1) {
+        QuizState state = (QuizState) p1;
+        return QuizState.copy(state, null, null, null, 0, null, false, null, null, null, null, false, null, null, null,
+                ListExtensions.plus(state.entries, new SeriesEntry(this.option.key, false)), 0, 0, 0, 0, false, null, null, null,
+                16760831);
     }
 }

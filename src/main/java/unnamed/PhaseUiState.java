@@ -1,23 +1,26 @@
 package unnamed;
 
-/**
- * A game phase's state as its loader writes it: the load's outcome, the phase's cards and the
- * other fields, kept by position (a set bit of the copy's mask keeps that field).
- */
-public final class PhaseUiState {
-    public final Object[] fields;
+import java.util.List;
 
-    public PhaseUiState(Object[] fields) {
-        this.fields = fields;
+/** A phase's play state under the name the phase load uses (QuizState is the class). */
+public abstract class PhaseUiState extends ComposeSettingsScreen {
+
+    protected PhaseUiState(Object load, QuizPhase phase, List questions, int currentIndex, String selectedAnswer,
+            boolean submitting, Boolean lastCorrect, String error, Boolean answerGiven, Integer chosenOption, boolean locked,
+            String comment, List questionIds, Boolean leaving, List entries, int combo, int maxCombo, int hits,
+            int answerMillis, boolean fast, String correctKey, String finishError, Object result) {
+        super(load, phase, questions, currentIndex, selectedAnswer, submitting, lastCorrect, error, answerGiven, chosenOption,
+                locked, comment, questionIds, leaving, entries, combo, maxCombo, hits, answerMillis, fast, correctKey,
+                finishError, result);
     }
 
-    /** copy with defaults: the 23 fields in order, then the mask. */
-    public static PhaseUiState copyWith(PhaseUiState state, Object... args) {
-        int mask = (Integer) args[args.length - 1];
-        Object[] fields = new Object[args.length - 1];
-        for (int i = 0; i < fields.length; i++) {
-            fields[i] = (mask & (1 << i)) != 0 && state != null ? state.fields[i] : args[i];
-        }
-        return new PhaseUiState(fields);
+    public static PhaseUiState copyWith(PhaseUiState s, Object load, QuizPhase phase, List questions, int currentIndex,
+            String selectedAnswer, boolean submitting, Boolean lastCorrect, String error, Boolean answerGiven,
+            Integer chosenOption, boolean locked, String comment, List questionIds, Boolean leaving, List entries,
+            int combo, int maxCombo, int hits, int answerMillis, boolean fast, String correctKey, String finishError,
+            Object result, int keep) {
+        return (PhaseUiState) copy(s, load, phase, questions, currentIndex, selectedAnswer, submitting, lastCorrect, error,
+                answerGiven, chosenOption, locked, comment, questionIds, leaving, entries, combo, maxCombo, hits,
+                answerMillis, fast, correctKey, finishError, result, keep);
     }
 }

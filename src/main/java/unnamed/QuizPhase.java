@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Where a round of questions is: before the start, playing, answering, finishing, done. */
+/** Where a phase (or a question round) is: before it starts, playing, finishing, done. */
 public enum QuizPhase {
     INICIO,
     JOGANDO,
     RESPONDENDO,
     CONCLUINDO,
-    CONCLUIDO
+    RESULTADO
 }

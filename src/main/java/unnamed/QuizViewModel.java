@@ -1,50 +1,50 @@
 package unnamed;
 
-import java.util.List;
-
 /**
- * A round of questions: starts, keeps the time each answer took, sends the answers and finishes.
- * The actions (SwitchTask 12 to 18, ByteDispatchFunction 11 to 13) drive it.
+ * Plays one phase of the journey (loaded by PhaseViewModel): takes each answer (checked against
+ * the card's key by the screen's handlers), keeps the combo, and completes the phase on the server.
  */
-public final class QuizViewModel extends gl4 {
-    public final StudentApiClient api;
-    public final int contestId;
-    public final sx3 state;
-    /** The clock the answer time is measured with, in milliseconds. */
-    public final db1 clock = new db1() {
-        @Override
-        public Object a() {
-            return System.currentTimeMillis();
-        }
-    };
+public final class QuizViewModel extends PhaseViewModel {
+    // Milliseconds now; answers are timed with it.
+    public final db1 clock;
     public long questionStartedAt;
 
-    public QuizViewModel(StudentApiClient api, int contestId, List questions) {
-        this.api = api;
-        this.contestId = contestId;
-        this.state = vu.h(new QuizState(questions, QuizPhase.INICIO, null, 0, null, false, null, null, null, null, false, null,
-                null, null, java.util.Collections.emptyList(), 0, 0, 0, 0, false, null, null, null));
+    public QuizViewModel(int contestId, int phase, StudentApiClient api, db1 clock) {
+        super(api, contestId, phase);
+        this.clock = clock;
     }
 
-    /** Applies an answer judged here (a function of the state) and counts it. */
-    public void submitAnswer(Callback answer, boolean correct) {
-        QuizState current;
-        QuizState next;
-        do {
-            current = (QuizState) state.getValue();
-            next = (QuizState) answer.invoke(current);
-            next = QuizState.copy(next, null, null, null, 0, null, false, null, null, correct, null, true, null, null, null, null,
-                    next.correctCount + (correct ? 1 : 0), 0, correct ? next.streak + 1 : 0, 0, false, null, null, null,
-                    0x7fffff & ~(256 | 1024 | 32768 | 131072));
-        } while (!state.h(current, next));
+    /**
+     * Records the current card's answer through `answer` (which adds the card to the entries) once:
+     * a right answer raises the combo and the best combo, a wrong one ends the combo.
+     */
+    public final void submitAnswer(Callback answer, boolean correct) {
+        long elapsed = ((Number) clock.a()).longValue() - questionStartedAt;
+        while (true) {
+            Object value = state.getValue();
+            QuizState current = (QuizState) value;
+            if (current.isAnswered() || current.isFinished()) {
+                return;
+            }
+            QuizState answered = (QuizState) answer.invoke(current);
+            int combo = correct ? current.combo + 1 : 0;
+            Object next = QuizState.copy(answered, null, null, null, 0, null, false, correct, null, null, null, false, null,
+                    null, null, null, combo, Math.max(current.maxCombo, combo), current.hits + (correct ? 1 : 0),
+                    (int) Math.max(0L, Math.min(Integer.MAX_VALUE, elapsed)), false, null, null, null, 16285631);
+            if (state.h(value, next)) {
+                return;
+            }
+        }
     }
 
-    /** Leaves the round as it is. */
-    public void close() {
-        QuizState current;
-        do {
-            current = (QuizState) state.getValue();
-        } while (!state.h(current, QuizState.copy(current, null, QuizPhase.CONCLUIDO, null, 0, null, false, null, null, null,
-                null, false, null, null, null, null, 0, 0, 0, 0, false, null, null, null, 0x7fffff & ~2)));
+    /** "Sair da fase?" confirmed: the phase is left without being completed. */
+    public final void close() {
+        while (true) {
+            Object value = state.getValue();
+            if (state.h(value, QuizState.copy((QuizState) value, null, null, null, 0, null, false, null, null, null, null,
+                    false, null, null, Boolean.TRUE, null, 0, 0, 0, 0, false, null, null, null, 16769023))) {
+                return;
+            }
+        }
     }
 }

@@ -31,9 +31,9 @@ public interface ApiClient {
       sendRequest("GET", "concursos/" + contestId + "/ranking", PageResult.serializer(), query = mapOf("periodo" to page))
     }
 
-  /** The questions of a game round. */
-  public fun loadRound(contestId: Int, round: Int, continuation: Continuation<*>): Any? =
-    start(continuation) { sendRequest("GET", "concursos/" + contestId + "/jogo/rodadas/" + round, Round.serializer()) }
+  /** A new mock exam of `count` questions (the exam's loader reads it as a Round). */
+  public fun loadRound(contestId: Int, count: Int, continuation: Continuation<*>): Any? =
+    start(continuation) { (this as StudentApiClient).startMockExam(contestId, count) }
 
   /**
    * The contest list (no contest), a contest's topic list (no topic) or one topic's content, as the

@@ -8,6 +8,10 @@ import kotlinx.serialization.json.JsonElement
 @Serializable
 public class MockExamResponse(
   @SerialName("simulado") public val exam: @Serializable(with = SimuladoSerializer::class) MockExam? = null,
-  @SerialName("questoes") public val questions: List<JsonElement> = emptyList(),
+  @SerialName("questoes") public val items: List<JsonElement> = emptyList(),
   public val pct: Int? = null,
-)
+) : Round() {
+  init {
+    fill(items)
+  }
+}

@@ -3,23 +3,24 @@ package unnamed;
 import java.util.Map;
 
 /**
- * The mock exam's state: status, the question count asked for (currentRound, 5..120), whether a
+ * The mock exam's state (SessionState under the exam screen's name): status, the question count asked for (currentRound, 5..120), whether a
  * request runs, the error, the exam (its questions), the page shown, the marked answers by
  * question id, the milliseconds counted and the finished result.
  */
-public final class QuizUiState {
+public final class QuizUiState extends SessionState {
     public final QuizStatus status;
     public final int currentRound;
     public final boolean busy;
     public final String error;
-    public final Round round;
+    public final MockExam2 round;
     public final int index;
     public final Map selections;
     public final long elapsed;
     public final Object result;
 
-    public QuizUiState(QuizStatus status, int currentRound, boolean busy, String error, Round round, int index,
+    public QuizUiState(QuizStatus status, int currentRound, boolean busy, String error, MockExam2 round, int index,
             Map selections, long elapsed, Object result) {
+        this.exam = round;
         this.status = status;
         this.currentRound = currentRound;
         this.busy = busy;
@@ -33,7 +34,7 @@ public final class QuizUiState {
 
     /** copy with defaults: a set bit of mask keeps that field, in declaration order. */
     public static QuizUiState copyWith(QuizUiState s, QuizStatus status, int currentRound, boolean busy, String error,
-            Round round, int index, Map selections, long elapsed, Object result, int mask) {
+            MockExam2 round, int index, Map selections, long elapsed, Object result, int mask) {
         return new QuizUiState((mask & 1) != 0 ? s.status : status, (mask & 2) != 0 ? s.currentRound : currentRound,
                 (mask & 4) != 0 ? s.busy : busy, (mask & 8) != 0 ? s.error : error, (mask & 16) != 0 ? s.round : round,
                 (mask & 32) != 0 ? s.index : index, (mask & 64) != 0 ? s.selections : selections,

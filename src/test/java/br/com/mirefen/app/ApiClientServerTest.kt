@@ -93,9 +93,9 @@ class ApiClientServerTest {
     signIn()
     val started = runBlocking { api.startMockExam(1, 1) } as MockExamResponse
     // The count is clamped to at least 5.
-    assertEquals(5, started.questions.size)
+    assertEquals(5, started.items.size)
     val examId = started.exam!!.id
-    val answers = started.questions.associate { it.jsonObject["id"]!!.jsonPrimitive.int to "C" }
+    val answers = started.items.associate { it.jsonObject["id"]!!.jsonPrimitive.int to "C" }
     val finished = runBlocking { api.finishMockExam(1, examId, answers, 300) } as MockExamResponse
     assertTrue(finished.exam!!.finished)
     assertNotNull(finished.pct)

@@ -22,6 +22,9 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ContentBlock;
+import unnamed.DefaultViewModel;
+import unnamed.QuizStatus;
+import unnamed.QuizUiState;
 import unnamed.LinhaRanking;
 import unnamed.RankingUiState;
 import unnamed.RankingViewModel;
@@ -124,5 +127,19 @@ public final class ChatExamRankingTest {
         await(() -> ranking.state.getValue() != all);
         assertNotNull(((RankingUiState) ranking.state.getValue()).status.error());
         assertSame(all.preview, ((RankingUiState) ranking.state.getValue()).preview);
+    }
+
+    @Test
+    public void mockExamStartsWithTheChosenCountAndItsClockRuns() throws Exception {
+        DefaultViewModel exam = new DefaultViewModel(api, 1);
+        exam.start();
+        await(() -> ((QuizUiState) exam.state.getValue()).status == QuizStatus.RESPONDENDO);
+        QuizUiState started = (QuizUiState) exam.state.getValue();
+        // The server gives as many as it has, up to the count chosen.
+        assertTrue(started.exam.questions.size() > 0 && started.exam.questions.size() <= started.currentRound);
+        assertEquals(started.exam.questions.size(), ((unnamed.MockExamResponse) started.exam).getExam().total);
+        assertNull(started.error);
+        assertTrue(started.selections.isEmpty());
+        assertTrue(exam.timerJob.isActive());
     }
 }

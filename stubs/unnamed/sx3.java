@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under R8's short name: its value, the update the resume check makes (j) and compareAndSet (h); SizeFactory's flow is the object behind it.
+// Stand-in for kotlinx.coroutines.flow.MutableStateFlow under R8's short name: its value, the update the resume check makes (j) and compareAndSet (h); SizeFactory's flow is the object behind it; also kotlinx.coroutines.flow.MutableStateFlow under R8's short name: its value, the update the resume check makes (j), compareAndSet (h) and setValue (i); SizeFactory's flow is the object behind it.
 package unnamed;
 
 public interface sx3 {
@@ -18,5 +18,10 @@ public interface sx3 {
     /** compareAndSet under kotlinx's name, for the Kotlin loaders. */
     default boolean compareAndSet(Object expect, Object update) {
         return h(expect, update);
+    }
+
+    /** setValue. */
+    default void i(Object value) {
+        j(null, value);
     }
 }

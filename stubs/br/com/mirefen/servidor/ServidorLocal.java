@@ -73,7 +73,7 @@ import javax.crypto.spec.PBEKeySpec;
  *  GET concursos -> {concursos: [Concurso]}
  *  POST concursos/{id}/inscricao {meta, data_prova?} -> {concurso, metas, hoje, usuario}
  *  POST concursos/{id}/metas {meta_questoes?, meta_minutos?, data_prova?} -> {metas, hoje}
- *  GET concursos/{id}/plano -> {itens: [{tipo, titulo, detalhe, quantidade, topico_id, disciplina, tem_audio, tem_mapa}], hoje, metas}
+ *  GET concursos/{id}/plano -> {itens: [{tipo (revisao|novo|reforco|resumo), titulo, detalhe, quantidade, topico_id, disciplina, tem_audio, tem_mapa}], hoje, metas}
  *  GET concursos/{id}/metricas -> {metricas: {respondidas, acertos, aproveitamento, pontos, sequencia_dias, posicao, minutos_hoje, tempo}}
  *  GET concursos/{id}/desempenho -> {respondidas, acertos, aproveitamento, pontos, sequencia_dias,
  *      historico[{dia, n, a}] (14 days), topicos[{id, titulo, disciplina, respondidas, acertos, aproveitamento}], tempo, simulados[Simulado]}
@@ -750,7 +750,8 @@ public final class ServidorLocal {
             faltam -= qtd;
             int[] st = porTopico.get(num(t, "id"));
             String detalhe = st == null ? "Tópico novo" : "Aproveitamento de " + Math.round(aproveitamento(st)) + "%";
-            itens.add(item("questoes", str(t, "titulo"), detalhe, qtd, t));
+            // A topic never practised is "novo", a weak one "reforco": the kinds the app gives actions.
+            itens.add(item(st == null ? "novo" : "reforco", str(t, "titulo"), detalhe, qtd, t));
         }
         if (!fracos.isEmpty()) {
             Map<String, Object> t = fracos.get(0);
@@ -1158,7 +1159,7 @@ public final class ServidorLocal {
                 }
             }
             int pts = pontos(c, cid, desde);
-            if ((n > 0 || pts > 0 || c == eu) && (c.rankingVisivel || c == eu)) {
+            if (n > 0 || pts > 0 || c == eu) {
                 linhas.add(new Object[]{c, pts, n, a});
             }
         }
@@ -1168,7 +1169,8 @@ public final class ServidorLocal {
         for (int i = 0; i < linhas.size(); i++) {
             Object[] l = linhas.get(i);
             Conta c = (Conta) l[0];
-            String nome = c.apelido != null ? c.apelido : c.nome.split(" ")[0];
+            // Who chose not to appear in the ranking shows to the others as "Aluno".
+            String nome = !c.rankingVisivel && c != eu ? "Aluno" : c.apelido != null ? c.apelido : c.nome.split(" ")[0];
             out.add(Json.obj("posicao", i + 1, "nome", nome, "pontos", l[1], "questoes", l[2],
                     "aproveitamento", aproveitamento(new int[]{(Integer) l[2], (Integer) l[3]}), "voce", c == eu));
         }

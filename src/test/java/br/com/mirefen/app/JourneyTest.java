@@ -1,0 +1,195 @@
+package br.com.mirefen.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import br.com.mirefen.servidor.ServidorLocal;
+
+import java.util.Arrays;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.Answer;
+import unnamed.AnswerKey;
+import unnamed.FinishQuizTask;
+import unnamed.PhaseResponse;
+import unnamed.QuizPhase;
+import unnamed.QuizState;
+import unnamed.QuizViewModel;
+import unnamed.SeriesTransform;
+import unnamed.ContestState;
+import unnamed.ContestViewModel;
+import unnamed.GameProgress;
+import unnamed.JourneyProgress;
+import unnamed.RegisterResponse;
+import unnamed.SelectionInfo;
+import unnamed.StageInfo;
+import unnamed.StudyInfo;
+import unnamed.UxError;
+import unnamed.db1;
+import unnamed.UxLoaded;
+
+/** The journey: the map's game from the server, and playing a phase. */
+@RunWith(RobolectricTestRunner.class)
+public final class JourneyTest {
+    private ServidorLocal server;
+    private MirefenApp app;
+
+    @Before
+    public void start() throws Exception {
+        server = ServidorLocal.iniciar();
+        System.setProperty("mirefen.api.url", server.url());
+        app = (MirefenApp) RuntimeEnvironment.getApplication();
+        // The session's restore at start ends before signing in, so it can't undo it.
+        for (int i = 0; i < 500 && app.getConfig().getState().getValue() == ContestState.Initial.INSTANCE; i++) {
+            Thread.sleep(10);
+        }
+        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
+        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
+    }
+
+    @After
+    public void stop() {
+        server.parar();
+        System.clearProperty("mirefen.api.url");
+    }
+
+    @Test
+    public void mapShowsLockedNextAndStarsAndMarksThePhaseThatOpened() throws Exception {
+        ContestViewModel journey = new ContestViewModel(1, app.getPlayerService(), app.getConfig());
+        GameProgress game = loaded(journey, null);
+        List phases = JourneyProgress.phases(game);
+        StudyInfo first = (StudyInfo) phases.get(0);
+        StudyInfo second = (StudyInfo) phases.get(1);
+        assertTrue(first.unlocked && !first.isCompleted());
+        assertFalse(second.unlocked);
+        assertEquals(0, game.stars);
+        assertFalse(((StageInfo) game.steps.get(0)).completed);
+
+        List<Answer> right = Arrays.asList(new Answer(1, true), new Answer(2, true), new Answer(3, true));
+        run((s, c) -> app.getPlayerService().completePhase(1, first.id, java.util.Collections.emptyList(), right, 3, c));
+        journey.carregar();
+        GameProgress after = loaded(journey, game);
+        StudyInfo done = (StudyInfo) JourneyProgress.phases(after).get(0);
+        StudyInfo opened = (StudyInfo) JourneyProgress.phases(after).get(1);
+        assertTrue(done.isCompleted());
+        assertEquals(3, done.stars);
+        assertTrue(opened.unlocked);
+        assertTrue(after.points > 0);
+        assertEquals(new SelectionInfo(opened.id), journey.selection.getValue());
+        journey.passoVisto();
+        assertNull(journey.selection.getValue());
+    }
+
+    @Test
+    public void phaseIsPlayedWithComboAndCompletedWithTheServersResult() throws Exception {
+        long[] now = {1000L};
+        QuizViewModel quiz = new QuizViewModel(1, 1, app.getPlayerService(), new db1() {
+            @Override
+            public Object a() {
+                return now[0];
+            }
+        });
+        QuizState state = until(quiz, s -> !s.questions.isEmpty());
+        assertEquals(3, state.questions.size());
+        assertEquals("certo_errado", state.currentQuestion().type);
+
+        // Card 1 is false: "Errado" is right, and quick; a second answer to it is ignored.
+        answer(quiz, Boolean.FALSE, 1200L, now);
+        quiz.submitAnswer(new SeriesTransform(state.currentQuestion().answerKey, false, true, false), false);
+        state = (QuizState) quiz.state.getValue();
+        assertEquals(Boolean.TRUE, state.lastCorrect);
+        assertTrue(state.fast);
+        assertEquals(1, state.combo);
+        assertEquals(1, state.entries.size());
+
+        next(quiz);
+        answer(quiz, Boolean.TRUE, 7000L, now);
+        state = (QuizState) quiz.state.getValue();
+        assertFalse(state.fast);
+        assertEquals("2x", state.comboLabel());
+
+        next(quiz);
+        answer(quiz, Boolean.FALSE, 500L, now);
+        state = (QuizState) quiz.state.getValue();
+        assertEquals(Boolean.FALSE, state.lastCorrect);
+        assertEquals(0, state.combo);
+        assertEquals(2, state.maxCombo);
+        assertEquals(2, state.hits);
+
+        FinishQuizTask finish = new FinishQuizTask(quiz, state, null, (byte) 2);
+        run((s, c) -> finish.invoke(s, c));
+        state = (QuizState) quiz.state.getValue();
+        PhaseResponse result = (PhaseResponse) state.result;
+        assertEquals(state.finishError, QuizPhase.RESULTADO, state.phase);
+        assertEquals(2, result.getCorrect());
+        assertEquals(3, result.getTotal());
+        // 67 % passes the phase's 60 % minimum with one star.
+        assertTrue(result.getPassed());
+        assertEquals(1, result.getStars());
+    }
+
+    /** Answers the current statement as the screen's buttons do: right when it matches the card's key. */
+    private static void answer(QuizViewModel quiz, Boolean value, long took, long[] now) {
+        QuizState state = (QuizState) quiz.state.getValue();
+        AnswerKey key = state.currentQuestion().answerKey;
+        boolean correct = value.equals(key.correctValue);
+        now[0] = quiz.questionStartedAt + took;
+        quiz.submitAnswer(new SeriesTransform(key, correct, value, correct && took < 5000L), correct);
+    }
+
+    /** The next card, as the screen's "next" does. */
+    private static void next(QuizViewModel quiz) {
+        QuizState state = (QuizState) quiz.state.getValue();
+        quiz.state.h(state, QuizState.copy(state, null, null, null, state.currentIndex + 1, null, false, null, null, null, null, false,
+                null, null, null, null, 0, 0, 0, 0, false, null, null, null, 15986695));
+    }
+
+    private static QuizState until(QuizViewModel quiz, java.util.function.Predicate<QuizState> ready) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            QuizState state = (QuizState) quiz.state.getValue();
+            if (ready.test(state)) {
+                return state;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("not ready: " + ((QuizState) quiz.state.getValue()).error);
+    }
+
+    /** The game once the view model's load has published one other than previous. */
+    private static GameProgress loaded(ContestViewModel journey, GameProgress previous) throws InterruptedException {
+        for (int i = 0; i < 500; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Object state = journey.uiState.getValue();
+            if (state instanceof UxLoaded && ((UxLoaded) state).data != previous) {
+                return (GameProgress) ((UxLoaded) state).data;
+            }
+            Thread.sleep(10);
+        }
+        Object state = journey.uiState.getValue();
+        throw new AssertionError("not loaded: " + (state instanceof UxError ? ((UxError) state).message : state));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object run(Function2<CoroutineScope, Continuation, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
+    }
+}

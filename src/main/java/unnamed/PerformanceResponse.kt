@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonElement
 public class PerformanceResponse(
   @SerialName("respondidas") public val answered: Int = 0,
   @SerialName("acertos") public val correct: Int = 0,
-  @SerialName("aproveitamento") public val accuracy: Int = 0,
+  @SerialName("aproveitamento") public val accuracy: Double = 0.0,
   @SerialName("pontos") public val points: Int = 0,
   @SerialName("sequencia_dias") public val streakDays: Int = 0,
   @SerialName("historico") public val history: List<JsonElement> = emptyList(),

@@ -21,7 +21,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonElementKt;
-import kotlinx.serialization.json.JsonObject;
 
 import org.junit.After;
 import org.junit.Test;
@@ -49,6 +48,8 @@ import unnamed.StudyUtils;
 import unnamed.MaterialType;
 import unnamed.MarkdownParser;
 import unnamed.ParagraphBlock;
+import unnamed.PerformanceResponse;
+import unnamed.TempoPorAtividade;
 import unnamed.ReaderViewModel;
 import unnamed.RegisterResponse;
 import unnamed.RepoJob;
@@ -91,10 +92,10 @@ public class ReaderTest {
         return model;
     }
 
-    /** The seconds the server counts today on an activity (GET metricas, tempo). */
-    private int secondsOn(String activity) throws Exception {
-        JsonObject metrics = JsonElementKt.getJsonObject((JsonElement) call(c -> api.fetchMetrics(1, c)));
-        return JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(JsonElementKt.getJsonObject(metrics.get("tempo")).get(activity)));
+    /** The seconds Desempenho shows on an activity (GET desempenho, tempo). */
+    private long secondsOn(String activity) throws Exception {
+        TempoPorAtividade time = ((PerformanceResponse) call(c -> api.fetchPerformance(1, c))).getTime();
+        return activity.equals("resumo") ? time.resumo : time.lei;
     }
 
     /** Runs the main looper (the view model's scope) until the condition holds, for at most 10 s. */

@@ -29,6 +29,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import unnamed.ArticleItem;
+import unnamed.BackHandlerAction;
+import unnamed.CloseAction;
+import unnamed.FlagFactory;
+import unnamed.MutableState;
+import unnamed.SelectionAction;
+import unnamed.TextSelectAction;
 import unnamed.ChatDraft;
 import unnamed.ComposeCallback;
 import unnamed.ContentBlock;
@@ -248,5 +254,42 @@ public class ReaderTest {
         assertTrue(chips.toString(), chips.contains("reforco | Fazer questões 11 | Material AUDIO"));
         assertTrue(chips.toString(), chips.stream().anyMatch(c -> c.startsWith("novo | Fazer questões ")));
         assertEquals("resumo | Continuar null", chips.get(chips.size() - 1));
+    }
+
+    @Test
+    public void mapLinkOpensTheLawAtItsArticleAndBackReturnsToTheMap() throws Exception {
+        ReaderViewModel model = signedInReader(11);
+        MutableState estado = FlagFactory.mutableStateOf(model.state.getValue());
+        MutableState url = FlagFactory.mutableStateOf(null);
+        MutableState material = FlagFactory.mutableStateOf(MaterialType.MAPA);
+        MutableState fromMap = FlagFactory.mutableStateOf(Boolean.FALSE);
+        MutableState expanded = FlagFactory.mutableStateOf(null);
+        int[] closed = {0};
+        ContentBlock onClose = () -> closed[0]++;
+        BackHandlerAction backToMap = new BackHandlerAction(fromMap, url, material, (byte) 20);
+        CloseAction close = new CloseAction(backToMap, onClose, fromMap, material);
+        new TextSelectAction(null, model, estado, url, material, fromMap, null, expanded).invoke("Art. 5º, XI");
+        assertEquals(MaterialType.LEI, material.getValue());
+        assertEquals("5", url.getValue());
+        assertEquals(1, expanded.getValue());
+        awaitMain(() -> model.comments.getValue().get(1) instanceof LoadedLaws);
+        // Back from a law opened on the map goes to the map, not out of the reader.
+        close.invoke();
+        assertEquals(MaterialType.MAPA, material.getValue());
+        assertEquals(Boolean.FALSE, fromMap.getValue());
+        assertNull(url.getValue());
+        assertEquals(0, closed[0]);
+        close.invoke();
+        assertEquals(1, closed[0]);
+        // A law card toggles closed and open again; choosing a tab clears the map's back link.
+        SelectionAction toggle = new SelectionAction(model, expanded, (byte) 2);
+        toggle.invoke(1);
+        assertNull(expanded.getValue());
+        toggle.invoke(1);
+        assertEquals(1, expanded.getValue());
+        fromMap.setValue(Boolean.TRUE);
+        new SelectionAction(fromMap, material, (byte) 1).invoke(MaterialType.RESUMO);
+        assertEquals(MaterialType.RESUMO, material.getValue());
+        assertEquals(Boolean.FALSE, fromMap.getValue());
     }
 }

@@ -1,13 +1,16 @@
 package unnamed;
 
-/** A game phase: LambdaDispatch variant 6 loads it into state. */
-public final class PhaseViewModel extends gl4 {
+/**
+ * A game phase as its loader names it (QuizViewModel is the class that plays it): LambdaDispatch
+ * variant 6 loads the phase and its cards into state.
+ */
+public abstract class PhaseViewModel extends gl4 {
     public final ApiClient api;
     public final int contestId;
     public final int phase;
-    public final sx3 state = vu.h(new PhaseUiState(new Object[23]));
+    public final sx3 state = vu.h(QuizState.INITIAL);
 
-    public PhaseViewModel(ApiClient api, int contestId, int phase) {
+    protected PhaseViewModel(ApiClient api, int contestId, int phase) {
         this.api = api;
         this.contestId = contestId;
         this.phase = phase;

@@ -55,4 +55,9 @@ public abstract class ComposeUtils {
     public static Modifier backgroundBrush(yi2 modifier, Object brush) {
         return Sizes.backgroundBrush(modifier, brush);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace): the packed sRGB colour. */
+    public static long color(float red, float green, float blue, float alpha, ColorSpaces colorSpace) {
+        return ColorMath.copy(0L, alpha, red, green, blue, 0);
+    }
 }

@@ -28,4 +28,9 @@ public class ListUtils {
     public static java.util.List singletonListOf(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** listOf(elements): a fixed list of the given elements. */
+    public static java.util.List of(Object[] elements) {
+        return java.util.List.of(elements);
+    }
 }

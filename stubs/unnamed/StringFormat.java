@@ -45,4 +45,12 @@ public final class StringFormat {
     public static String numberWith(String suffix, int value) {
         return value + suffix;
     }
+
+    public static StringBuilder start(String a, String b, String c, String d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void append(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Theme palette of twenty packed color longs plus a dark flag. An on-brand color is fixed and not
  * stored as a field.
  */
-public final class AppColors {
+public final class AppColors extends AppTheme {
 
     public final long brand;
 
@@ -51,7 +51,7 @@ public final class AppColors {
     public final boolean dark;
 
     public AppColors(long brand, long brandEnd, long brandSoft, long background, long surface, long surfaceHigh, long border, long text, long textHigh, long soft, long success, long successSoft, long error, long errorSoft, long alert, long alertSoft, long info, long infoSoft, long fire, long fireSoft, boolean dark) {
-
+        super(brand, brandEnd, brandSoft, background, surface, surfaceHigh, border, text, textHigh, soft, success, successSoft, error, errorSoft, alert, alertSoft, info, infoSoft, fire, fireSoft, dark);
         this.brand = brand;
         this.brandEnd = brandEnd;
         this.brandSoft = brandSoft;

@@ -1,0 +1,17 @@
+package br.com.mirefen.app.ui;
+
+/**
+ * Top-level destination Estudar. An object route: the nav back stack holds
+ * this instance (its serializer, RouteProvider/DefaultProvider, joins when those build).
+ */
+public final class RotaEstudar {
+    public static final RotaEstudar INSTANCE = new RotaEstudar();
+
+    private RotaEstudar() {
+    }
+
+    @Override
+    public final String toString() {
+        return "RotaEstudar";
+    }
+}

@@ -1,0 +1,17 @@
+package br.com.mirefen.app.ui;
+
+/**
+ * Destination of the mock exams. An object route: the nav back stack holds
+ * this instance (its serializer, RouteProvider/DefaultProvider, joins when those build).
+ */
+public final class RotaSimulado {
+    public static final RotaSimulado INSTANCE = new RotaSimulado();
+
+    private RotaSimulado() {
+    }
+
+    @Override
+    public final String toString() {
+        return "RotaSimulado";
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and StringBuilder appends: each hash step is (acc + hash(value)) * multiplier.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and StringBuilder appends: each hash step is (acc + hash(value)) * multiplier; also startPath begins an icon path, join is prefix + number.
 package unnamed;
 
 public final class MessageBuilder {
@@ -36,5 +36,16 @@ public final class MessageBuilder {
 
     public static int combine(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;
+    }
+
+    /** A path builder's first moveTo, outlined. */
+    public static xx2 startPath(float x, float y) {
+        xx2 path = new xx2((byte) 0);
+        path.n(x, y);
+        return path;
+    }
+
+    public static String join(String prefix, int value) {
+        return prefix + value;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged static helper class (name bv0; the UI files call its Compose icon getters): u is the session's hook when a controller goes away, and this session keeps nothing per controller.
+// Stand-in for an R8-merged static helper class (name bv0; the UI files call its Compose icon getters): u is the session's hook when a controller goes away, and this session keeps nothing per controller; also y is Icons.Rounded.Insights.
 package unnamed;
 
 public final class bv0 {
@@ -6,5 +6,15 @@ public final class bv0 {
     }
 
     public static void u(aj1 controller) {
+    }
+
+    private static ik1 yIcon;
+
+    /** Icons.Rounded.Insights: a plain named icon (its paths aren't drawn here). */
+    public static ik1 y() {
+        if (yIcon == null) {
+            yIcon = new hk1("Rounded.Insights", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return yIcon;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils; also R8-merged static helpers (obfuscated name): J is Media3's Log.i.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils; also R8-merged static helpers (obfuscated name): J is Media3's Log.i; also n is Modifier.background(color, shape).
 package unnamed;
 
 import android.util.Log;
@@ -26,5 +26,10 @@ public abstract class vu {
     /** MutableStateFlow(value): a state flow the Java view models hold as sx3. */
     public static MutableStateHolder h(Object value) {
         return SizeFactory.createStateFlow(value);
+    }
+
+    /** Modifier.background(color, shape). */
+    public static Modifier n(yi2 modifier, long color, dh1 shape) {
+        return ComposeUtils.background(modifier, color, shape);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also the base of compose text's segment finders (N next, G previous boundary).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also the base of compose text's segment finders (N next, G previous boundary); also v is Icons.Rounded.MenuBook.
 package unnamed;
 
 public abstract class zv0 {
@@ -12,4 +12,14 @@ public abstract class zv0 {
 
     /** The previous boundary before an offset. */
     public abstract int G(int offset);
+
+    private static ik1 vIcon;
+
+    /** Icons.Rounded.MenuBook: a plain named icon (its paths aren't drawn here). */
+    public static ik1 v() {
+        if (vIcon == null) {
+            vIcon = new hk1("Rounded.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return vIcon;
+    }
 }

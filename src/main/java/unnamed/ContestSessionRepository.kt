@@ -27,6 +27,8 @@ class ContestSessionRepository(
 ) : Collector() {
     private val _state = MutableStateFlow<ContestState>(ContestState.Initial)
     val state: StateFlow<ContestState> = _state.asStateFlow()
+    /** The same state under the name the root screen reads. */
+    @JvmField val readOnlyState: StateFlow<ContestState> = state
 
     /**
      * Written from coroutines and read from other threads without locking, so writes must be

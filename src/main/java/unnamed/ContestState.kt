@@ -1,7 +1,7 @@
 package unnamed
 
 /** The session as the root screen follows it: Initial until restore ends, then Cleared or a LoadedState. */
-sealed interface ContestState {
+sealed interface ContestState : LoadingState, UiState {
     /** Restore has not finished yet. */
     data object Initial : ContestState
 

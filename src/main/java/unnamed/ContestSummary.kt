@@ -6,4 +6,7 @@ data class ContestSummary(
     @JvmField val name: String,
     @JvmField val nameStyle: Boolean,
     @JvmField val config: JornadaConcurso,
-)
+) {
+    /** The journey config (character, titles) under the name the navigation shell provides it by. */
+    @JvmField val theme: JornadaConcurso = config
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session state as the root screen reads it (ContestState: Initial, Cleared or LoadedState). */
+public interface LoadingState {
+}

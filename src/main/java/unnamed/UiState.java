@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The session state as the root content reads it (ContestState: Initial, Cleared or LoadedState). */
+public interface UiState {
+}

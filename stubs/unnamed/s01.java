@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers (obfuscated name): z is Guava's Futures.immediateFuture; also kotlinx.coroutines' SupervisorJob() (an R8-merged holder of statics named s01): c makes the supervisor job, a CatchAllErrorHandler; also R8-merged static helpers (obfuscated name s01): z is Guava's Futures.immediateFuture; c is kotlinx.coroutines' SupervisorJob(), a CatchAllErrorHandler.
+// Stand-in for R8-merged static helpers (obfuscated name): z is Guava's Futures.immediateFuture; also kotlinx.coroutines' SupervisorJob() (an R8-merged holder of statics named s01): c makes the supervisor job, a CatchAllErrorHandler; also R8-merged static helpers (obfuscated name s01): z is Guava's Futures.immediateFuture; c is kotlinx.coroutines' SupervisorJob(), a CatchAllErrorHandler; also L is rememberSaveable.
 package unnamed;
 
 public final class s01 {
@@ -12,5 +12,15 @@ public final class s01 {
     /** SupervisorJob(): a child's failure does not cancel it or its other children. */
     public static j04 c() {
         return new CatchAllErrorHandler(null);
+    }
+
+    /** rememberSaveable(inputs, saver, init): remembered in the slot table (the plain host saves no instance state). */
+    public static Object L(Object[] inputs, vi3 saver, db1 init, Composer composer, int changed) {
+        Object value = composer.rememberedValue();
+        if (value == s60.a) {
+            value = init.invoke();
+            composer.updateRememberedValue(value);
+        }
+        return value;
     }
 }

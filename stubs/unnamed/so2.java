@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavHostController (obfuscated name): a back stack of route objects held in snapshot state, so the current destination recomposes.
+// Stand-in for androidx.navigation.NavHostController (obfuscated name): a back stack of route objects held in snapshot state, so the current destination recomposes; also b is its NavControllerImpl (z the back stack as a flow); a null start waits for the nav host.
 package unnamed;
 
 import java.util.ArrayList;
@@ -10,8 +10,30 @@ public class so2 {
     /** The entries, oldest first; each change is a new list, so readers recompose. */
     public final MutableStateBox backStack = FlagFactory.mutableStateOf(List.of());
 
+    /** NavControllerImpl: z is the back stack as a flow. */
+    public final NavControllerState b = new NavControllerState(this);
+
+    /** With a null start the stack stays empty until the nav host gives its start destination. */
     public so2(Object startRoute) {
-        backStack.setValue(List.of(new xn2(startRoute)));
+        if (startRoute != null) {
+            backStack.setValue(List.of(new xn2(startRoute)));
+        }
+    }
+
+    /** The nav host's start destination, pushed when the stack is empty. */
+    public final void start(Object startRoute) {
+        if (entries().isEmpty()) {
+            backStack.setValue(List.of(new xn2(startRoute)));
+        }
+    }
+
+    /** NavControllerImpl under the controller's field b. */
+    public static final class NavControllerState {
+        public final cq3 z;
+
+        NavControllerState(so2 controller) {
+            this.z = new cq3(controller);
+        }
     }
 
     public final List<xn2> entries() {

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: V is Media3's MP4 sniffer, reading the ftyp box's major brand; also androidx.compose.runtime.SnapshotStateKt (collectAsState) under another name.
+// Stand-in for R8-merged statics: V is Media3's MP4 sniffer, reading the ftyp box's major brand; also androidx.compose.runtime.SnapshotStateKt (collectAsState) under another name; also P is serializer<T>() of a route class.
 package unnamed;
 
 import java.io.EOFException;
@@ -22,5 +22,14 @@ public final class v21 {
 
     public static MutableStateBox t(Object flow, Composer composer) {
         return FlowState.collectAsState(flow, composer);
+    }
+
+    /**
+     * serializer<T>() for a route class: kotlinx's serializer, or where the class has none yet its
+     * qualified name, the serial name an object's serializer gives.
+     */
+    public static Object P(y00 routeClass) {
+        Object serializer = kotlinx.serialization.SerializersKt.serializerOrNull(routeClass.kclass);
+        return serializer != null ? serializer : routeClass.kclass.getQualifiedName();
     }
 }

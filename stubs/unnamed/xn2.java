@@ -1,11 +1,14 @@
-// Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name): one route object on the back stack.
+// Stand-in for androidx.navigation.NavBackStackEntry (obfuscated name): one route object on the back stack; also k is its destination.
 package unnamed;
 
 public final class xn2 {
     public final Object route;
+    /** The entry's destination. */
+    public final lo2 k;
 
     public xn2(Object route) {
         this.route = route;
+        this.k = new lo2(route);
     }
 
     @Override

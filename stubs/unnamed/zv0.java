@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also the base of compose text's segment finders (N next, G previous boundary); also v is Icons.Rounded.MenuBook.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also the base of compose text's segment finders (N next, G previous boundary); also v is Icons.Rounded.MenuBook; also q collects the current back-stack entry into a state.
 package unnamed;
 
 public abstract class zv0 {
@@ -21,5 +21,10 @@ public abstract class zv0 {
             vIcon = new hk1("Rounded.MenuBook", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return vIcon;
+    }
+
+    /** collectAsState of the current back-stack entry into state: the entry now, read from the controller's snapshot state. */
+    public static void q(la3 flow, sm2 state, Composer composer) {
+        state.setValue(flow.current());
     }
 }

@@ -24,7 +24,7 @@ class ContestSessionRepository(
     private val appComponent: DataStore<Preferences>,
     private val keyProvider: KeyProvider,
     private val scope: CoroutineScope,
-) : Collector() {
+) : Collector(), MainViewModel {
     private val _state = MutableStateFlow<ContestState>(ContestState.Initial)
     val state: StateFlow<ContestState> = _state.asStateFlow()
     /** The same state under the name the root screen reads. */

@@ -198,7 +198,7 @@ public abstract class NavRoutesKt {
                 if (subscription != null && !subscription.active) {
                     str = "assinatura";
                 } else {
-                    Contest contest = loadedState.contest;
+                    ContestSummary contest = loadedState.contest;
                     // Joining the contest id gives each contest its own key, so switching contests
                     // changes the key even when nothing else differs.
                     str = contest == null ? "concurso" : MessageBuilder.join("app", contest.id);
@@ -213,7 +213,7 @@ public abstract class NavRoutesKt {
                 composer.l0(transitionSpec);
             }
             dx2.b(str, modifier, (fb1) transitionSpec, null, "raiz", null,
-                    jf4.d0(134227480, new RootContentLambda(appTheme, repository, updater, stateHolder, (byte) 0), composer),
+                    jf4.d0(134227480, new ComposeStateContent((AppColors) appTheme, repository, updater, stateHolder, (byte) 0), composer),
                     composer, 1597824, 40);
             // Shifts the updater's flags into slot 0 for v21.a: with dirty bit 32 set, 32 >> 3 = 4
             // and & 0xe keeps 4; 0x38 is a fixed addition.
@@ -233,7 +233,7 @@ public abstract class NavRoutesKt {
      * Wraps the route content in the contest theme and tells it whether the current destination
      * belongs to a top-level route.
      */
-    public static final void RenderRouteContent(ContestSummary route, Contest state, AppUpdater updater, oc1 composer, int i) {
+    public static final void RenderRouteContent(Contest route, ContestSummary state, AppUpdater updater, oc1 composer, int i) {
         composer.d0(-1055896167);
         // Flags: route 4 or 2, state 32 or 16, updater 256 or 128. W() replaces the body only when
         // the masked value is 146 (2 + 16 + 128) with bit 0 clear.
@@ -268,7 +268,7 @@ public abstract class NavRoutesKt {
             // The holder starts as null, so destination stays null until the back-stack flow
             // emits, and until then the content counts as top-level.
             if (remembered == empty) {
-                remembered = new jx2(null, policy);
+                remembered = MutableStateBox.of(null);
                 composer.l0(remembered);
             }
             sm2 entryState = (sm2) remembered;
@@ -328,7 +328,7 @@ public abstract class NavRoutesKt {
      * Hosts the navigation graph for navController starting at RotaHoje, with remembered
      * callbacks, transitions and a graph builder.
      */
-    public static final void RenderBottomBar(so2 navController, ContestSummary route, Contest state, AppUpdater updater, oc1 composer, int i) {
+    public static final void RenderBottomBar(so2 navController, Contest route, ContestSummary state, AppUpdater updater, oc1 composer, int i) {
         composer.d0(1927772431);
         // Flags: navController 4/2, route 32/16, state 256/128, updater 2048/1024; a masked value
         // of 1170 = 2 + 16 + 128 + 1024 means all four are flagged unchanged.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.LinearGradient (Brush.linearGradient) under another name: its colours and end points as plain values.
+// Stand-in for androidx.compose.ui.graphics.LinearGradient (Brush.linearGradient) under another name: its colours and packed start and end offsets, kept for the plain tree (nothing is drawn).
 package unnamed;
 
 import java.util.List;
@@ -12,16 +12,5 @@ public final class GradientBrush {
         this.start = start;
         this.end = end;
         this.colors = colors;
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof GradientBrush && ((GradientBrush) other).start == start && ((GradientBrush) other).end == end
-                && ((GradientBrush) other).colors.equals(colors);
-    }
-
-    @Override
-    public int hashCode() {
-        return colors.hashCode() * 31 + Long.hashCode(start) * 17 + Long.hashCode(end);
     }
 }

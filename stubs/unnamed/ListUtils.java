@@ -39,9 +39,9 @@ public class ListUtils {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
 
-    /** listOf(elements) and toList: hand on to Kotlin's. */
+    /** listOf(elements): a fixed list of the given elements. */
     public static java.util.List of(Object[] elements) {
-        return kotlin.collections.CollectionsKt.listOf(elements);
+        return java.util.List.of(elements);
     }
 
     public static java.util.List toList(Object[] elements) {

@@ -47,6 +47,11 @@ public class IconPathBuilder {
         return add("v", dy);
     }
 
+    /** The two-value form the code also calls: a relative line by (dx, dy). */
+    public final IconPathBuilder verticalLineToRelative(float dx, float dy) {
+        return lineToRelative(dx, dy);
+    }
+
     public final IconPathBuilder curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
         return add("C", x1, y1, x2, y2, x3, y3);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (obfuscated name) with byte variants: variant 3 is the player event "release timed out", told to a Media3 player listener as an error; also a Kotlin-compiled thrower: throws an IOException without declaring it.
+// Stand-in for an R8-merged lambda class (obfuscated name) with byte variants: variant 3 is the player event "release timed out", told to a Media3 player listener as an error; also a Kotlin-compiled thrower: throws an IOException without declaring it. k is the exhaustive-when failure.
 package unnamed;
 
 import java.io.IOException;
@@ -20,5 +20,10 @@ public final class it0 implements Callback {
 
     public static void n(String message) {
         throw IoHelpers.rethrow(new IOException(message));
+    }
+
+    /** Kotlin's exhaustive-when failure. */
+    public static void k() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

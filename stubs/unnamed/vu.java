@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils; also R8-merged static helpers (obfuscated name): J is Media3's Log.i.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils; also R8-merged static helpers (obfuscated name): J is Media3's Log.i. w is a draggable node's currentValueOf.
 package unnamed;
 
 import android.util.Log;
@@ -26,5 +26,10 @@ public abstract class vu {
     /** MutableStateFlow(value): a state flow the Java view models hold as sx3. */
     public static MutableStateHolder h(Object value) {
         return SizeFactory.createStateFlow(value);
+    }
+
+    /** currentValueOf(local) as a draggable node reads it: the value the node holds under that key. */
+    public static Object w(f34 node, Object local) {
+        return node.locals.get(local);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime (k), and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0); also an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime, and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0).
+// Stand-in for an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime (k), and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0); also an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime, and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0). wh0.j is the text fields' key mapping.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -35,4 +35,7 @@ public abstract class wh0 {
     public static ec0 l0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return (ec0) ec0.of(first).plus(second);
     }
+
+    /** The platform key mapping of text fields (compose-foundation's platformDefaultKeyMapping). */
+    public static final pu1.Mapping j = new pu1.Mapping();
 }

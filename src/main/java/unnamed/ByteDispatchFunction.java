@@ -351,7 +351,7 @@ public final class ByteDispatchFunction extends ec1 implements fb1 {
             ThemeMode theme = (ThemeMode)p1;
             theme.getClass();
             Context context = (MirefenApp)this.k;
-            int stable = MirefenApp.$stable;
+            int stable = MirefenApp.defaultIndex;
             context.getClass();
             // setApplicationNightMode exists from API 31; on older versions this kind does
             // nothing.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils; also R8-merged static helpers (obfuscated name): J is Media3's Log.i; also n is Modifier.background(color, shape).
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils; also R8-merged static helpers (obfuscated name): J is Media3's Log.i; also n is Modifier.background(color, shape); also androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils; also R8-merged static helpers (obfuscated name): J is Media3's Log.i. w is a draggable node's currentValueOf.
 package unnamed;
 
 import android.util.Log;
@@ -31,5 +31,10 @@ public abstract class vu {
     /** Modifier.background(color, shape). */
     public static Modifier n(yi2 modifier, long color, dh1 shape) {
         return ComposeUtils.background(modifier, color, shape);
+    }
+
+    /** currentValueOf(local) as a draggable node reads it: the value the node holds under that key. */
+    public static Object w(f34 node, Object local) {
+        return node.locals.get(local);
     }
 }

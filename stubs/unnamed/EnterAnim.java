@@ -1,0 +1,28 @@
+// Stand-in for androidx.compose.animation.EnterTransition under another name: the parts it is made of, as plain names (animations jump to their target).
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class EnterAnim {
+    public final List<String> parts;
+
+    EnterAnim(List<String> parts) {
+        this.parts = parts;
+    }
+
+    static EnterAnim of(String part) {
+        return new EnterAnim(List.of(part));
+    }
+
+    public EnterAnim plus(EnterAnim other) {
+        List<String> all = new ArrayList<>(parts);
+        all.addAll(other.parts);
+        return new EnterAnim(all);
+    }
+
+    @Override
+    public String toString() {
+        return String.join(" + ", parts);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField.
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList.
 package unnamed;
 
 public class ListUtils {
@@ -42,5 +42,9 @@ public class ListUtils {
     /** listOf(elements): a fixed list of the given elements. */
     public static java.util.List of(Object[] elements) {
         return java.util.List.of(elements);
+    }
+
+    public static java.util.List toList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
     }
 }

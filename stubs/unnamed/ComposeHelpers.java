@@ -1,4 +1,4 @@
-package unnamed;
+package unnamed;; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them).
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -45,5 +45,18 @@ public final class ComposeHelpers {
 
     public static Modifier padding(yi2 modifier, float horizontal, float vertical) {
         return Sizes.padding(modifier, horizontal, vertical);
+    }
+
+    /** Modifier.clip(shape). */
+    public static Modifier plus(yi2 modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    /**
+     * The quiz page's answer options (their body is the mock exam's, issue S16): until it is in,
+     * they compose nothing.
+     */
+    public static void answerOptions(java.util.List options, boolean trueOrFalse, String selected, Object modifier,
+            kotlin.jvm.functions.Function1 onSelect, Object labels, boolean locked, Composer composer, int changed, int defaults) {
     }
 }

@@ -1,4 +1,4 @@
-package unnamed;
+package unnamed;; also ShowAuthScreen is the sign-in screen (S8 writes it; empty until then).
 
 // Stand-in for kotlinx.serialization BuiltinSerializersKt.getNullable (ComposeScreens.ensureLazyFlow, an R8-merged holder of statics): the nullable form of a serializer; findUpdatableParent is kotlinx.coroutines' updateUndispatchedCompletion.
 public final class ComposeScreens {
@@ -14,5 +14,12 @@ public final class ComposeScreens {
             Object oldValue) {
         kotlinx.coroutines.UndispatchedCoroutine real = kotlinx.coroutines.CoroutineContextKt.updateUndispatchedCompletion(continuation, context, oldValue);
         return real == null ? null : new UndispatchedCoroutine(real);
+    }
+
+    /**
+     * The sign-in and sign-up screen (issue S8 writes its body): until it is in, it composes
+     * nothing.
+     */
+    public static void ShowAuthScreen(Object modifier, Composer composer, int changed) {
     }
 }

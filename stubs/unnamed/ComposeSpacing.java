@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (R8-merged statics: rowColumn measuring, Spacer, Column, setters): the composables emit plain nodes.
+// Stand-in for androidx.compose.foundation.layout (R8-merged statics: rowColumn measuring, Spacer, Column, setters): the composables emit plain nodes; also warningIcon is Icons.Rounded.Warning.
 package unnamed;
 
 import java.util.List;
@@ -22,5 +22,10 @@ public abstract class ComposeSpacing {
     /** Spacer under a third name of this holder. */
     public static void topCenter(Composer composer, yi2 modifier) {
         Spacers.Spacer(composer, modifier);
+    }
+
+    /** Icons.Rounded.Warning: a plain named icon. */
+    public static ColorSpec warningIcon() {
+        return new hk1("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 }

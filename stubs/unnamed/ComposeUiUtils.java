@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text's offset-mapping checks (ValidatingOffsetMapping) under another name: an offset outside the text fails.
+// Stand-in for androidx.compose.foundation.text's offset-mapping checks (ValidatingOffsetMapping) under another name: an offset outside the text fails; also roundToInt.
 package unnamed;
 
 public final class ComposeUiUtils {
@@ -17,5 +17,10 @@ public final class ComposeUiUtils {
             throw new IllegalStateException("OffsetMapping.transformedToOriginal returned invalid mapping: " + offset + " -> "
                     + originalOffset + " is not in range of original text [0, " + originalLength + "]");
         }
+    }
+
+    /** kotlin.math.roundToInt. */
+    public static int roundToInt(float value) {
+        return Math.round(value);
     }
 }

@@ -1,8 +1,16 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics' and kotlin.PreconditionsKt's throwers: each call throws; also kotlin's precondition throwers (an R8-merged holder): each call throws; also kotlin.jvm.internal.Intrinsics' and kotlin.PreconditionsKt's throwers (an R8-merged holder): each call throws.
+// Stand-in for kotlin.jvm.internal.Intrinsics' and kotlin.PreconditionsKt's throwers: each call throws; also kotlin's precondition throwers (an R8-merged holder): each call throws; also kotlin.jvm.internal.Intrinsics' and kotlin.PreconditionsKt's throwers (an R8-merged holder): each call throws; also variant 5 is a spacedBy alignment.
 package unnamed;
 
 public final class ErrorReporter {
+    /** Also an R8-merged lambda class: variant 5 is the column's default alignment in a spacedBy arrangement (kept, never applied). */
+    public final byte variant;
+
     private ErrorReporter() {
+        this.variant = 0;
+    }
+
+    public ErrorReporter(byte variant) {
+        this.variant = variant;
     }
 
     /** check(false) with a message. */

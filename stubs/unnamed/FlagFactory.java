@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle.
 package unnamed;
 
 public abstract class FlagFactory {
@@ -28,5 +28,10 @@ public abstract class FlagFactory {
         MutableStateBox state = (MutableStateBox) remembered;
         state.setValue(value);
         return state;
+    }
+
+    /** The style as the text takes it (the plain host has no further defaults to merge). */
+    public static TextStyle resolveStyle(TextStyle style, Composer composer) {
+        return style;
     }
 }

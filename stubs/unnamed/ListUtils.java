@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField.
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; also start/top arrangements; contestScreen is the contest picker (empty until S10 writes it).
 package unnamed;
 
 public class ListUtils {
@@ -32,5 +32,17 @@ public class ListUtils {
     /** listOf(elements): a fixed list of the given elements. */
     public static java.util.List of(Object[] elements) {
         return java.util.List.of(elements);
+    }
+
+    /** Arrangement.Start and Arrangement.Top under the names the root content reads. */
+    public static final ScrollPadding start = (ScrollPadding) rowArrangement;
+    public static final ScrollPadding top = columnArrangement;
+
+    /**
+     * The contest picker (issue S10 writes its body: ContestsScreen(onBack, ...)): until it is
+     * in, it composes nothing.
+     */
+    public static void contestScreen(kotlin.jvm.functions.Function0 onBack, Object a, Object b, Object c, Composer composer, int changed,
+            int defaults) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under another name: the first commit's RowMeasurePolicy for the arrangement and alignment (rowPolicy takes them as the callers' names).
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under another name: the first commit's RowMeasurePolicy for the arrangement and alignment (rowPolicy takes them as the callers' names); also measure.
 package unnamed;
 
 public abstract class RowLayout {
@@ -8,5 +8,9 @@ public abstract class RowLayout {
 
     public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy((HorizontalArrangement) arrangement, (VerticalAlignment) alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-package unnamed;
+package unnamed;; also updateKeyHash and withSuffix outlines.
 
 // Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier.
 public final class StringFormat {
@@ -52,5 +52,14 @@ public final class StringFormat {
 
     public static void append(StringBuilder builder, String a, String b, String c, String d) {
         builder.append(a).append(b).append(c).append(d);
+    }
+
+    /** The node's key-hash setter as an outline: sets it when inserting or when it changed. */
+    public static void updateKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        ComposeSlotWriter.set(setter, composer, keyHash);
+    }
+
+    public static String withSuffix(String suffix, int value) {
+        return value + suffix;
     }
 }

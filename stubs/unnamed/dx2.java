@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape, w) under another name (an R8-merged holder); also androidx.lifecycle's viewModelScope (u).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape, w) under another name (an R8-merged holder); also androidx.lifecycle's viewModelScope (u); also b is AnimatedContent (the current target only).
 package unnamed;
 
 public abstract class dx2 {
@@ -12,5 +12,20 @@ public abstract class dx2 {
     /** requireLayoutNode: the layout node a modifier node is attached to; plain nodes keep none. */
     public static fw1 K(xi2 node) {
         return null;
+    }
+
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content): a box whose child is the content of the current target, keyed by it, so a new
+     * target replaces the content at once (nothing animates here).
+     */
+    public static void b(Object targetState, yi2 modifier, fb1 transitionSpec, Object contentAlignment, String label, Object contentKey,
+            j50 content, Composer composer, int changed, int defaults) {
+        PlainNodes.node(composer, -1, node -> node.modifier = modifier, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            composer.startMovableGroup(-2, targetState);
+            content.invoke(null, targetState, composer, 0);
+            composer.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

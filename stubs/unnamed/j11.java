@@ -1,4 +1,4 @@
-// Stand-in for Media3 Assertions (R8-merged statics): A checkState, o checkArgument, z checkState with a message.
+// Stand-in for Media3 Assertions (R8-merged statics): A checkState, o checkArgument, z checkState with a message; also c is NavHost over so2.
 package unnamed;
 
 public final class j11 {
@@ -21,5 +21,27 @@ public final class j11 {
         if (!expression) {
             throw new IllegalStateException(message);
         }
+    }
+
+    /**
+     * NavHost(navController, startDestination, ..., builder): the controller starts at the start
+     * route, the builder gives each route class its content, and the top entry's content composes,
+     * keyed by the entry, so back and navigate replace it.
+     */
+    public static void c(so2 navController, Object startDestination, Object modifier, Object contentAlignment, Object route, fb1 enter, fb1 exit,
+            fb1 popEnter, fb1 popExit, Object sizeTransform, Object typeMap, fb1 builder, Composer composer, int changed) {
+        navController.start(startDestination);
+        NavGraphBuilder graph = new NavGraphBuilder();
+        builder.invoke(graph);
+        xn2 entry = navController.current();
+        PlainNodes.node(composer, -3, node -> node.kind = "NavHost", (kotlin.jvm.functions.Function2) (c, flags) -> {
+            Object content = entry == null ? null : graph.destinations.get(entry.route.getClass());
+            composer.startMovableGroup(-4, entry);
+            if (content instanceof kotlin.jvm.functions.Function4) {
+                ((kotlin.jvm.functions.Function4) content).invoke(null, entry, composer, 0);
+            }
+            composer.endMovableGroup();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

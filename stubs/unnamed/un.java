@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under R8's short name: T is listOf(element), P is lastIndex.
+// Stand-in for kotlin.collections.CollectionsKt under R8's short name: T is listOf(element), P is lastIndex; also U is listOf.
 package unnamed;
 
 public final class un {
@@ -11,5 +11,10 @@ public final class un {
 
     public static int P(java.util.List list) {
         return list.size() - 1;
+    }
+
+    /** listOf(elements). */
+    public static java.util.List U(Object[] elements) {
+        return java.util.List.of(elements);
     }
 }

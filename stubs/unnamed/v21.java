@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: V is Media3's MP4 sniffer, reading the ftyp box's major brand; also androidx.compose.runtime.SnapshotStateKt (collectAsState) under another name; also P is serializer<T>() of a route class.
+// Stand-in for R8-merged statics: V is Media3's MP4 sniffer, reading the ftyp box's major brand; also androidx.compose.runtime.SnapshotStateKt (collectAsState) under another name; also P is serializer<T>() of a route class; also a is the update banner (empty until S19 writes it).
 package unnamed;
 
 import java.io.EOFException;
@@ -31,5 +31,12 @@ public final class v21 {
     public static Object P(y00 routeClass) {
         Object serializer = kotlinx.serialization.SerializersKt.serializerOrNull(routeClass.kclass);
         return serializer != null ? serializer : routeClass.kclass.getQualifiedName();
+    }
+
+    /**
+     * The app update banner over the root screen (issue S19 writes its body around
+     * ComposeStateContent's update panel): until it is in, it composes nothing.
+     */
+    public static void a(AppUpdater updater, Composer composer, int changed) {
     }
 }

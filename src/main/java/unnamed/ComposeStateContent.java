@@ -132,7 +132,7 @@ public final class ComposeStateContent implements ComposeFunction {
                             ContestSummary contest = loadedState.contest;
                             if (contest != null) {
                                 composer.startReplaceGroup(143613637);
-                                NavRoutesKt.RenderRouteContent(loadedState.content, contest, appUpdater, composer, 512);
+                                NavRoutesKt.RenderRouteContent(loadedState.content, contest, appUpdater, (oc1) composer, 512);
                                 composer.endGroup(false);
                                 // The group is closed before the early return, so the spinner
                                 // group below is never opened on this path.

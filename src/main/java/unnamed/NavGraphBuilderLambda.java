@@ -1,0 +1,52 @@
+package unnamed;
+
+import br.com.mirefen.app.ui.RotaAssinatura;
+import br.com.mirefen.app.ui.RotaChat;
+import br.com.mirefen.app.ui.RotaConcursos;
+import br.com.mirefen.app.ui.RotaDesempenho;
+import br.com.mirefen.app.ui.RotaEstudar;
+import br.com.mirefen.app.ui.RotaHoje;
+import br.com.mirefen.app.ui.RotaJornada;
+import br.com.mirefen.app.ui.RotaPerfil;
+import br.com.mirefen.app.ui.RotaRanking;
+import br.com.mirefen.app.ui.RotaSimulado;
+
+/**
+ * The nav graph: one destination per route object. A destination composes its screen; the
+ * screens (plan, study hub, ranking, performance, profile, subscription, chat, contests, journey,
+ * mock exams) join as their issues build them, and until then a destination shows nothing.
+ */
+public final class NavGraphBuilderLambda implements fb1 {
+    public final int contestId;
+    public final ContestSummary state;
+    public final Contest route;
+    public final tb1 openTopic;
+    public final tb1 openQuestions;
+    public final db1 back;
+    public final db1 openChat;
+    public final so2 navController;
+    public final AppUpdater updater;
+
+    public NavGraphBuilderLambda(int contestId, ContestSummary state, Contest route, tb1 openTopic, tb1 openQuestions, db1 back, db1 openChat,
+            so2 navController, AppUpdater updater) {
+        this.contestId = contestId;
+        this.state = state;
+        this.route = route;
+        this.openTopic = openTopic;
+        this.openQuestions = openQuestions;
+        this.back = back;
+        this.openChat = openChat;
+        this.navController = navController;
+        this.updater = updater;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        NavGraphBuilder graph = (NavGraphBuilder) builder;
+        for (Class destination : new Class[]{RotaHoje.class, RotaEstudar.class, RotaRanking.class, RotaDesempenho.class, RotaPerfil.class,
+                RotaAssinatura.class, RotaChat.class, RotaConcursos.class, RotaJornada.class, RotaSimulado.class}) {
+            graph.composable(destination, null);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

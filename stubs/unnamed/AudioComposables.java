@@ -1,0 +1,41 @@
+// Stand-in for R8-merged composables and modifier helpers under another name: padding, a bold title style, a filled button and a linear progress bar as plain nodes; subscriptionScreen is the app's paywall.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public abstract class AudioComposables {
+    public static Modifier paddingSymmetric(yi2 modifier, float horizontal, float vertical) {
+        return PlainModifier.of(modifier, "padding", horizontal, vertical);
+    }
+
+    public static Modifier paddingAll(yi2 modifier, float all) {
+        return PlainModifier.of(modifier, "padding", all);
+    }
+
+    /** The style in bold. */
+    public static TextStyle emphasized(TextStyle style) {
+        return TextStyle.copy(style, 0L, 0L, FontWeights.bold, null, null, 0L, 0L, null, 16777211);
+    }
+
+    /** Button(onClick) { Icon?; Text(text) }: a Button node with its text. */
+    public static void button(String text, Function0 onClick, yi2 modifier, Object icon, boolean loading, boolean secondary, float height,
+            Composer composer, int changed, int defaults) {
+        boolean enabled = !loading;
+        PlainNodes.control(composer, "Button", PlainModifier.of(modifier, "clickable", onClick, enabled), enabled, node -> node.text = text,
+                null);
+    }
+
+    /** LinearProgressIndicator(progress): a node whose value is the progress. */
+    public static void progressBar(float progress, Object modifier, float height, Object shape, long color, Composer composer, int changed,
+            int defaults) {
+        PlainNodes.control(composer, "LinearProgressIndicator", (yi2) (modifier == null ? ModifierCompanion.INSTANCE : modifier), true,
+                node -> node.value = String.valueOf(progress), null);
+    }
+
+    /**
+     * The subscription screen (issue S8 writes its body): until it is in, it composes nothing.
+     */
+    public static void subscriptionScreen(SubscriptionInfo subscription, boolean root, Function0 onBack, Function0 onContinue, Object modifier,
+            Composer composer, int changed) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name.
+package unnamed;
+
+public abstract class Defaults {
+    public static final CornerShape shape = CornerShape.RECTANGLE;
+}

@@ -1,6 +1,6 @@
-package unnamed;; also ShowAuthScreen is the sign-in screen (S8 writes it; empty until then).
+package unnamed;
 
-// Stand-in for kotlinx.serialization BuiltinSerializersKt.getNullable (ComposeScreens.ensureLazyFlow, an R8-merged holder of statics): the nullable form of a serializer; findUpdatableParent is kotlinx.coroutines' updateUndispatchedCompletion.
+// Stand-in for kotlinx.serialization BuiltinSerializersKt.getNullable (ComposeScreens.ensureLazyFlow, an R8-merged holder of statics): the nullable form of a serializer; findUpdatableParent is kotlinx.coroutines' updateUndispatchedCompletion; also ShowAuthScreen is the sign-in screen (S8 writes it; empty until then).
 public final class ComposeScreens {
     private ComposeScreens() {
     }

@@ -1,0 +1,107 @@
+package br.com.mirefen.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import br.com.mirefen.servidor.ServidorLocal;
+
+import java.time.Duration;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import unnamed.ContestState;
+import unnamed.ContestSummary;
+import unnamed.JornadaConcurso;
+import unnamed.LayoutNode;
+import unnamed.RegisterResponse;
+import unnamed.m60;
+
+/** MainActivity's root screen follows the session; the main app's shell navigates by its bottom bar and assistant button. */
+@RunWith(RobolectricTestRunner.class)
+public final class NavigationShellTest {
+    private static final String[] TABS = {"Hoje", "Estudar", "Ranking", "Desempenho", "Perfil"};
+    private ServidorLocal server;
+    private MirefenApp app;
+
+    @Before
+    public void start() throws Exception {
+        server = ServidorLocal.iniciar();
+        System.setProperty("mirefen.api.url", server.url());
+        app = (MirefenApp) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 500 && app.getConfig().getState().getValue() == ContestState.Initial.INSTANCE; i++) {
+            Thread.sleep(10);
+        }
+    }
+
+    @After
+    public void stop() {
+        server.parar();
+        System.clearProperty("mirefen.api.url");
+    }
+
+    @Test
+    public void withoutSessionTheShellIsNotShown() {
+        m60 screen = launch();
+        assertSame(ContestState.Cleared.INSTANCE, app.getConfig().getState().getValue());
+        assertNull(screen.find("Hoje"));
+        assertNull(screen.find("Assistente de estudos"));
+    }
+
+    @Test
+    public void signedInWithContestTheBottomBarAndAssistantNavigate() throws Exception {
+        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
+        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
+        run((s, c) -> app.getConfig().updateStatus(new ContestSummary(1, "Concurso", false, new JornadaConcurso("soldado", "Soldado", "Capit\u00e3o", "Capit\u00e3o")), c));
+        m60 screen = launch();
+        assertTrue(screen.find("Hoje").checked);
+        for (String tab : TABS) {
+            assertTrue(tab, screen.tap(tab));
+            settle();
+            for (String other : TABS) {
+                assertEquals(tab + " / " + other, other.equals(tab), screen.find(other).checked);
+            }
+        }
+        assertTrue(screen.tap("Assistente de estudos"));
+        settle();
+        // The chat is not a top-level destination: the bar and the button give way to it.
+        assertNull(screen.find("Hoje"));
+        assertNull(screen.find("Assistente de estudos"));
+        assertFalse(screen.printTree().contains("NavigationBar"));
+    }
+
+    private m60 launch() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        return (m60) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    private static void settle() {
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+    }
+
+    private static Object run(Function2<CoroutineScope, Continuation, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
+    }
+}

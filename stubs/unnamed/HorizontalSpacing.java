@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under another name: the object is a HorizontalArrangement.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal under another name: HorizontalArrangement extends it.
 package unnamed;
 
 public interface HorizontalSpacing {

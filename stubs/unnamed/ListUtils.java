@@ -1,10 +1,20 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; also start/top arrangements; contestScreen is the contest picker (empty until S10 writes it).
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; also contestScreen is the contest picker (empty until S10 writes it).
 package unnamed;
 
 public class ListUtils {
     /** Arrangement.Start and Arrangement.Top, the default spacing of a row and a column. */
     public static final HorizontalArrangement rowArrangement = new ScrollPadding(0.0f, null);
     public static final ScrollPadding columnArrangement = new ScrollPadding(0.0f, null);
+    public static final HorizontalArrangement start = rowArrangement;
+    public static final HorizontalArrangement startArrangement = rowArrangement;
+    public static final HorizontalArrangement ARRANGEMENT_START = rowArrangement;
+    public static final ScrollPadding top = columnArrangement;
+    public static final ScrollPadding TOP = columnArrangement;
+    public static final ScrollPadding topArrangement = columnArrangement;
+    /** Arrangement.Center, kept with its alignment; the plain tree doesn't place children. */
+    public static final ScrollPadding center = new ScrollPadding(0.0f, BoxAlignment.CENTER);
+    public static final Modifier fillMax = Sizes.fillMaxSize;
+    public static final Modifier fillWidth = Sizes.fillMaxWidth(null, 1.0F);
 
     /**
      * BasicTextField(value, onValueChange, modifier, readOnly, textStyle, keyboardOptions, ...): a
@@ -33,10 +43,6 @@ public class ListUtils {
     public static java.util.List of(Object[] elements) {
         return java.util.List.of(elements);
     }
-
-    /** Arrangement.Start and Arrangement.Top under the names the root content reads. */
-    public static final ScrollPadding start = (ScrollPadding) rowArrangement;
-    public static final ScrollPadding top = columnArrangement;
 
     /**
      * The contest picker (issue S10 writes its body: ContestsScreen(onBack, ...)): until it is

@@ -29,6 +29,7 @@ import kotlinx.coroutines.android.HandlerDispatcherKt;
  */
 public class m60 extends FrameLayout {
     private static boolean observing;
+    private static final boolean[] posted = {false};
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     public final LayoutNode root = new LayoutNode();
@@ -68,9 +69,10 @@ public class m60 extends FrameLayout {
         BuildersKt.launch(CoroutineScopeKt.CoroutineScope(coroutineContext), EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.UNDISPATCHED, (scope, continuation) -> recomposer.runRecomposeAndApplyChanges((Continuation) continuation));
         composition = CompositionKt.Composition(new NodeApplier(root), recomposer);
+        // A notice left pending when a test's looper was reset never runs: a new host starts afresh.
+        posted[0] = false;
         if (!observing) {
             observing = true;
-            boolean[] posted = {false};
             Snapshot.Companion.registerGlobalWriteObserver(state -> {
                 if (!posted[0]) {
                     posted[0] = true;

@@ -96,7 +96,13 @@ public final class NavigationShellTest {
     }
 
     private static void settle() {
-        for (int i = 0; i < 10; i++) {
+        // The server calls run off the main thread: real time passes with the looper's.
+        for (int i = 0; i < 20; i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList.
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; also contestScreen is the contest picker (empty until S10 writes it).
 package unnamed;
 
 public class ListUtils {
@@ -46,5 +46,13 @@ public class ListUtils {
 
     public static java.util.List toList(Object[] elements) {
         return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    /**
+     * The contest picker (issue S10 writes its body: ContestsScreen(onBack, ...)): until it is
+     * in, it composes nothing.
+     */
+    public static void contestScreen(kotlin.jvm.functions.Function0 onBack, Object a, Object b, Object c, Composer composer, int changed,
+            int defaults) {
     }
 }

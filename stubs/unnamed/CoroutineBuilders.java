@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics under another name: the padding factories are androidx.compose.foundation.layout.PaddingKt's (see Sizes).
+// Stand-in for an R8-merged holder of library statics under another name: the padding factories are androidx.compose.foundation.layout.PaddingKt's (see Sizes); SubscriptionContent hands on to the app's subscription page (ComposeScreens).
 package unnamed;
 
 public abstract class CoroutineBuilders {
@@ -25,5 +25,13 @@ public abstract class CoroutineBuilders {
     /** style.copy(fontFeatureSettings = "tnum"): the plain style has no feature slot, so it is the same style. */
     public static TextStyle tabularNumbers(TextStyle style) {
         return style;
+    }
+
+    /** The app's subscription page body, merged into this holder: ComposeScreens.SubscriptionContent is it. */
+    public static void SubscriptionContent(PaymentState state, boolean root, ComposeCallback onBack, ComposeCallback onRefresh,
+            Callback onMethodChange, Callback onCpfChange, ComposeCallback onSubscribe, ComposeCallback onPay, BinaryOp header,
+            ComposeCallback onShowCode, ComposeCallback onHideCode, ComposeCallback onContinue, Callback onCopy, Composer composer, int changed) {
+        ComposeScreens.SubscriptionContent(state, root, onBack, onRefresh, onMethodChange, onCpfChange, onSubscribe, onPay, header,
+                onShowCode, onHideCode, onContinue, onCopy, composer, changed);
     }
 }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * An R8-merged holder: the app's sign-in screen (ShowAuthScreen), and the
+ * An R8-merged holder: the app's sign-in screen (ShowAuthScreen) and subscription page, and the
  * library statics merged with them: kotlinx.serialization's nullable serializer (ensureLazyFlow)
  * and kotlinx.coroutines' updateUndispatchedCompletion (findUpdatableParent).
  */
@@ -112,6 +112,90 @@ public final class ComposeScreens {
             new SwitchTask(0, vm, AuthViewModel.class, "resend", "resend()V", 0, (byte) 9),
             new SwitchTask(0, vm, AuthViewModel.class, "submit", "submit()V", 0, (byte) 11),
         };
+    }
+
+    /**
+     * The subscription page (the paywall at the root, root true): the status, and while no paid
+     * subscription is found the payment form. The view model is the app's, made once with the
+     * app's client and the session's collector, and loads the subscription as it is made.
+     */
+    public static void subscriptionScreen(SubscriptionInfo subscription, boolean root, Function0 onBack, Function0 onContinue,
+            Object modifier, Composer composer, int changed) {
+        composer.startReplaceGroup(-1967452273);
+        Object made = composer.rememberedValue();
+        if (made == EmptySlot.INSTANCE) {
+            MirefenApp app = (MirefenApp) ((Context) composer.consume(AndroidLocals.localContext)).getApplicationContext();
+            SubscriptionViewModel viewModel = new SubscriptionViewModel(app.getPlayerService(), app.getConfigLazy());
+            viewModel.updateSubscription(subscription instanceof Subscription ? (Subscription) subscription : null);
+            Class owner = SubscriptionViewModel.class;
+            made = new Object[] {
+                viewModel,
+                new SwitchTask(0, viewModel, owner, "refresh", "refresh()V", 0, (byte) 3),
+                new ByteDispatchFunction(1, viewModel, owner, "setMethod", "setMethod(Ljava/lang/String;)V", 0, (byte) 1),
+                new ByteDispatchFunction(1, viewModel, owner, "setCpf", "setCpf(Ljava/lang/String;)V", 0, (byte) 2),
+                new SwitchTask(0, viewModel, owner, "subscribe", "subscribe()V", 0, (byte) 5),
+                new SwitchTask(0, viewModel, owner, "pay", "pay()V", 0, (byte) 6),
+                new SwitchTask(0, viewModel, owner, "showCode", "showCode()V", 0, (byte) 2),
+                new SwitchTask(0, viewModel, owner, "hideCode", "hideCode()V", 0, (byte) 4),
+            };
+            composer.updateRememberedValue(made);
+        }
+        Object[] page = (Object[]) made;
+        PaymentState state = (PaymentState) v21.t(((SubscriptionViewModel) page[0]).getUiState(), composer).getValue();
+        SubscriptionContent(state, root, onBack, (Function0) page[1], (Function1) page[2], (Function1) page[3], (Function0) page[4],
+                (Function0) page[5], null, (Function0) page[6], (Function0) page[7], onContinue, null, composer, 0);
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The subscription page's body for a state: the status (StudyUtils.subscriptionStatus), the
+     * error, then, until a paid subscription is found, the payment method, the CPF (when none is
+     * on file), "Assinar", the charge code and its payment, and "Já paguei" to check again.
+     */
+    public static void SubscriptionContent(PaymentState state, boolean root, Function0 onBack, Function0 onRefresh,
+            Function1 onMethodChange, Function1 onCpfChange, Function0 onSubscribe, Function0 onPay, kotlin.jvm.functions.Function2 header,
+            Function0 onShowCode, Function0 onHideCode, Function0 onContinue, Function1 onCopy, Composer composer, int changed) {
+        column(composer, 2, c -> {
+            if (header != null) {
+                header.invoke(c, 0);
+            }
+            SubscriptionInfo info = state.subscription;
+            if (info != null) {
+                OptionPair status = StudyUtils.subscriptionStatus(info);
+                text(c, (String) status.first);
+                text(c, (String) status.second);
+            }
+            if (state.message != null) {
+                text(c, state.message);
+            }
+            if (!state.hasActiveSubscription) {
+                for (String method : new String[] {"CREDIT_CARD", "PIX", "BOLETO"}) {
+                    PlainNodes.control(c, "RadioButton", PlainModifier.of(ModifierCompanion.INSTANCE, "clickable",
+                            (Function0) () -> onMethodChange.invoke(method), true), true, node -> {
+                                node.text = method;
+                                node.checked = method.equals(state.method);
+                            }, null);
+                }
+                if (info == null || !info.hasCpf) {
+                    field(c, "CPF", state.cpf, onCpfChange);
+                }
+                button(c, "Assinar", onSubscribe, !state.loading);
+                if (info != null && info.charge != null) {
+                    button(c, "Pagar", onPay, !state.loading);
+                }
+                if (state.chargeCode != null) {
+                    text(c, state.chargeCode);
+                    textButton(c, label("Ocultar o código"), onHideCode);
+                } else if (state.savedCode != null) {
+                    textButton(c, label("Mostrar o código"), onShowCode);
+                }
+                button(c, "Já paguei", onContinue, !state.loading);
+            }
+            textButton(c, label("Atualizar"), onRefresh);
+            if (!root) {
+                textButton(c, label("Voltar"), onBack);
+            }
+        });
     }
 
     // The plain pieces the screens are made of: a column, a text, a field, buttons, a dialog.

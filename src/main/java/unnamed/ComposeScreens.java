@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * An R8-merged holder: the app's sign-in screen (ShowAuthScreen) and subscription page, and the
+ * An R8-merged holder: the app's sign-in screen (ShowAuthScreen), subscription page and the sign-out and cancel dialogs, and the
  * library statics merged with them: kotlinx.serialization's nullable serializer (ensureLazyFlow)
  * and kotlinx.coroutines' updateUndispatchedCompletion (findUpdatableParent).
  */
@@ -185,7 +185,6 @@ public final class ComposeScreens {
                 }
                 if (state.chargeCode != null) {
                     text(c, state.chargeCode);
-                    textButton(c, label("Ocultar o código"), onHideCode);
                 } else if (state.savedCode != null) {
                     textButton(c, label("Mostrar o código"), onShowCode);
                 }
@@ -195,6 +194,60 @@ public final class ComposeScreens {
             if (!root) {
                 textButton(c, label("Voltar"), onBack);
             }
+        });
+    }
+
+    /**
+     * "Sair da conta?": "Sair" ends the session (ContestSessionRepository.reset wipes it, and the
+     * root screen goes back to sign-in); "Ficar" keeps it.
+     */
+    public static void SignOutDialog(ContestSessionRepository session, Function0 onDismiss, Composer composer, int changed) {
+        dialog(composer, "Sair da conta?", "O seu progresso fica salvo. É só entrar de novo com o e-mail e a senha.", c -> {
+            button(c, "Sair", () -> {
+                session.reset();
+                return onDismiss.invoke();
+            }, true);
+            textButton(c, label("Ficar"), onDismiss);
+        });
+    }
+
+    /**
+     * "Cancelar a assinatura?" with a reason and a detail: "Cancelar assinatura" sends them once a
+     * reason is given, then the subscription is read again so the page shows the new status;
+     * "Manter" keeps it.
+     */
+    public static void CancelSubscriptionDialog(SubscriptionViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
+        Object made = composer.rememberedValue();
+        if (made == EmptySlot.INSTANCE) {
+            made = new Object[] {FlagFactory.mutableStateOf(""), FlagFactory.mutableStateOf("")};
+            composer.updateRememberedValue(made);
+        }
+        MutableStateBox reason = (MutableStateBox) ((Object[]) made)[0];
+        MutableStateBox detail = (MutableStateBox) ((Object[]) made)[1];
+        String given = (String) reason.getValue();
+        dialog(composer, "Cancelar a assinatura?", null, c -> {
+            field(c, "Motivo", given, value -> {
+                reason.setValue(value);
+                return UnitValue.INSTANCE;
+            });
+            field(c, "Detalhe", (String) detail.getValue(), value -> {
+                detail.setValue(value);
+                return UnitValue.INSTANCE;
+            });
+            button(c, "Cancelar assinatura", () -> {
+                StudentApiClient api = (StudentApiClient) viewModel.getApi$app();
+                String sentDetail = (String) detail.getValue();
+                SwitchTask refresh = new SwitchTask(0, viewModel, SubscriptionViewModel.class, "refresh", "refresh()V", 0, (byte) 3);
+                kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                        kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                        (scope, done) -> api.cancelSubscription(given, sentDetail, (kotlin.coroutines.Continuation) done))
+                        .invokeOnCompletion(failure -> {
+                            refresh.a();
+                            return kotlin.Unit.INSTANCE;
+                        });
+                return onDismiss.invoke();
+            }, !given.trim().isEmpty());
+            textButton(c, label("Manter"), onDismiss);
         });
     }
 
@@ -253,5 +306,17 @@ public final class ComposeScreens {
     /** A button's content gets its row scope. */
     private static kotlin.jvm.functions.Function2 scoped(Function3 content) {
         return (c, changed) -> content.invoke(null, c, 0);
+    }
+
+    /** An AlertDialog: its title, its text, then its buttons, composed in place under a Dialog node. */
+    static void dialog(Composer composer, String title, String body, java.util.function.Consumer<Composer> content) {
+        PlainNodes.control(composer, "Dialog", ModifierCompanion.INSTANCE, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            text((Composer) c, title);
+            if (body != null) {
+                text((Composer) c, body);
+            }
+            content.accept((Composer) c);
+            return UnitValue.INSTANCE;
+        });
     }
 }

@@ -1,0 +1,93 @@
+package br.com.mirefen.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.os.Looper;
+import br.com.mirefen.servidor.ServidorLocal;
+import java.util.function.BooleanSupplier;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import unnamed.ComposeScreens;
+import unnamed.Composer;
+import unnamed.RegisterResponse;
+import unnamed.UnitValue;
+import unnamed.j50;
+import unnamed.m60;
+
+/** The subscription page (ComposeScreens.subscriptionScreen) under the host view, for a new account in its trial. */
+@RunWith(RobolectricTestRunner.class)
+public class SubscriptionScreenTest {
+    private ServidorLocal server;
+    private m60 host;
+
+    @After
+    public void tearDown() {
+        host.dispose();
+        server.parar();
+        System.clearProperty("mirefen.api.url");
+    }
+
+    private static void idleUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    private void shows(String text) throws InterruptedException {
+        for (int i = 0; i < 1000 && !host.printTree().contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(host.printTree(), host.printTree().contains(text));
+    }
+
+    /** The trial's status; an invalid CPF is refused by the form; a valid one subscribes and the charge code comes, unpaid. */
+    @Test
+    public void trialStatusThenSubscribeWithCpfAndGetTheChargeCode() throws Exception {
+        server = ServidorLocal.iniciar();
+        System.setProperty("mirefen.api.url", server.url());
+        MirefenApp app = (MirefenApp) RuntimeEnvironment.getApplication();
+        RegisterResponse account = (RegisterResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                app.getPlayerService().register("Caio Lima", "caio@exemplo.com.br", "Segredo1!", "Segredo1!", "ESTUDE2025", null, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getConfig().loadContest(account.getToken(), account.getUser(), c));
+
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        host = new m60(activity);
+        host.setContent(new j50(12, true, (Function2) (composer, changed) -> {
+            Function0 nothing = () -> UnitValue.INSTANCE;
+            ComposeScreens.subscriptionScreen(null, true, nothing, nothing, null, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        }));
+        activity.setContentView(host);
+        shows("Per\u00edodo de avalia\u00e7\u00e3o");
+        shows("Faltam ");
+
+        assertTrue(host.tap("PIX"));
+        assertTrue(host.type("CPF", "111.111.111-11"));
+        shows("value=\"11111111111\"");
+        assertTrue(host.tap("Assinar"));
+        shows("Informe um CPF v\u00e1lido. O Asaas pede o CPF para emitir a cobran\u00e7a.");
+
+        assertTrue(host.type("CPF", "529.982.247-25"));
+        shows("value=\"52998224725\"");
+        assertTrue(host.tap("Assinar"));
+        shows("Text \"PIX-");
+        assertFalse(host.printTree().contains("Informe um CPF"));
+        assertTrue(host.tap("Pagar"));
+        shows("Text \"PIX-");
+        shows("Per\u00edodo de avalia\u00e7\u00e3o");
+    }
+}

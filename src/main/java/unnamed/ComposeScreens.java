@@ -141,9 +141,29 @@ public final class ComposeScreens {
             composer.updateRememberedValue(made);
         }
         Object[] page = (Object[]) made;
-        PaymentState state = (PaymentState) v21.t(((SubscriptionViewModel) page[0]).getUiState(), composer).getValue();
+        SubscriptionViewModel viewModel = (SubscriptionViewModel) page[0];
+        PaymentState state = (PaymentState) v21.t(viewModel.getUiState(), composer).getValue();
         SubscriptionContent(state, root, onBack, (Function0) page[1], (Function1) page[2], (Function1) page[3], (Function0) page[4],
                 (Function0) page[5], null, (Function0) page[6], (Function0) page[7], onContinue, null, composer, 0);
+        // A subscription not yet cancelled can be; the dialog asks first.
+        Object asking = composer.rememberedValue();
+        if (asking == EmptySlot.INSTANCE) {
+            asking = FlagFactory.mutableStateOf(false);
+            composer.updateRememberedValue(asking);
+        }
+        MutableStateBox cancelling = (MutableStateBox) asking;
+        if (state.subscription != null && !"cancelada".equals(state.subscription.status)) {
+            textButton(composer, label("Cancelar a assinatura"), () -> {
+                cancelling.setValue(true);
+                return UnitValue.INSTANCE;
+            });
+        }
+        if ((Boolean) cancelling.getValue()) {
+            CancelSubscriptionDialog(viewModel, () -> {
+                cancelling.setValue(false);
+                return UnitValue.INSTANCE;
+            }, composer, 0);
+        }
         composer.endReplaceGroup();
     }
 

@@ -83,7 +83,7 @@ public class AuthScreenTest {
         idle();
     }
 
-    /** Sign up with an invite, sign out, a wrong password, sign in again, then forgot password, all by taps and typing. */
+    /** Sign up with an invite, sign out, a wrong password, sign in again, forgot password, then the sign-out dialog, all by taps and typing. */
     @Test
     public void signUpSignInAndForgotPasswordThroughTheForm() throws Exception {
         MirefenApp app = (MirefenApp) RuntimeEnvironment.getApplication();
@@ -117,5 +117,13 @@ public class AuthScreenTest {
         tap("Esqueci a senha");
         tap("Enviar o link");
         shows("Se o e-mail estiver cadastrado, enviamos um link para criar nova senha.");
+
+        host.setContent(new j50(13, true, (Function2) (composer, changed) -> {
+            ComposeScreens.SignOutDialog(app.getConfig(), () -> UnitValue.INSTANCE, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        }));
+        shows("Sair da conta?");
+        tap("Sair");
+        idleUntil(() -> app.getConfig().getState().getValue() == ContestState.Cleared.INSTANCE);
     }
 }

@@ -54,7 +54,7 @@ public class SubscriptionScreenTest {
         assertTrue(host.printTree(), host.printTree().contains(text));
     }
 
-    /** The trial's status; an invalid CPF is refused by the form; a valid one subscribes and the charge code comes, unpaid. */
+    /** The trial's status; an invalid CPF is refused by the form; a valid one subscribes and the charge code comes, unpaid; then the cancellation with its reason. */
     @Test
     public void trialStatusThenSubscribeWithCpfAndGetTheChargeCode() throws Exception {
         server = ServidorLocal.iniciar();
@@ -89,5 +89,14 @@ public class SubscriptionScreenTest {
         assertTrue(host.tap("Pagar"));
         shows("Text \"PIX-");
         shows("Per\u00edodo de avalia\u00e7\u00e3o");
+
+        assertTrue(host.tap("Cancelar a assinatura"));
+        shows("Cancelar a assinatura?");
+        assertFalse(host.tap("Cancelar assinatura"));
+        assertTrue(host.type("Motivo", "Caro demais"));
+        shows("value=\"Caro demais\"");
+        assertTrue(host.tap("Cancelar assinatura"));
+        shows("Assinatura cancelada");
+        assertFalse(host.printTree().contains("Cancelar a assinatura?"));
     }
 }

@@ -23,10 +23,12 @@ import unnamed.ApiClient;
 import unnamed.AuthMode;
 import unnamed.AuthState;
 import unnamed.AuthViewModel;
+import unnamed.ByteDispatchFunction;
 import unnamed.Collector;
 import unnamed.ContestState;
 import unnamed.LoadedState;
 import unnamed.PaymentState;
+import unnamed.ProfileViewModel;
 import unnamed.RegisterResponse;
 import unnamed.StudentApiClient;
 import unnamed.StudyUtils;
@@ -79,6 +81,11 @@ public class AuthRulesTest {
         assertNull(((AuthState) viewModel.state.getValue()).error);
         toggle.a();
         assertEquals(AuthMode.ENTRAR, ((AuthState) viewModel.state.getValue()).mode);
+
+        // The invite field keeps letters, digits and '-', upper-cased, at most 12.
+        new ByteDispatchFunction(1, viewModel, ProfileViewModel.class, "setInviteCode", "setInviteCode(Ljava/lang/String;)V", 0, (byte) 5)
+                .b("estude 2025_x-1-longo");
+        assertEquals("ESTUDE2025X-", ((AuthState) viewModel.state.getValue()).inviteCode);
     }
 
     /** Eleven digits, not all the same, and both check digits right; only then does the request start. */

@@ -1,0 +1,9 @@
+// Stand-in for androidx.compose.animation.SingleValueAnimationKt (animateColorAsState) under another name: the animation jumps to its target.
+package unnamed;
+
+public abstract class ColorAnimations {
+    /** A state holding the target colour (as a ColorFactory), read at once. */
+    public static ColorState animateColor(long target, Object animationSpec, String label, Composer composer, int changed, int defaults) {
+        return MutableStateBox.of(new ColorFactory(target));
+    }
+}

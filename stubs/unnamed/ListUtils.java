@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; also contestScreen is the contest picker (empty until S10 writes it); also an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen is the contest picker (empty until S10 writes it).
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker.
 package unnamed;
 
 public class ListUtils {
@@ -48,11 +48,9 @@ public class ListUtils {
         return kotlin.collections.ArraysKt.toList(elements);
     }
 
-    /**
-     * The contest picker (issue S10 writes its body: ContestsScreen(onBack, ...)): until it is
-     * in, it composes nothing.
-     */
+    /** The contest picker the root screen shows while no contest is chosen: the app's ContestPicker. */
     public static void contestScreen(kotlin.jvm.functions.Function0 onBack, Object a, Object b, Object c, Composer composer, int changed,
             int defaults) {
+        ContestPicker.screen(onBack, composer);
     }
 }

@@ -1,0 +1,127 @@
+package unnamed;
+
+import static unnamed.ComposeScreens.button;
+import static unnamed.ComposeScreens.column;
+import static unnamed.ComposeScreens.field;
+import static unnamed.ComposeScreens.label;
+import static unnamed.ComposeScreens.text;
+import static unnamed.ComposeScreens.textButton;
+
+import android.content.Context;
+
+import br.com.mirefen.app.MirefenApp;
+
+import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
+import java.time.format.DateTimeParseException;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The contest picker the root screen shows to a signed-in student with no contest chosen: the
+ * server's contests, a search over them, and for the one tapped the daily goal and the exam date;
+ * "Começar" enrolls and stores the choice in the session, whose state the root screen follows.
+ */
+public final class ContestPicker {
+    private static final DateTimeFormatter TYPED_DATE = DateTimeFormatter.ofPattern("dd/MM/uuuu");
+
+    private ContestPicker() {
+    }
+
+    /** The view model is the app's, made once with the app's client and session, and loads the list as it is made. */
+    public static void screen(Function0 onBack, Composer composer) {
+        composer.startReplaceGroup(-1457011520);
+        Object made = composer.rememberedValue();
+        if (made == EmptySlot.INSTANCE) {
+            MirefenApp app = (MirefenApp) ((Context) composer.consume(AndroidLocals.localContext)).getApplicationContext();
+            ContestListViewModel viewModel = new ContestListViewModel(app.getPlayerService(), app.getConfig());
+            launch(viewModel, (scope, done) -> viewModel.load((kotlin.coroutines.Continuation) done));
+            // The query, the contest tapped, and its goal and exam date as typed.
+            made = new Object[] {viewModel, FlagFactory.mutableStateOf(""), FlagFactory.mutableStateOf(null),
+                FlagFactory.mutableStateOf("20"), FlagFactory.mutableStateOf("")};
+            composer.updateRememberedValue(made);
+        }
+        Object[] page = (Object[]) made;
+        ContestListViewModel viewModel = (ContestListViewModel) page[0];
+        MutableStateBox query = (MutableStateBox) page[1];
+        MutableStateBox chosen = (MutableStateBox) page[2];
+        MutableStateBox goal = (MutableStateBox) page[3];
+        MutableStateBox examDate = (MutableStateBox) page[4];
+        ContestListState list = (ContestListState) viewModel.state.getValue();
+        Object error = viewModel.error.getValue();
+        column(composer, 3, c -> {
+            text(c, "Qual é o seu concurso?");
+            if (error != null) {
+                text(c, (String) error);
+            }
+            CardFields card = (CardFields) chosen.getValue();
+            if (card == null) {
+                field(c, "Buscar por nome, órgão, cargo ou banca", (String) query.getValue(), set(query));
+                if (list == null) {
+                    return;
+                }
+                List<CardFields> cards = viewModel.search((String) query.getValue());
+                if (cards.isEmpty()) {
+                    text(c, list.open.isEmpty() ? "Nenhum concurso aberto" : "Nenhum concurso encontrado");
+                }
+                for (CardFields each : cards) {
+                    PlainNodes.control(c, "Card", PlainModifier.of(ModifierCompanion.INSTANCE, "clickable",
+                            (Function0) () -> {
+                                chosen.setValue(each);
+                                return UnitValue.INSTANCE;
+                            }, true), true, null, (Function2) (inner, ch) -> {
+                                text((Composer) inner, each.title);
+                                text((Composer) inner, String.valueOf(each.primary) + " · " + each.secondary);
+                                return UnitValue.INSTANCE;
+                            });
+                }
+                return;
+            }
+            text(c, card.title);
+            field(c, "Questões por dia", (String) goal.getValue(), set(goal));
+            field(c, "Data da prova (dd/mm/aaaa, opcional)", (String) examDate.getValue(), set(examDate));
+            Integer perDay = number((String) goal.getValue());
+            String typed = ((String) examDate.getValue()).trim();
+            String iso = typed.isEmpty() ? null : isoDate(typed);
+            button(c, "Começar", () -> launch(viewModel, (scope, done) ->
+                    viewModel.choose(card, perDay, iso, (kotlin.coroutines.Continuation) done)),
+                    perDay != null && (typed.isEmpty() || iso != null));
+            textButton(c, label("Voltar"), () -> {
+                chosen.setValue(null);
+                return UnitValue.INSTANCE;
+            });
+        });
+        composer.endReplaceGroup();
+    }
+
+    private static kotlin.jvm.functions.Function1 set(MutableStateBox state) {
+        return value -> {
+            state.setValue(value);
+            return UnitValue.INSTANCE;
+        };
+    }
+
+    private static Integer number(String text) {
+        try {
+            return Integer.valueOf(text.trim());
+        } catch (NumberFormatException e) {
+            return null;
+        }
+    }
+
+    /** dd/mm/aaaa as the server takes it (ISO), or null when it isn't a date. */
+    private static String isoDate(String typed) {
+        try {
+            return LocalDate.parse(typed, TYPED_DATE).toString();
+        } catch (DateTimeParseException e) {
+            return null;
+        }
+    }
+
+    private static Object launch(ContestListViewModel viewModel, Function2 block) {
+        return kotlinx.coroutines.BuildersKt.launch(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
+    }
+}

@@ -23,8 +23,17 @@ public abstract class zv0 {
         return vIcon;
     }
 
-    /** collectAsState of the current back-stack entry into state: the entry now, read from the controller's snapshot state. */
+    /**
+     * collectAsState of the current back-stack entry into state: the entry now, read from the
+     * controller's snapshot state, then each later entry (the nav host pushes its start after this
+     * read when the shell first composes in a recomposition).
+     */
     public static void q(la3 flow, sm2 state, Composer composer) {
         state.setValue(flow.current());
+        kotlinx.coroutines.flow.Flow entries = androidx.compose.runtime.SnapshotStateKt.snapshotFlow(flow::current);
+        ComposeUtils.launchedEffect((kotlin.jvm.functions.Function2) (scope, continuation) -> entries.collect((entry, done) -> {
+            state.setValue(entry);
+            return kotlin.Unit.INSTANCE;
+        }, (kotlin.coroutines.Continuation) continuation), composer, flow);
     }
 }

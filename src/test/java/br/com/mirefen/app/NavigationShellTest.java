@@ -2,6 +2,7 @@ package br.com.mirefen.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -33,6 +34,7 @@ import unnamed.ContestState;
 import unnamed.ContestSummary;
 import unnamed.JornadaConcurso;
 import unnamed.LayoutNode;
+import unnamed.LoadedState;
 import unnamed.RegisterResponse;
 import unnamed.m60;
 
@@ -87,6 +89,27 @@ public final class NavigationShellTest {
         assertNull(screen.find("Hoje"));
         assertNull(screen.find("Assistente de estudos"));
         assertFalse(screen.printTree().contains("NavigationBar"));
+    }
+
+    @Test
+    public void signedInWithoutContestThePickerSearchesAndEnrolls() throws Exception {
+        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
+        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
+        m60 screen = launch();
+        assertNotNull(screen.find("Qual \u00e9 o seu concurso?"));
+        assertNotNull(screen.find("INSS \u2014 T\u00e9cnico do Seguro Social"));
+        // Typed without accents, the search still finds "Polícia Federal" and only it.
+        assertTrue(screen.type("Buscar por nome, \u00f3rg\u00e3o, cargo ou banca", "policia"));
+        settle();
+        assertNull(screen.find("INSS \u2014 T\u00e9cnico do Seguro Social"));
+        assertTrue(screen.tap("Pol\u00edcia Federal \u2014 Agente de Pol\u00edcia"));
+        settle();
+        assertTrue(screen.type("Data da prova (dd/mm/aaaa, opcional)", "30/11/2027"));
+        settle();
+        assertTrue(screen.tap("Come\u00e7ar"));
+        settle();
+        assertTrue(screen.find("Hoje").checked);
+        assertEquals(1, ((LoadedState) app.getConfig().getState().getValue()).status.id);
     }
 
     private m60 launch() {

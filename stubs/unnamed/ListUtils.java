@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; also contestScreen is the contest picker (empty until S10 writes it); also an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen is the contest picker (empty until S10 writes it).
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; contestScreen is the contest picker.
 package unnamed;
 
 public class ListUtils {

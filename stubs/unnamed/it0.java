@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class (obfuscated name) with byte variants: variant 3 is the player event "release timed out", told to a Media3 player listener as an error; also a Kotlin-compiled thrower: throws an IOException without declaring it; also k throws NoWhenBranchMatchedException; also an R8-merged lambda class (obfuscated name) with byte variants: variant 3 is the player event "release timed out", told to a Media3 player listener as an error; also a Kotlin-compiled thrower: throws an IOException without declaring it. k is the exhaustive-when failure.
+// Stand-in for an R8-merged lambda class (obfuscated name) with byte variants: variant 3 is the player event "release timed out", told to a Media3 player listener as an error; also a Kotlin-compiled thrower: throws an IOException without declaring it; also k throws NoWhenBranchMatchedException; also a Kotlin-compiled thrower: throws an IOException without declaring it. k is the exhaustive-when failure.
 package unnamed;
 
 import java.io.IOException;

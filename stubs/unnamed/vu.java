@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils; also R8-merged static helpers (obfuscated name): J is Media3's Log.i; also n is Modifier.background(color, shape); also androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils; also R8-merged static helpers (obfuscated name): J is Media3's Log.i. w is a draggable node's currentValueOf.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils; also R8-merged static helpers (obfuscated name): J is Media3's Log.i; also n is Modifier.background(color, shape); also R8-merged static helpers (obfuscated name): J is Media3's Log.i. w is a draggable node's currentValueOf.
 package unnamed;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composables and modifier helpers under another name: padding, a bold title style, a filled button and a linear progress bar as plain nodes; subscriptionScreen is the app's paywall.
+// Stand-in for R8-merged composables and modifier helpers under another name: padding, a bold title style, a filled button and a linear progress bar as plain nodes; subscriptionScreen hands on to the app's paywall (ComposeScreens).
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -32,10 +32,9 @@ public abstract class AudioComposables {
                 node -> node.value = String.valueOf(progress), null);
     }
 
-    /**
-     * The subscription screen (issue S8 writes its body): until it is in, it composes nothing.
-     */
+    /** The app's subscription page, merged into this holder: ComposeScreens.subscriptionScreen is it. */
     public static void subscriptionScreen(SubscriptionInfo subscription, boolean root, Function0 onBack, Function0 onContinue, Object modifier,
             Composer composer, int changed) {
+        ComposeScreens.subscriptionScreen(subscription, root, onBack, onContinue, modifier, composer, changed);
     }
 }

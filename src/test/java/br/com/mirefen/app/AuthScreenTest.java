@@ -1,10 +1,13 @@
 package br.com.mirefen.app;
 
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import br.com.mirefen.servidor.ServidorLocal;
+import java.time.Duration;
 import java.util.function.BooleanSupplier;
 import kotlin.jvm.functions.Function2;
 import org.junit.After;
@@ -23,48 +26,31 @@ import unnamed.UnitValue;
 import unnamed.j50;
 import unnamed.m60;
 
-/** The sign-in screen (ComposeScreens.ShowAuthScreen) under the host view, against the server stand-in. */
+/** The sign-in screen as MainActivity shows it without a session, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
 public class AuthScreenTest {
     private ServidorLocal server;
+    private MirefenApp app;
     private m60 host;
 
     @Before
     public void setUp() throws Exception {
         server = ServidorLocal.iniciar();
         System.setProperty("mirefen.api.url", server.url());
+        app = (MirefenApp) RuntimeEnvironment.getApplication();
+        idleUntil(() -> app.getConfig().getState().getValue() != ContestState.Initial.INSTANCE);
     }
 
     @After
     public void tearDown() {
-        host.dispose();
         server.parar();
         System.clearProperty("mirefen.api.url");
     }
 
-    private void show() {
-        if (host != null) {
-            host.dispose();
-        }
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        host = new m60(activity);
-        host.setParentCompositionContext(null);
-        host.setContent(new j50(11, true, (Function2) (composer, changed) -> {
-            ComposeScreens.ShowAuthScreen(null, (Composer) composer, 0);
-            return UnitValue.INSTANCE;
-        }));
-        activity.setContentView(host);
-        idle();
-    }
-
-    private static void idle() {
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
     private static void idleUntil(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
-            idle();
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
             Thread.sleep(10);
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
         }
         assertTrue(done.getAsBoolean());
     }
@@ -75,19 +61,26 @@ public class AuthScreenTest {
 
     private void type(String label, String text) {
         assertTrue(label, host.type(label, text));
-        idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
     private void tap(String text) {
         assertTrue(text, host.tap(text));
-        idle();
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Sign up with an invite, sign out, a wrong password, sign in again, forgot password, then the sign-out dialog, all by taps and typing. */
+    private boolean signedIn() {
+        return app.getConfig().getState().getValue() instanceof LoadedState;
+    }
+
+    /**
+     * Sign up with an invite (the form leaves for the next screen), "Sair da conta?" then "Sair"
+     * (back to the form), a wrong password, forgot password, sign in again: all by taps and typing.
+     */
     @Test
-    public void signUpSignInAndForgotPasswordThroughTheForm() throws Exception {
-        MirefenApp app = (MirefenApp) RuntimeEnvironment.getApplication();
-        show();
+    public void signUpSignOutSignInAndForgotPasswordFromMainActivity() throws Exception {
+        host = (m60) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+        shows("Esqueci a senha");
         tap("Entrar");
         shows("Informe o e-mail e a senha.");
 
@@ -101,29 +94,34 @@ public class AuthScreenTest {
         type("Confirme a senha", "Segredo1!");
         shows("As senhas são iguais");
         tap("Criar conta");
-        idleUntil(() -> app.getConfig().getState().getValue() instanceof LoadedState);
+        idleUntil(this::signedIn);
+        idleUntil(() -> !host.printTree().contains("Confirme a senha"));
 
-        app.getConfig().reset();
+        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
+        m60 dialog = new m60(other);
+        dialog.setContent(new j50(13, true, (Function2) (composer, changed) -> {
+            ComposeScreens.SignOutDialog(app.getConfig(), () -> UnitValue.INSTANCE, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        }));
+        other.setContentView(dialog);
+        idleUntil(() -> dialog.printTree().contains("Sair da conta?"));
+        assertTrue(dialog.tap("Sair"));
         idleUntil(() -> app.getConfig().getState().getValue() == ContestState.Cleared.INSTANCE);
-        show();
+        dialog.dispose();
+        shows("Esqueci a senha");
+
         type("E-mail", "bia@exemplo.com.br");
         type("Senha", "Errada1!");
         tap("Entrar");
         shows("E-mail ou senha incorretos.");
-        type("Senha", "Segredo1!");
-        tap("Entrar");
-        idleUntil(() -> app.getConfig().getState().getValue() instanceof LoadedState);
+        assertFalse(signedIn());
 
         tap("Esqueci a senha");
         tap("Enviar o link");
         shows("Se o e-mail estiver cadastrado, enviamos um link para criar nova senha.");
-
-        host.setContent(new j50(13, true, (Function2) (composer, changed) -> {
-            ComposeScreens.SignOutDialog(app.getConfig(), () -> UnitValue.INSTANCE, (Composer) composer, 0);
-            return UnitValue.INSTANCE;
-        }));
-        shows("Sair da conta?");
-        tap("Sair");
-        idleUntil(() -> app.getConfig().getState().getValue() == ContestState.Cleared.INSTANCE);
+        tap("Voltar");
+        type("Senha", "Segredo1!");
+        tap("Entrar");
+        idleUntil(this::signedIn);
     }
 }

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.ViewGroup;
 import br.com.mirefen.servidor.ServidorLocal;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -20,12 +21,13 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import unnamed.ComposeScreens;
 import unnamed.Composer;
+import unnamed.ContestState;
 import unnamed.RegisterResponse;
 import unnamed.UnitValue;
 import unnamed.j50;
 import unnamed.m60;
 
-/** The subscription page (ComposeScreens.subscriptionScreen) under the host view, for a new account in its trial. */
+/** The subscription page (ComposeScreens.subscriptionScreen) under the host view: a new account in its trial, and the paywall at the root. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionScreenTest {
     private ServidorLocal server;
@@ -98,5 +100,22 @@ public class SubscriptionScreenTest {
         assertTrue(host.tap("Cancelar assinatura"));
         shows("Assinatura cancelada");
         assertFalse(host.printTree().contains("Cancelar a assinatura?"));
+    }
+
+    /** An account whose trial ended (seeded 12 days old, 7-day trial) gets the paywall from MainActivity instead of the app. */
+    @Test
+    public void endedTrialGetsThePaywallFromMainActivity() throws Exception {
+        server = ServidorLocal.iniciar();
+        System.setProperty("mirefen.api.url", server.url());
+        MirefenApp app = (MirefenApp) RuntimeEnvironment.getApplication();
+        idleUntil(() -> app.getConfig().getState().getValue() != ContestState.Initial.INSTANCE);
+        RegisterResponse account = (RegisterResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
+                app.getPlayerService().login("debora@exemplo.com.br", "senha123", null, c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getConfig().loadContest(account.getToken(), account.getUser(), c));
+
+        host = (m60) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+        shows("Terminou");
+        shows("Assinar");
+        assertFalse(host.printTree().contains("NavigationBar"));
     }
 }

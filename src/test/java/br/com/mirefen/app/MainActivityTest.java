@@ -78,15 +78,16 @@ public final class MainActivityTest {
 
     /** The start-time collector keeps the screen on while an update downloads, and only then. */
     @Test
-    public void keepsScreenOnWhileAnUpdateDownloads() {
+    public void keepsScreenOnWhileAnUpdateDownloads() throws InterruptedException {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         AppUpdater updater = (AppUpdater) ((MirefenApp) activity.getApplication()).updaterLazy.getValue();
         ApkInfo update = new ApkInfo("9.9.9", server.url() + "app.apk", null, null, false, null);
         // onResume's own check runs against the server first; its answer must not overwrite ours.
         for (int i = 0; i < 500 && updater.checkJob != null && updater.checkJob.isActive(); i++) {
             shadowOf(Looper.getMainLooper()).idle();
-            Thread.yield();
+            Thread.sleep(10);
         }
+        shadowOf(Looper.getMainLooper()).idle();
 
         updater.state.updateState(null, new DownloadingStatus(update, false, 0.5F));
         shadowOf(Looper.getMainLooper()).idle();

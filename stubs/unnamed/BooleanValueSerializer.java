@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's BooleanSerializer (one of its names); BoolCodec is the class behind it.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's BooleanSerializer (one of its names); BoolCodec is the class behind it.
 public interface BooleanValueSerializer extends PathMatcher {
     BoolCodec a = BoolCodec.INSTANCE;
     BoolCodec INSTANCE = BoolCodec.INSTANCE;

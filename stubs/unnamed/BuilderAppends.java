@@ -1,6 +1,6 @@
+// Stand-in for an R8 outline of Kotlin data-class toString (name BuilderAppends).
 package unnamed;
 
-// Stand-in for an R8 outline of Kotlin data-class toString (name BuilderAppends).
 public final class BuilderAppends {
     private BuilderAppends() {
     }

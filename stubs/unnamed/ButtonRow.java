@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx.
 public interface ButtonRow extends he2, ValueEncoder {
     /** The R8-merged kotlinx.coroutines.delay, with the caller's continuation. */
     static Object delayFor(long millis, Object continuation) {

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization GeneratedSerializer (name ClassSerializer): kotlinx's Decoder/Encoder calls reach the serializer's own deserialize/serialize through the adapters.
 package unnamed;
 
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-// Stand-in for kotlinx.serialization GeneratedSerializer (name ClassSerializer): kotlinx's Decoder/Encoder calls reach the serializer's own deserialize/serialize through the adapters.
 public interface ClassSerializer extends PathMatcher, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     Object deserialize(ValueDecoder decoder);
 

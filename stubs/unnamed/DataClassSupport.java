@@ -1,6 +1,6 @@
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name DataClassSupport).
 package unnamed;
 
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name DataClassSupport).
 public final class DataClassSupport {
     private DataClassSupport() {
     }

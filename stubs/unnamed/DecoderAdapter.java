@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization Decoder/CompositeDecoder as the first commit's serializers call them: hands every call on to the kotlinx decoder it wraps.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -5,7 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.encoding.Decoder;
 
-// Stand-in for kotlinx.serialization Decoder/CompositeDecoder as the first commit's serializers call them: hands every call on to the kotlinx decoder it wraps.
 public final class DecoderAdapter implements ValueDecoder, SequenceDecoder {
     public final Decoder decoder;
     // Null until beginStructure opens the structure that the element calls read from.

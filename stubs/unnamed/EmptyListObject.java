@@ -1,8 +1,8 @@
+// Stand-in for kotlin.collections.EmptyList (name EmptyListObject.INSTANCE): the shared empty list that absent list fields default to.
 package unnamed;
 
 import java.util.List;
 
-// Stand-in for kotlin.collections.EmptyList (name EmptyListObject.INSTANCE): the shared empty list that absent list fields default to.
 public final class EmptyListObject {
     public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 

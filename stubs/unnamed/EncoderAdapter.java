@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization Encoder/CompositeEncoder as the first commit's serializers call them: hands every call on to the kotlinx encoder it wraps.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -5,7 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-// Stand-in for kotlinx.serialization Encoder/CompositeEncoder as the first commit's serializers call them: hands every call on to the kotlinx encoder it wraps.
 public final class EncoderAdapter implements ButtonRow {
     public final Encoder encoder;
     // Null until beginStructure opens the structure that the element calls write into.

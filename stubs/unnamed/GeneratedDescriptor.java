@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization PluginGeneratedSerialDescriptor: the descriptor of a generated serializer, with the element-adding names the first commit calls.
 package unnamed;
 
-// Stand-in for kotlinx.serialization PluginGeneratedSerialDescriptor: the descriptor of a generated serializer, with the element-adding names the first commit calls.
 public class GeneratedDescriptor extends kotlinx.serialization.internal.PluginGeneratedSerialDescriptor implements TypeDescriptor {
     public final String serialName;
 

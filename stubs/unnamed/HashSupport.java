@@ -1,6 +1,6 @@
+// Stand-in for R8 outlines of Kotlin data-class hashCode (name HashSupport): each hash step is (acc + hash(value)) * multiplier.
 package unnamed;
 
-// Stand-in for R8 outlines of Kotlin data-class hashCode (name HashSupport): each hash step is (acc + hash(value)) * multiplier.
 public final class HashSupport {
     private HashSupport() {
     }

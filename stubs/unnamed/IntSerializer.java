@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's IntSerializer (one of its names); IntCodec is the class behind it.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's IntSerializer (one of its names); IntCodec is the class behind it.
 public interface IntSerializer extends PathMatcher {
     IntCodec a = IntCodec.INSTANCE;
     IntCodec INSTANCE = IntCodec.INSTANCE;

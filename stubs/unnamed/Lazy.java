@@ -1,5 +1,5 @@
+// Stand-in for kotlin.Lazy (name Lazy); LazyValue is the class behind its names.
 package unnamed;
 
-// Stand-in for kotlin.Lazy (name Lazy); LazyValue is the class behind its names.
 public interface Lazy extends kotlin.Lazy {
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (name LazyModes): holds the mode the serializers' lazies use.
 package unnamed;
 
-// Stand-in for kotlin.LazyThreadSafetyMode (name LazyModes): holds the mode the serializers' lazies use.
 public final class LazyModes {
     public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (name LazyThreadMode): holds the mode the serializers' lazies use.
 package unnamed;
 
-// Stand-in for kotlin.LazyThreadSafetyMode (name LazyThreadMode): holds the mode the serializers' lazies use.
 public final class LazyThreadMode {
     public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.LazyThreadSafetyMode (name LazyThreadSafetyMode): holds the mode the serializers' lazies use.
 package unnamed;
 
-// Stand-in for kotlin.LazyThreadSafetyMode (name LazyThreadSafetyMode): holds the mode the serializers' lazies use.
 public final class LazyThreadSafetyMode {
     public static final kotlin.LazyThreadSafetyMode PUBLICATION = kotlin.LazyThreadSafetyMode.PUBLICATION;
 

@@ -1,10 +1,10 @@
+// Stand-in for kotlin.Lazy under the first commit's names (LazyValue, ww1, LazyRef, Lazy, SerializerSpec): hands on to kotlin's lazy.
 package unnamed;
 
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.jvm.functions.Function0;
 
-// Stand-in for kotlin.Lazy under the first commit's names (LazyValue, ww1, LazyRef, Lazy, SerializerSpec): hands on to kotlin's lazy.
 public final class LazyValue implements ww1, LazyRef, Lazy, SerializerSpec {
     public final kotlin.Lazy delegate;
 

@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.serialization KSerializer: the fullest of its names, so every serializer passes as each of them and straight to kotlinx Json.
 package unnamed;
 
-// Stand-in for kotlinx.serialization KSerializer: the fullest of its names, so every serializer passes as each of them and straight to kotlinx Json.
 public interface PathMatcher extends mu1, Serializer, KSerializer, FieldSerializer {
 }

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization CompositeDecoder: the fullest of its names; DecoderAdapter hands each call on to kotlinx.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Stand-in for kotlinx.serialization CompositeDecoder: the fullest of its names; DecoderAdapter hands each call on to kotlinx.
 public interface SequenceDecoder extends x60, StructureDecoder {
     Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, DeserializationStrategy deserializer, Object previous);
 

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization BuiltinSerializersKt.getNullable (the name SerialHelpers.ensureLazyFlow in the first commit): the nullable form of a serializer.
 package unnamed;
 
-// Stand-in for kotlinx.serialization BuiltinSerializersKt.getNullable (the name SerialHelpers.ensureLazyFlow in the first commit): the nullable form of a serializer.
 public final class SerialHelpers {
     private SerialHelpers() {
     }

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization's @Serializable annotation (name SerializableModel): marks a model; its serializer is reached through its Companion.
 package unnamed;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for kotlinx.serialization's @Serializable annotation (name SerializableModel): marks a model; its serializer is reached through its Companion.
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SerializableModel {
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's throwUnknownIndex helper (name SerializationErrors.unknownField): hands on to ErrorLogger.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's throwUnknownIndex helper (name SerializationErrors.unknownField): hands on to ErrorLogger.
 public final class SerializationErrors {
     private SerializationErrors() {
     }

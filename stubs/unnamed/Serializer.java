@@ -1,5 +1,5 @@
+// Stand-in for kotlinx.serialization KSerializer (one of its names in the first commit); PathMatcher joins them all.
 package unnamed;
 
-// Stand-in for kotlinx.serialization KSerializer (one of its names in the first commit); PathMatcher joins them all.
 public interface Serializer extends kotlinx.serialization.KSerializer<Object> {
 }

@@ -1,3 +1,4 @@
+// Stand-in for kotlinx.serialization's built-in serializers under the first commit's names: hands every call on to the kotlinx serializer it wraps.
 package unnamed;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -5,7 +6,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-// Stand-in for kotlinx.serialization's built-in serializers under the first commit's names: hands every call on to the kotlinx serializer it wraps.
 public class SerializerAdapter implements PathMatcher {
     public final kotlinx.serialization.KSerializer delegate;
 

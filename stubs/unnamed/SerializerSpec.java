@@ -1,5 +1,5 @@
+// Stand-in for kotlin.Lazy (name SerializerSpec); LazyValue is the class behind its names.
 package unnamed;
 
-// Stand-in for kotlin.Lazy (name SerializerSpec); LazyValue is the class behind its names.
 public interface SerializerSpec extends kotlin.Lazy {
 }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin's lazy(mode, initializer) (name SharedFunctions.lazyOf): hands on to it through LazyValue.
 package unnamed;
 
-// Stand-in for kotlin's lazy(mode, initializer) (name SharedFunctions.lazyOf): hands on to it through LazyValue.
 public final class SharedFunctions {
     private SharedFunctions() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for kotlin's lazy(mode, initializer) (name SharedUtils.lazy): hands on to it through LazyValue; also dismissButton is the update panel's "Depois" button.
 package unnamed;
 
-// Stand-in for kotlin's lazy(mode, initializer) (name SharedUtils.lazy): hands on to it through LazyValue; also dismissButton is the update panel's "Depois" button.
 public final class SharedUtils {
     private SharedUtils() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash and withSuffix outlines.
 package unnamed;
 
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash and withSuffix outlines.
 public final class StringFormat {
     private StringFormat() {
     }

@@ -1,6 +1,6 @@
+// Stand-in for kotlinx.serialization's StringSerializer (one of its names); StringCodec is the class behind it.
 package unnamed;
 
-// Stand-in for kotlinx.serialization's StringSerializer (one of its names); StringCodec is the class behind it.
 public interface StringSerializer extends PathMatcher {
     StringCodec a = StringCodec.INSTANCE;
     StringCodec INSTANCE = StringCodec.INSTANCE;

@@ -1,6 +1,6 @@
+// Stand-in for kotlin.text.StringsKt (isBlank, trim, split, indexOf, substringAfter; name StringUtils): hand on to the Kotlin standard library.
 package unnamed;
 
-// Stand-in for kotlin.text.StringsKt (isBlank, trim, split, indexOf, substringAfter; name StringUtils): hand on to the Kotlin standard library.
 public final class StringUtils {
     private StringUtils() {
     }

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization CompositeDecoder (one of its names); SequenceDecoder joins the names and DecoderAdapter hands on to kotlinx.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Stand-in for kotlinx.serialization CompositeDecoder (one of its names); SequenceDecoder joins the names and DecoderAdapter hands on to kotlinx.
 public interface StructureDecoder {
     int decodeElementIndex(SerialDescriptor descriptor);
 

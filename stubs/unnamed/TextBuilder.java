@@ -1,6 +1,6 @@
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and string concatenation (name TextBuilder): each hash step is (acc + hash(value)) * multiplier; also an R8 outline of Kotlin string templates: starts the message builder; startPath is an outline of a PathBuilder's start (new, moveTo); also androidx.compose.ui.text.AnnotatedString.Builder: appends texts and builds one.
 package unnamed;
 
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and string concatenation (name TextBuilder): each hash step is (acc + hash(value)) * multiplier; also an R8 outline of Kotlin string templates: starts the message builder; startPath is an outline of a PathBuilder's start (new, moveTo); also androidx.compose.ui.text.AnnotatedString.Builder: appends texts and builds one.
 public final class TextBuilder {
     private final StringBuilder text = new StringBuilder();
 

@@ -1,8 +1,8 @@
+// Stand-in for kotlinx.serialization Decoder: the fullest of its names; DecoderAdapter hands each call on to kotlinx.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Stand-in for kotlinx.serialization Decoder: the fullest of its names; DecoderAdapter hands each call on to kotlinx.
 public interface ValueDecoder extends ai0, Encoding {
     @Override
     SequenceDecoder A(SerialDescriptor descriptor);

@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization Encoder/CompositeEncoder (one of its names); ButtonRow joins them and EncoderAdapter hands each call on to kotlinx.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Stand-in for kotlinx.serialization Encoder/CompositeEncoder (one of its names); ButtonRow joins them and EncoderAdapter hands each call on to kotlinx.
 public interface ValueEncoder {
     ValueEncoder i(SerialDescriptor descriptor);
 

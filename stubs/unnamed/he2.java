@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization Encoder/CompositeEncoder under R8's short names; ButtonRow joins them and EncoderAdapter hands each call on to kotlinx. Its static d is kotlinx.coroutines' CoroutineScope(context).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Stand-in for kotlinx.serialization Encoder/CompositeEncoder under R8's short names; ButtonRow joins them and EncoderAdapter hands each call on to kotlinx. Its static d is kotlinx.coroutines' CoroutineScope(context).
 public interface he2 {
     he2 i(SerialDescriptor descriptor);
 

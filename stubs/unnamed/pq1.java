@@ -1,6 +1,6 @@
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (name pq1.z): null-safe equality; J is Intrinsics.compare of ints.
 package unnamed;
 
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual (name pq1.z): null-safe equality; J is Intrinsics.compare of ints.
 public final class pq1 {
     private pq1() {
     }

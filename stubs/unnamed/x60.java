@@ -1,9 +1,9 @@
+// Stand-in for kotlinx.serialization CompositeDecoder under R8's short name; SequenceDecoder joins the names and DecoderAdapter hands on to kotlinx.
 package unnamed;
 
 import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-// Stand-in for kotlinx.serialization CompositeDecoder under R8's short name; SequenceDecoder joins the names and DecoderAdapter hands on to kotlinx.
 public interface x60 {
     int h(SerialDescriptor descriptor);
 

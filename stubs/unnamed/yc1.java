@@ -1,10 +1,10 @@
+// Stand-in for kotlinx.serialization GeneratedSerializer under R8's short names (a/b/c/d): bridges kotlinx's calls to them.
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-// Stand-in for kotlinx.serialization GeneratedSerializer under R8's short names (a/b/c/d): bridges kotlinx's calls to them.
 public interface yc1 extends PathMatcher, kotlinx.serialization.internal.GeneratedSerializer<Object> {
     mu1[] a();
 

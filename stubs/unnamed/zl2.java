@@ -1,6 +1,6 @@
+// Stand-in for R8-merged throw helpers (name zl2): e is kotlinx.serialization's throwUnknownIndex (hands on to ErrorLogger), d a failed Media3 checkState.
 package unnamed;
 
-// Stand-in for R8-merged throw helpers (name zl2): e is kotlinx.serialization's throwUnknownIndex (hands on to ErrorLogger), d a failed Media3 checkState.
 public final class zl2 {
     private zl2() {
     }

@@ -12,4 +12,8 @@ public final class ArrayExtensions {
     public static java.util.List filterNotNull(Object[] array) {
         return kotlin.collections.ArraysKt.filterNotNull(array);
     }
+
+    public static boolean deepEquals(Object[] first, Object[] second) {
+        return java.util.Arrays.deepEquals(first, second);
+    }
 }

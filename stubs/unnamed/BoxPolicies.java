@@ -9,4 +9,8 @@ public abstract class BoxPolicies {
     public static BoxPolicy policyFor(Object alignment, boolean propagateMinConstraints) {
         return BoxLayout.policy(alignment, propagateMinConstraints);
     }
+
+    public static BoxPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return BoxLayout.policy(alignment, propagateMinConstraints);
+    }
 }

@@ -59,4 +59,28 @@ public final class ComposeHelpers {
     public static void answerOptions(java.util.List options, boolean trueOrFalse, String selected, Object modifier,
             kotlin.jvm.functions.Function1 onSelect, Object labels, boolean locked, Composer composer, int changed, int defaults) {
     }
+
+    /** The node's compound key hash (set when inserting or changed), as the inlined layouts write it. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        ComposeSlotWriter.set(setter, composer, keyHash);
+    }
+
+    /** startReplaceGroup(key), then a Spacer of that height. */
+    public static void spacerGroup(Composer composer, int key, yi2 modifier, float height, Composer same) {
+        composer.startReplaceGroup(key);
+        ComposeSpacing.Spacer(composer, Sizes.height(modifier, height));
+    }
+
+    /** Ends the current node, then a Spacer of that height. */
+    public static void closeWithSpacer(Composer composer, boolean node, yi2 modifier, float height, Composer same) {
+        composer.endGroup(node);
+        ComposeSpacing.Spacer(composer, Sizes.height(modifier, height));
+    }
+
+    /** remember { MutableInteractionSource() }, as the inlined remember stores it. */
+    public static InteractionTracker createInteractionSource(Composer composer) {
+        InteractionTracker source = new InteractionTracker();
+        composer.updateRememberedValue(source);
+        return source;
+    }
 }

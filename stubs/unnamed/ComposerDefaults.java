@@ -4,4 +4,5 @@ package unnamed;
 public abstract class ComposerDefaults {
     public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
     public static final EmptySlot a = EmptySlot.INSTANCE;
+    public static final EmptySlot empty = EmptySlot.INSTANCE;
 }

@@ -6,4 +6,9 @@ public final class EffectScope {
 
     private EffectScope() {
     }
+
+    /** onDispose(block): what runs when the effect leaves or its key changes. */
+    public androidx.compose.runtime.DisposableEffectResult onDispose(kotlin.jvm.functions.Function0 block) {
+        return block::invoke;
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public interface ModifierRoot extends yi2 {
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
+    ModifierCompanion instance = ModifierCompanion.INSTANCE;
 }

@@ -7,4 +7,5 @@ public abstract class NodeFactories {
     public static final NodeConstructor Y = NodeFactory.CONSTRUCTOR;
     /** ComposeUiNode.Companion, which the inlined layouts only null-check. */
     public static final UiNodeCompanion companion = UiNodeCompanion.INSTANCE;
+    public static final NodeConstructor uiNode = NodeFactory.CONSTRUCTOR;
 }

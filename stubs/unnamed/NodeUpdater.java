@@ -14,4 +14,7 @@ public abstract class NodeUpdater extends ComposeSlotWriter {
 
     public static void finish(Composer composer) {
     }
+
+    public static void reconcileKeyHash(Composer composer) {
+    }
 }

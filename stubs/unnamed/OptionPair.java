@@ -1,13 +1,9 @@
-// Stand-in for kotlin.Pair under another name (final in Kotlin, so not joined): a value pair with first and second.
+// Stand-in for kotlin.Pair under another name (final in Kotlin, so not joined): a ValuePair with equality by value.
 package unnamed;
 
-public class OptionPair {
-    public final Object first;
-    public final Object second;
-
+public class OptionPair extends ValuePair {
     public OptionPair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     @Override

@@ -3,4 +3,5 @@ package unnamed;
 
 public abstract class ShapeDefaults {
     public static final dh1 RECTANGLE = CornerShape.RECTANGLE;
+    public static final dh1 rectangle = CornerShape.RECTANGLE;
 }

@@ -21,4 +21,8 @@ public abstract class SizeModifiers extends Sizing {
     public static Object[] toTypedArray(Collection collection, Object[] array) {
         return kotlin.jvm.internal.CollectionToArray.toArray(collection, array);
     }
+
+    public static Modifier heightInMin(yi2 modifier, float min, float max, int defaults) {
+        return heightIn(modifier, min, max, defaults);
+    }
 }

@@ -9,4 +9,25 @@ public abstract class StateFactory {
     public static ColumnMeasurePolicy remember(Object verticalArrangement, Object horizontalAlignment, Composer composer, int changed) {
         return ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** mutableStateOf(value). */
+    public static MutableStateBox newState(Object value) {
+        return MutableStateBox.of(value);
+    }
+
+    /** The index of key now, found at lastIndex when it is still there, else by search; lastIndex when it is gone. */
+    public static int indexForKey(int lastIndex, ItemProvider provider, Object key) {
+        if (key == null || provider.itemCount() == 0) {
+            return lastIndex;
+        }
+        if (lastIndex < provider.itemCount() && key.equals(provider.keyAt(lastIndex))) {
+            return lastIndex;
+        }
+        for (int i = 0; i < provider.itemCount(); i++) {
+            if (key.equals(provider.keyAt(i))) {
+                return i;
+            }
+        }
+        return lastIndex;
+    }
 }

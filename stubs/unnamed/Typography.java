@@ -38,6 +38,7 @@ public final class Typography {
     public final TextStyle subtitle = titleMedium;
     public final TextStyle subtitleStyle = titleMedium;
     public final TextStyle subheading = titleSmall;
+    public final TextStyle titleStrong = titleMedium;
     public final TextStyle f = headlineSmall;
     public final TextStyle g = titleLarge;
     public final TextStyle h = titleMedium;

@@ -4,4 +4,5 @@ package unnamed;
 public abstract class TypographyLocals {
     public static final ProvidableLocal LOCAL = Typography.LOCAL;
     public static final ProvidableLocal current = Typography.LOCAL;
+    public static final ProvidableLocal localTheme = Typography.LOCAL;
 }

@@ -6,4 +6,9 @@ public class VectorIconBuilder extends hk1 {
             int blendMode, boolean autoMirror, int defaults) {
         super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
     }
+
+    /** ImageVectorKt's path(...) as the icon getters call it: one path of these commands and this fill. */
+    public static void addFilledPath(hk1 builder, java.util.List nodes, Object fill) {
+        addPath(builder, nodes, fill);
+    }
 }

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.serialization.encoding.Encoder under another name: is one.
+package unnamed;
+
+public interface EncoderValue extends kotlinx.serialization.encoding.Encoder {
+}

@@ -25,6 +25,13 @@ public abstract class AudioComposables {
                 null);
     }
 
+    /** Button(onClick, modifier, enabled) { Text(text) } in the given colours: a Button node with its text. */
+    public static void ActionButton(String text, ComposeCallback onClick, ComposeModifier modifier, ColorSpec colors, long contentColor,
+            boolean enabled, Composer composer, int changed, byte defaults) {
+        PlainNodes.control(composer, "Button", PlainModifier.of(modifier == null ? ModifierCompanion.INSTANCE : modifier, "clickable",
+                onClick, enabled), enabled, node -> node.text = text, null);
+    }
+
     /** LinearProgressIndicator(progress): a node whose value is the progress. */
     public static void progressBar(float progress, Object modifier, float height, Object shape, long color, Composer composer, int changed,
             int defaults) {

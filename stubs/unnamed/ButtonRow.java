@@ -5,6 +5,9 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ButtonRow extends he2, ValueEncoder {
+    /** Compose's Float.VectorConverter, merged into this holder. */
+    ValueCodec floatCodec = ValueCodec.FLOAT;
+
     /** The R8-merged kotlinx.coroutines.delay, with the caller's continuation. */
     static Object delayFor(long millis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);

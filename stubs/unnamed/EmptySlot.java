@@ -5,6 +5,10 @@ package unnamed;
 public final class EmptySlot implements EmptyMarker, xo4, Empty, SlotMarker {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
+    /** The same marker under a context (ServiceHolder's preferences slot). */
+    public EmptySlot(android.content.Context context) {
+    }
+
     private EmptySlot() {
     }
 

@@ -7,4 +7,9 @@ public final class ExtrasKey<T> implements androidx.lifecycle.viewmodel.Creation
     public ExtrasKey(String name) {
         this.name = name;
     }
+
+    /** A key told apart by a tag byte. */
+    public ExtrasKey(byte tag) {
+        this("key" + tag);
+    }
 }

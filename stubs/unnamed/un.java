@@ -1,8 +1,9 @@
 // Stand-in for kotlin.collections.CollectionsKt under R8's short name: T is listOf(element), P is lastIndex; also U is listOf.
 package unnamed;
 
-public final class un {
-    private un() {
+public class un {
+    /** A base for R8-merged holders that extend it (PendingRequest). */
+    public un() {
     }
 
     public static java.util.List T(Object element) {

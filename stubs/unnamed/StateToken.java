@@ -1,0 +1,5 @@
+// Stand-in for the state a ValueOrigin carries, under another name: a ValueState.
+package unnamed;
+
+public interface StateToken extends ValueState {
+}

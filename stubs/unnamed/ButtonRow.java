@@ -1,10 +1,18 @@
-// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx.
+// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also R8-merged statics (delay, coroutineScope, Animatable(Float) and its converter).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 public interface ButtonRow extends he2, ValueEncoder {
+    /** The R8-merged animation core's Float converter (Float.VectorConverter). */
+    TwoWayMapping floatConverter = new TwoWayMapping(ForwardConverter.FLOAT, ForwardConverter.FLOAT);
+
+    /** The R8-merged Animatable(initialValue) of a float. */
+    static kd ofFloat(float initialValue) {
+        return new kd(initialValue, floatConverter, null, 12);
+    }
+
     /** The R8-merged kotlinx.coroutines.delay, with the caller's continuation. */
     static Object delayFor(long millis, Object continuation) {
         return kotlinx.coroutines.DelayKt.delay(millis, (kotlin.coroutines.Continuation) continuation);

@@ -1,8 +1,13 @@
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash and withSuffix outlines.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash, withSuffix and error(message) outlines.
 package unnamed;
 
 public final class StringFormat {
     private StringFormat() {
+    }
+
+    /** The R8 outline of Kotlin's error(message). */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
     }
 
     public static int addBooleanHash(int acc, int multiplier, boolean value) {

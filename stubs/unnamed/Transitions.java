@@ -1,7 +1,10 @@
-// Stand-in for androidx.compose.animation's EnterExitTransitionKt (fadeIn, expandIn, ...) under another name: each transition as a plain value.
+// Stand-in for androidx.compose.animation's EnterExitTransitionKt (fadeIn, expandIn, ...) under another name: each transition as a plain value; pointConverter is Offset.VectorConverter.
 package unnamed;
 
 public abstract class Transitions {
+    /** The Offset converter (Offset.VectorConverter) that a transform origin animates with. */
+    public static final TwoWayMapping pointConverter = new TwoWayMapping(ForwardConverter.OFFSET, ForwardConverter.OFFSET);
+
     public static EnterAnim fadeIn(Object animationSpec, float initialAlpha, int defaults) {
         return EnterAnim.of("fadeIn");
     }

@@ -15,4 +15,6 @@ public abstract class b5 {
     public static final BoxAlignment o = BoxAlignment.CENTER;
     public static final BoxAlignment r = BoxAlignment.BOTTOM_CENTER;
     public static final BoxAlignment s = BoxAlignment.TOP_END;
+    /** A composition local's default object (no member of it is called). */
+    public static final Object f0 = new Object();
 }

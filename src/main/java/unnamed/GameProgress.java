@@ -15,7 +15,7 @@ public final class GameProgress {
      * One slot per field in declaration order, 16 in all. Only the two list fields at indices 14
      * and 15 have serializers, and those are created lazily. The other slots are null.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, SharedFunctions.lazyOf(LazyMode.PUBLICATION, new StaticProvider((byte) 13)), SharedFunctions.lazyOf(LazyMode.PUBLICATION, new StaticProvider((byte) 14))};
+    public static final LazyValue[] childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, SharedFunctions.lazyOf(LazyMode.PUBLICATION, new LocalDefaultProvider((byte) 13)), SharedFunctions.lazyOf(LazyMode.PUBLICATION, new LocalDefaultProvider((byte) 14))};
     public final String rank;
     public final boolean graduated;
     public final String character;

@@ -24,12 +24,6 @@ public final class StaticProvider implements Function0 {
             case 2:
                 // FaseJogo.desafios
                 return SerializerAdapter.list(CartaoJogoSerializer.INSTANCE);
-            case 13:
-                // GameProgress.achievements (conquistas): kept as the server's JSON objects
-                return SerializerAdapter.list(kotlinx.serialization.json.JsonElement.Companion.serializer());
-            case 14:
-                // GameProgress.steps (etapas)
-                return SerializerAdapter.list(EtapaJogoSerializer.INSTANCE);
             case 23:
                 // ResultadoFase.conquistasNovas
                 return SerializerAdapter.list(StringCodec.INSTANCE);

@@ -20,6 +20,7 @@ import unnamed.CartaoJogo;
 import unnamed.CartaoJogoSerializer;
 import unnamed.ChatMessage;
 import unnamed.CommentState;
+import unnamed.CompleteMockExam;
 import unnamed.CorrecaoSerializer;
 import unnamed.EtapaJogo;
 import unnamed.EtapaJogoSerializer;
@@ -95,6 +96,17 @@ public class ApiModelsSerializationTest {
         assertNull(exam.seconds);
         assertNull(exam.createdAt);
         assertEquals("{\"id\":3,\"concurso_id\":9,\"finalizado\":true,\"total\":20,\"acertos\":15}", encode(new br.com.mirefen.app.dados.api.Simulado$Companion().serializer(), exam));
+
+        // SimuladoCompleto: the questions' list serializer comes lazily from DefaultProvider 15.
+        KSerializer completeSerializer = new br.com.mirefen.app.dados.api.SimuladoCompleto$Companion().serializer();
+        CompleteMockExam complete = (CompleteMockExam) decode(completeSerializer, "{\"simulado\":{\"id\":3},\"questoes\":[{\"id\":1},{}]}");
+        assertEquals(3, complete.exam.id);
+        assertEquals(2, complete.questions.size());
+        assertEquals("{\"simulado\":{\"id\":3},\"questoes\":[{},{}]}", encode(completeSerializer, complete));
+        CompleteMockExam blank = (CompleteMockExam) decode(completeSerializer, "{}");
+        assertEquals(new MockExam(), blank.exam);
+        assertTrue(blank.questions.isEmpty());
+        assertEquals("{}", encode(completeSerializer, blank));
 
         CommentState correction = (CommentState) decode(CorrecaoSerializer.INSTANCE, "{\"acertou\":true,\"pontos\":10,\"gabarito\":\"C\",\"comentario\":\"Certo.\",\"hoje\":{}}");
         assertTrue(correction.acertou);

@@ -1,0 +1,10 @@
+// Stand-in for the element serializer of an API model list that no built file names (an R8 name): the items are kept as the server's JSON values.
+package unnamed;
+
+public final class ho0 extends SerializerAdapter {
+    public static final ho0 a = new ho0();
+
+    private ho0() {
+        super(kotlinx.serialization.json.JsonElement.Companion.serializer());
+    }
+}

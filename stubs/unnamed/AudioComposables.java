@@ -37,4 +37,17 @@ public abstract class AudioComposables {
             Composer composer, int changed) {
         ComposeScreens.subscriptionScreen(subscription, root, onBack, onContinue, modifier, composer, changed);
     }
+
+    public static Modifier paddingSymmetric(yi2 modifier, float horizontal, float vertical, int defaults) {
+        return Sizes.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingEach(yi2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Sizes.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The app's section title: its text. */
+    public static void sectionTitle(String title, Object modifier, Object action, Composer composer, int changed, int defaults) {
+        ComposeText.text(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -59,4 +59,28 @@ public final class ComposeHelpers {
     public static void answerOptions(java.util.List options, boolean trueOrFalse, String selected, Object modifier,
             kotlin.jvm.functions.Function1 onSelect, Object labels, boolean locked, Composer composer, int changed, int defaults) {
     }
+
+    /** The app's loading skeleton line (a share of the width, a height in dp): a Placeholder node. */
+    public static void placeholder(float widthFraction, float height, Object modifier, Object shape, Composer composer, int changed, int defaults) {
+        PlainNodes.control(composer, "Placeholder", Sizes.height(Sizes.fillMaxWidth(ModifierCompanion.INSTANCE, widthFraction), height), true, null, null);
+    }
+
+    /** The app's loading skeleton list (count lines): a Placeholder node for each. */
+    public static void placeholder(Object modifier, int count, boolean compact, Composer composer, int changed, int defaults) {
+        for (int i = 0; i < count; i++) {
+            placeholder(1.0f, compact ? 12.0f : 16.0f, modifier, null, composer, changed, 0);
+        }
+    }
+
+    /** The app's message card (an icon, a title and a text): a Card node holding them. */
+    public static void messageCard(Object icon, String title, String message, yi2 modifier, long color, Object action, Composer composer,
+            int changed, int defaults) {
+        PlainNodes.control(composer, "Card", modifier == null ? ModifierCompanion.INSTANCE : modifier, true, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ComposeIcon.draw(0, 0, color, (Composer) c, icon, null, null);
+                    ComposeText.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                    ComposeText.text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                    return UnitValue.INSTANCE;
+                });
+    }
 }

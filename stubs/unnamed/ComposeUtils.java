@@ -60,4 +60,13 @@ public abstract class ComposeUtils {
     public static long color(float red, float green, float blue, float alpha, ColorSpaces colorSpace) {
         return ColorMath.copy(0L, alpha, red, green, blue, 0);
     }
+
+    /** The contest's journey config (JornadaConcurso) as the navigation shell provides it (SoldierIconKt's LocalFlavor). */
+    public static final ProvidableLocal LocalFlavor = ContestThemeLocals.current;
+
+    /** SoldierIconKt.DrawSoldier (the avatar, drawn nowhere here): a Soldier node of its size. */
+    public static void SoldierIcon(yi2 modifier, float size, boolean ranked, boolean celebrating, boolean animated, boolean officer,
+            Composer composer, int changed, int defaults) {
+        PlainNodes.control(composer, "Soldier", Sizes.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), true, null, null);
+    }
 }

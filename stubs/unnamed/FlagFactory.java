@@ -34,4 +34,14 @@ public abstract class FlagFactory {
     public static TextStyle resolveStyle(TextStyle style, Composer composer) {
         return style;
     }
+
+    private static ColorSpec info;
+
+    /** Icons.Rounded.Info. */
+    public static ColorSpec infoIcon() {
+        if (info == null) {
+            info = new hk1("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return info;
+    }
 }

@@ -13,4 +13,8 @@ public abstract class PaddingDefaults extends ps3 {
     public static Modifier paddingVertical(yi2 modifier, float vertical) {
         return PlainModifier.of(modifier, "padding", 0.0F, vertical, 0.0F, vertical);
     }
+
+    public static Modifier width(yi2 modifier, float width) {
+        return Sizes.width(modifier, width);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under another name: the first commit's RowMeasurePolicy for the arrangement and alignment (rowPolicy takes them as the callers' names); also measure.
+// Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under another name: the first commit's RowMeasurePolicy for the arrangement and alignment (rowPolicy takes them as the callers' names); also measure and remember.
 package unnamed;
 
 public abstract class RowLayout {
@@ -11,6 +11,10 @@ public abstract class RowLayout {
     }
 
     public static RowMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
+    public static RowMeasurePolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

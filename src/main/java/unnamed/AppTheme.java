@@ -13,6 +13,14 @@ public abstract class AppTheme {
     public final long textSecondary;
     public final long textHint;
     public final long errorBackground;
+    /** Material's names for the same colours (IconStepLambda): on the brand, on the surface, muted, the soft brand, a confirmed mark. */
+    public final long onPrimary;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long muted;
+    public final long primaryContainer;
+    public final long iconBackground;
+    public final long iconTint;
 
     protected AppTheme(long brand, long brandEnd, long brandSoft, long background, long surface, long surfaceHigh, long border, long text,
             long textHigh, long soft, long success, long successSoft, long error, long errorSoft, long alert, long alertSoft, long info,
@@ -24,5 +32,12 @@ public abstract class AppTheme {
         this.textSecondary = soft;
         this.textHint = soft;
         this.errorBackground = errorSoft;
+        this.onPrimary = -4294967296L;
+        this.onSurface = text;
+        this.onSurfaceVariant = soft;
+        this.muted = soft;
+        this.primaryContainer = brandSoft;
+        this.iconBackground = successSoft;
+        this.iconTint = success;
     }
 }

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.foundation.BackgroundKt (background, fill) under another name: hands on to Sizes.
+package unnamed;
+
+public abstract class Backgrounds {
+    public static Modifier background(yi2 modifier, long color, Object shape) {
+        return Sizes.background(modifier, color, shape);
+    }
+
+    public static Modifier fill(yi2 modifier, long color, Object shape) {
+        return Sizes.background(modifier, color, shape);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope under another name: the scope a column's content composes in.
+package unnamed;
+
+public interface ColumnContentScope {
+    /** ColumnScopeInstance: what the plain column hands its content. */
+    ColumnContentScope INSTANCE = new ColumnContentScope() {
+    };
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope under another name: the scope a lazy list item composes in.
+package unnamed;
+
+public interface LazyItemContentScope {
+    /** The scope the plain lazy list hands each item. */
+    LazyItemContentScope INSTANCE = new LazyItemContentScope() {
+    };
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.foundation.layout.RowScope under another name: the scope a row's content (a button's label) composes in.
+package unnamed;
+
+public interface RowContentScope {
+    /** RowScopeInstance: what the plain row and button hand their content. */
+    RowContentScope INSTANCE = new RowContentScope() {
+    };
+}

@@ -21,8 +21,15 @@ public abstract class AppTheme {
     public final long highlightBackground;
     public final long timeAccent;
     public final long textTertiary;
-    private final long onBrand;
     private final long onText;
+    /** Material's names for the same colours (IconStepLambda): on the brand, on the surface, muted, the soft brand, a confirmed mark. */
+    public final long onPrimary;
+    public final long onSurface;
+    public final long onSurfaceVariant;
+    public final long muted;
+    public final long primaryContainer;
+    public final long iconBackground;
+    public final long iconTint;
 
     protected AppTheme(long brand, long brandEnd, long brandSoft, long background, long surface, long surfaceHigh, long border, long text,
             long textHigh, long soft, long success, long successSoft, long error, long errorSoft, long alert, long alertSoft, long info,
@@ -41,12 +48,18 @@ public abstract class AppTheme {
         this.highlightBackground = alertSoft;
         this.timeAccent = info;
         this.textTertiary = soft;
-        this.onBrand = dark ? background : surface;
         this.onText = text;
+        this.onPrimary = -4294967296L;
+        this.onSurface = text;
+        this.onSurfaceVariant = soft;
+        this.muted = soft;
+        this.primaryContainer = brandSoft;
+        this.iconBackground = successSoft;
+        this.iconTint = success;
     }
 
     /** The colour of content drawn on a filled colour of the palette: light on the brand and the accents, else the text colour. */
     public final long contentColorFor(long color) {
-        return color == primary || color == highlight || color == timeAccent ? onBrand : onText;
+        return color == primary || color == highlight || color == timeAccent ? onPrimary : onText;
     }
 }

@@ -25,4 +25,9 @@ public final class ComposeRowLayout {
     public static Modifier keyed(Composer composer, yi2 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Icons.Rounded.MenuBook, a placeholder shape. */
+    public static ColorSpec getBookIcon() {
+        return PlaceholderIcons.square("Rounded.MenuBook");
+    }
 }

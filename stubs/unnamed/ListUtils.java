@@ -53,4 +53,14 @@ public class ListUtils {
             int defaults) {
         ContestPicker.screen(onBack, composer);
     }
+
+    /** kotlin.text.StringsKt.lines. */
+    public static java.util.List splitLines(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

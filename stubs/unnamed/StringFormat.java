@@ -67,4 +67,15 @@ public final class StringFormat {
     public static String withSuffix(String suffix, int value) {
         return value + suffix;
     }
+
+    /** An R8 outline of Spacer(Modifier.width(space)) then RowScope.weight(weight, fill). */
+    public static WeightModifier weightAfterSpacer(yi2 modifier, float space, Composer composer, float weight, boolean fill) {
+        ComposeSpacing.Spacer(composer, Sizes.width(modifier, space));
+        return new WeightModifier(weight, fill);
+    }
+
+    /** An R8 outline of a layout node's key-hash setter. */
+    public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
+        ComposeSlotWriter.set(setter, composer, keyHash);
+    }
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface BoxContentScope {
-    /** BoxScopeInstance: what the plain box hands its content. */
-    BoxContentScope INSTANCE = new BoxContentScope() {
-    };
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface ColumnContentScope {
-    /** ColumnScopeInstance: what the plain column hands its content. */
-    ColumnContentScope INSTANCE = new ColumnContentScope() {
-    };
 }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface LazyItemContentScope {
-    /** The scope the plain lazy list hands each item. */
-    LazyItemContentScope INSTANCE = new LazyItemContentScope() {
-    };
 }

@@ -28,7 +28,7 @@ public abstract class PlainNodes {
         }
         composer.apply(setup, SETUP);
         if (content instanceof Function3) {
-            ((Function3) content).invoke(null, composer, 0);
+            ((Function3) content).invoke(PlainScope.INSTANCE, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);
         }

@@ -2,7 +2,4 @@
 package unnamed;
 
 public interface RowContentScope {
-    /** RowScopeInstance: what the plain row and button hand their content. */
-    RowContentScope INSTANCE = new RowContentScope() {
-    };
 }

@@ -61,7 +61,7 @@ public final class ComposeScreens {
                 notice(c, state);
                 button(c, "Enviar de novo", (Function0) actions[7],
                         !state.loading && System.currentTimeMillis() >= state.nextAttemptAt);
-                textButton(c, label("Fechar esta espera"), () -> onEvent.invoke(ProfileEvent.FECHAR_ESPERA));
+                textButton(c, new IconStepLambda(colors(c), (byte) 1), () -> onEvent.invoke(ProfileEvent.FECHAR_ESPERA));
                 return;
             }
             AuthMode mode = state.mode;
@@ -219,22 +219,22 @@ public final class ComposeScreens {
 
     /**
      * "Sair da conta?": "Sair" ends the session (ContestSessionRepository.reset wipes it, and the
-     * root screen goes back to sign-in); "Ficar" keeps it.
+     * root screen goes back to sign-in); "Cancelar" keeps it. The labels are the first commit's (IconStepLambda 6, ScreenButtonRenderer 9).
      */
     public static void SignOutDialog(ContestSessionRepository session, Function0 onDismiss, Composer composer, int changed) {
         dialog(composer, "Sair da conta?", "O seu progresso fica salvo. É só entrar de novo com o e-mail e a senha.", c -> {
-            button(c, "Sair", () -> {
+            button(c, new IconStepLambda(colors(c), (byte) 6), () -> {
                 session.reset();
                 return onDismiss.invoke();
             }, true);
-            textButton(c, label("Ficar"), onDismiss);
+            textButton(c, new ScreenButtonRenderer((byte) 9), onDismiss);
         });
     }
 
     /**
      * "Cancelar a assinatura?" with a reason and a detail: "Cancelar assinatura" sends them once a
      * reason is given, then the subscription is read again so the page shows the new status;
-     * "Manter" keeps it.
+     * "Manter" keeps it. The labels are the first commit's (IconStepLambda 0, ScreenButtonRenderer 3).
      */
     public static void CancelSubscriptionDialog(SubscriptionViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         Object made = composer.rememberedValue();
@@ -254,7 +254,7 @@ public final class ComposeScreens {
                 detail.setValue(value);
                 return UnitValue.INSTANCE;
             });
-            button(c, "Cancelar assinatura", () -> {
+            button(c, new IconStepLambda(colors(c), (byte) 0), () -> {
                 StudentApiClient api = (StudentApiClient) viewModel.getApi$app();
                 String sentDetail = (String) detail.getValue();
                 SwitchTask refresh = new SwitchTask(0, viewModel, SubscriptionViewModel.class, "refresh", "refresh()V", 0, (byte) 3);
@@ -267,7 +267,7 @@ public final class ComposeScreens {
                         });
                 return onDismiss.invoke();
             }, !given.trim().isEmpty());
-            textButton(c, label("Manter"), onDismiss);
+            textButton(c, new ScreenButtonRenderer((byte) 3), onDismiss);
         });
     }
 
@@ -325,7 +325,12 @@ public final class ComposeScreens {
 
     /** A button's content gets its row scope. */
     private static kotlin.jvm.functions.Function2 scoped(Function3 content) {
-        return (c, changed) -> content.invoke(null, c, 0);
+        return (c, changed) -> content.invoke(PlainScope.INSTANCE, c, 0);
+    }
+
+    /** The app's palette as the theme provides it. */
+    static AppColors colors(Composer composer) {
+        return (AppColors) composer.consume(LocalContent.COLORS);
     }
 
     /** An AlertDialog: its title, its text, then its buttons, composed in place under a Dialog node. */

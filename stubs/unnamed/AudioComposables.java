@@ -57,4 +57,8 @@ public abstract class AudioComposables {
     public static void sectionTitle(String title, Object modifier, Object action, Composer composer, int changed, int defaults) {
         ComposeText.text(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    public static Modifier withPadding(yi2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Sizes.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -56,4 +56,9 @@ public interface ButtonRow extends he2, ValueEncoder {
     void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
     void encodeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    /** Icons.Rounded.Close, merged into this holder. */
+    static ColorSpec getCloseIcon() {
+        return IconNames.icon("Rounded.Close");
+    }
 }

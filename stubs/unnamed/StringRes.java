@@ -41,4 +41,7 @@ public class StringRes {
     public static final BoxAlignment BOX_ALIGNMENT = BoxAlignment.TOP_START;
     public static final BoxAlignment WRAP_ALIGNMENT = BoxAlignment.TOP_START;
     public static final BoxAlignment BOTTOM_START = BoxAlignment.BOTTOM_START;
+
+    /** material3's HorizontalDivider, merged into this holder. */
+    public static final DividerLine SEPARATOR = new DividerLine();
 }

@@ -104,7 +104,7 @@ public final class BinaryOpSwitch implements BinaryOp {
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
                     // Back arrow tinted with the theme's text color. "Voltar" serves as its
                     // content description, and kind 14 is identical.
-                    ColorSpec icon = GameScreenUtils.getArrowBackIcon();
+                    ColorSpec icon = (ColorSpec) GameScreenUtils.getArrowBackIcon();
                     ComposeIcon.render(48, 4, ((AppColors)composer.consume(LocalContent.COLORS)).text, composer, icon, null, "Voltar");
                 } else {
                     composer.skipGroup();
@@ -207,7 +207,7 @@ public final class BinaryOpSwitch implements BinaryOp {
                 UiComposer composer = (UiComposer)first;
                 int changed = (Integer)second;
                 if (composer.shouldRender(changed & 1, (changed & 3) != 2)) {
-                    ColorSpec icon = GameScreenUtils.getArrowBackIcon();
+                    ColorSpec icon = (ColorSpec) GameScreenUtils.getArrowBackIcon();
                     ComposeIcon.render(48, 4, ((AppColors)composer.consume(LocalContent.COLORS)).text, composer, icon, null, "Voltar");
                 } else {
                     composer.skipGroup();

@@ -61,4 +61,20 @@ public abstract class AudioComposables {
     public static Modifier withPadding(yi2 modifier, float start, float top, float end, float bottom, int defaults) {
         return Sizes.paddingEdges(modifier, start, top, end, bottom, defaults);
     }
+
+    public static Modifier paddingXY(yi2 modifier, float horizontal, float vertical) {
+        return Sizes.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(yi2 modifier, float all) {
+        return Sizes.padding(modifier, all);
+    }
+
+    /** The app's stat line: an icon (or none) tinted in the colour, then its text. */
+    public static void statLine(int changed, int defaults, long color, Composer composer, Object icon, Object modifier, String text) {
+        if (icon != null) {
+            ComposeIcon.draw(0, 0, color, composer, icon, null, null);
+        }
+        ComposeText.text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }

@@ -14,4 +14,14 @@ public abstract class ComposeFilterChips {
     public static void checkArity(int arity, Object content) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, arity);
     }
+
+    /** Modifier.clickable, merged into this holder: see Sizes. */
+    public static Modifier clickable(yi2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return Sizes.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** Icons.Rounded.CenterFocusStrong (weak spots), merged into this holder. */
+    public static ColorSpec focusIcon() {
+        return IconNames.icon("Rounded.CenterFocusStrong");
+    }
 }

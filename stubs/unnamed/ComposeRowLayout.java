@@ -25,4 +25,9 @@ public final class ComposeRowLayout {
     public static Modifier keyed(Composer composer, yi2 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Icons.Rounded.Event (the exam date), merged into this holder. */
+    public static ColorSpec eventIcon() {
+        return IconNames.icon("Rounded.Event");
+    }
 }

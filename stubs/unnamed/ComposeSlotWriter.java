@@ -36,4 +36,9 @@ public abstract class ComposeSlotWriter {
 
     public static void updateKey(Composer composer) {
     }
+
+    /** Icons.Rounded.Timer, merged into this holder. */
+    public static ColorSpec timerIcon() {
+        return IconNames.icon("Rounded.Timer");
+    }
 }

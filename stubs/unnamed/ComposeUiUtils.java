@@ -23,4 +23,21 @@ public final class ComposeUiUtils {
     public static int roundToInt(float value) {
         return Math.round(value);
     }
+
+    /** The app's feature card (title, text, icon), tapped as a whole: a Card node whose clickable keeps onClick. */
+    public static void featureCard(String title, String text, Object icon, long tint, yi2 modifier, Object onClick, Composer composer, int changed) {
+        PlainNodes.control(composer, "Card", PlainModifier.of(modifier, "clickable", onClick, true), true, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    ComposeIcon.draw(0, 0, tint, (Composer) c, icon, null, null);
+                    ComposeText.text(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                    ComposeText.text(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
+                    return UnitValue.INSTANCE;
+                });
+    }
+
+    /** The app's event popup: a Dialog node that composes the popup's content; dismissing it (a tap outside) closes it. */
+    public static void eventPopup(Object popup, Object onClose, Object onAlternate, Object onJoin, Object onHistory, Object onItemClick,
+            Composer composer, int changed) {
+        PlainNodes.control(composer, "Dialog", PlainModifier.of(ModifierCompanion.INSTANCE, "clickable", onClose, true), true, null, popup);
+    }
 }

@@ -69,4 +69,14 @@ public abstract class ComposeUtils {
             Composer composer, int changed, int defaults) {
         PlainNodes.control(composer, "Soldier", Sizes.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), true, null, null);
     }
+
+    /** The app's text field (label, leading icon, password mode): a TextField node that keeps its value and onValueChange. */
+    public static void textField(String value, Object onValueChange, String label, Object placeholder, Object leadingIcon, int keyboardType,
+            boolean password, int imeAction, Object onImeAction, Object trailing, boolean error, Composer composer, int changed, int defaults) {
+        PlainNodes.control(composer, "TextField", ModifierCompanion.INSTANCE, true, node -> {
+            node.label = label;
+            node.value = value;
+            node.onValueChange = (Function1) onValueChange;
+        }, null);
+    }
 }

@@ -3,4 +3,5 @@ package unnamed;
 
 public abstract class Defaults {
     public static final CornerShape shape = CornerShape.RECTANGLE;
+    public static final CornerShape rectangle = CornerShape.RECTANGLE;
 }

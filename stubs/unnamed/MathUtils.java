@@ -43,4 +43,9 @@ public final class MathUtils {
     public static float coerceIn(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
+
+    /** Icons.Rounded.LocalFireDepartment (the streak), merged into this holder. */
+    public static ColorSpec fireIcon() {
+        return IconNames.icon("Rounded.LocalFireDepartment");
+    }
 }

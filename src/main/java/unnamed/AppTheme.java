@@ -4,7 +4,7 @@ package unnamed;
  * The app's palette ("CoresMirefen") as the screens read it: AppColors is the one runtime class,
  * and this base carries the names other files give its colours, each set from AppColors' own.
  */
-public abstract class AppTheme {
+public abstract class AppTheme extends ThemeColors {
     /** The screen background, under the name the root screen reads. */
     public final long colors;
     public final long accent;
@@ -25,6 +25,7 @@ public abstract class AppTheme {
     protected AppTheme(long brand, long brandEnd, long brandSoft, long background, long surface, long surfaceHigh, long border, long text,
             long textHigh, long soft, long success, long successSoft, long error, long errorSoft, long alert, long alertSoft, long info,
             long infoSoft, long fire, long fireSoft, boolean dark) {
+        super(brand, brandSoft, surfaceHigh, text, textHigh, success, error, alert, info, fire);
         this.colors = background;
         this.accent = brand;
         this.primary = brand;

@@ -271,6 +271,37 @@ public final class ComposeScreens {
         });
     }
 
+    /** A text in the given style (ComposableAction's answer box). */
+    public static void textBox(String text, Object modifier, Object style, Composer composer, int changed, int defaults) {
+        ComposeText.text(text, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+
+    /** Under the sign-up password: what the password still lacks (StudyUtils.validatePassword), once something is typed. */
+    public static void passwordSummary(String password, Composer composer, int changed) {
+        String missing = password.isEmpty() ? null : StudyUtils.validatePassword(password);
+        if (missing != null) {
+            text(composer, missing);
+        }
+    }
+
+    /** Whether the confirmation matches the password, as its message says. */
+    public static void matchMessage(boolean matches, String message, Composer composer, int changed) {
+        text(composer, message);
+    }
+
+    /** The today screen's streak card: the days in a row and the exam date, dismissed by a tap. */
+    public static void eventCard(ErrorEvent event, Function0 onDismiss, Composer composer, int changed) {
+        PlainNodes.control(composer, "Card", PlainModifier.of(ModifierCompanion.INSTANCE, "clickable", onDismiss, true), true, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    text((Composer) c, event.days + " dias");
+                    String date = StudyUtils.formatDateBr(event.examDate);
+                    if (date != null) {
+                        text((Composer) c, "Prova em ".concat(date));
+                    }
+                    return UnitValue.INSTANCE;
+                });
+    }
+
     // The plain pieces the screens are made of: a column, a text, a field, buttons, a dialog.
 
     static void column(Composer composer, int key, java.util.function.Consumer<Composer> content) {

@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * The app's palette (CoresMirefen) under the name ComposableAction reads it by: AppColors is the one
+ * runtime class, and this base holds the colours it reads, set from AppColors' own.
+ */
+public abstract class ThemeColors {
+    public final long brand;
+    public final long brandSoft;
+    public final long surfaceHigh;
+    public final long text;
+    public final long textHigh;
+    public final long success;
+    public final long error;
+    public final long alert;
+    public final long info;
+    public final long fire;
+
+    protected ThemeColors(long brand, long brandSoft, long surfaceHigh, long text, long textHigh, long success, long error, long alert,
+            long info, long fire) {
+        this.brand = brand;
+        this.brandSoft = brandSoft;
+        this.surfaceHigh = surfaceHigh;
+        this.text = text;
+        this.textHigh = textHigh;
+        this.success = success;
+        this.error = error;
+        this.alert = alert;
+        this.info = info;
+        this.fire = fire;
+    }
+
+    /** The colour as the palette tints it for text on a soft background (AppColors.tint). */
+    public abstract long tint(long color);
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.MutableState under another name: the object is a MutableStateBox.
+package unnamed;
+
+public interface ObservableState {
+    Object getValue();
+
+    void setValue(Object value);
+}

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx.
+// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also R8-merged statics (delay, coroutineScope, Animatable(Float) and its converter).
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -60,5 +60,13 @@ public interface ButtonRow extends he2, ValueEncoder {
     /** Icons.Rounded.Close, merged into this holder. */
     static ColorSpec getCloseIcon() {
         return IconNames.icon("Rounded.Close");
+    }
+
+    /** The R8-merged animation core's Float converter (Float.VectorConverter). */
+    TwoWayMapping floatConverter = new TwoWayMapping(ForwardConverter.FLOAT, ForwardConverter.FLOAT);
+
+    /** The R8-merged Animatable(initialValue) of a float. */
+    static kd ofFloat(float initialValue) {
+        return new kd(initialValue, floatConverter, null, 12);
     }
 }

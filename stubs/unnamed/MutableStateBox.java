@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * other read-only names too). It also is the served androidx.compose.runtime.MutableState, so
  * Kotlin code takes it as one. Reads and writes go through the runtime's snapshot state.
  */
-public final class MutableStateBox extends StateHolder implements MutableState, ObservableState {
+public final class MutableStateBox extends StateHolder implements MutableState, ObservableState, MutableSlot {
 
     MutableStateBox(androidx.compose.runtime.State state) {
         super(state);

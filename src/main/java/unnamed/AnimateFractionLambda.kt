@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Moves [animation] to [target]: snaps when [animate] is false, otherwise animates from the
  * interaction matching the current target towards [interaction].

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.Unit
 
 /** Yields every value produced by [next] until it returns null. */
 internal fun yieldWhileNonNull(next: () -> Any?): suspend YieldScope.() -> Unit = {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /** Reports the holder's flag and settles [animation] when it turns false while [isVisible]. */
 internal fun observeFlag(
     targetState: FlagHolder,

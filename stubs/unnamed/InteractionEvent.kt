@@ -1,0 +1,4 @@
+// Stand-in for androidx.compose.foundation.interaction.Interaction under another name: one user interaction.
+package unnamed
+
+public interface InteractionEvent

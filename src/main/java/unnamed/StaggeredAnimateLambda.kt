@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 /**
  * Animates each item to 1 after a stagger delay; indices below [callbackLimit] are reported
  * and may launch a follow-up task.

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.Animatable under another name: holds a value; animateTo and snapTo set the target at once (nothing is drawn here).
+// Stand-in for androidx.compose.animation.core.Animatable under another name: holds a value; animateTo and snapTo set the target at once (nothing is drawn here); the companion's animateTo is animateTo$default as a state machine calls it.
 package unnamed
 
 public open class AnimatedValue(initialValue: Any?) {
@@ -11,5 +11,15 @@ public open class AnimatedValue(initialValue: Any?) {
 
   public suspend fun snapTo(targetValue: Any?) {
     value = targetValue
+  }
+
+  public companion object {
+    /** animateTo$default with the caller's continuation: the value is set at once, so it never suspends. */
+    @JvmStatic
+    public fun animateTo(animatable: AnimatedValue?, targetValue: Any?, animationSpec: Any?, continuation: kotlin.coroutines.Continuation<*>,
+      defaults: Int): Any? {
+      animatable!!.value = targetValue
+      return null
+    }
   }
 }

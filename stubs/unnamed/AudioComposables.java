@@ -25,6 +25,13 @@ public abstract class AudioComposables {
                 null);
     }
 
+    /** Button(onClick, modifier, enabled) { Text(text) } in the given colours: a Button node with its text. */
+    public static void ActionButton(String text, ComposeCallback onClick, ComposeModifier modifier, ColorSpec colors, long contentColor,
+            boolean enabled, Composer composer, int changed, byte defaults) {
+        PlainNodes.control(composer, "Button", PlainModifier.of(modifier == null ? ModifierCompanion.INSTANCE : modifier, "clickable",
+                onClick, enabled), enabled, node -> node.text = text, null);
+    }
+
     /** LinearProgressIndicator(progress): a node whose value is the progress. */
     public static void progressBar(float progress, Object modifier, float height, Object shape, long color, Composer composer, int changed,
             int defaults) {
@@ -36,5 +43,18 @@ public abstract class AudioComposables {
     public static void subscriptionScreen(SubscriptionInfo subscription, boolean root, Function0 onBack, Function0 onContinue, Object modifier,
             Composer composer, int changed) {
         ComposeScreens.subscriptionScreen(subscription, root, onBack, onContinue, modifier, composer, changed);
+    }
+
+    public static Modifier paddingSymmetric(yi2 modifier, float horizontal, float vertical, int defaults) {
+        return Sizes.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier paddingEach(yi2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Sizes.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    /** The app's section title: its text. */
+    public static void sectionTitle(String title, Object modifier, Object action, Composer composer, int changed, int defaults) {
+        ComposeText.text(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (fullest of its names): the box policy, and Box(modifier) as one plain node.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (fullest of its names): the box policy, and Box(modifier) as one plain node; withProperties is Modifier.semantics(mergeDescendants, properties), R8-merged here.
 package unnamed;
 
 public abstract class BoxLayout {
+    /** Modifier.semantics(mergeDescendants, properties): kept as a plain element. */
+    public static Modifier withProperties(yi2 modifier, boolean mergeDescendants, Callback properties) {
+        return PlainModifier.of(modifier, "semanticsBlock", mergeDescendants, properties);
+    }
+
     public static BoxPolicy policy(Object alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }

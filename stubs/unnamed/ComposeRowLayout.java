@@ -1,9 +1,19 @@
-// Stand-in for an R8-merged holder of library statics: the thread-context calls are kotlinx.coroutines.internal.ThreadContextKt's, handed on; also androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: the plain modifiers need no materializing.
+// Stand-in for an R8-merged holder of library statics: the thread-context calls are kotlinx.coroutines.internal.ThreadContextKt's, handed on; also androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: the plain modifiers need no materializing; toArgb and d are androidx.compose.ui.graphics.Color's toArgb and Color(r, g, b, a, space).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
 public final class ComposeRowLayout {
+    /** Color.toArgb of a packed sRGB colour. */
+    public static int toArgb(long color) {
+        return ColorMath.argb(color);
+    }
+
+    /** Color(red, green, blue, alpha, colorSpace): the packed colour. */
+    public static long d(float red, float green, float blue, float alpha, ColorSpaces space) {
+        return Colors.fromComponents(red, green, blue, alpha, space);
+    }
+
     /** The marker updateThreadContext returns when the context has no thread-context elements. */
     public static final Object NO_THREAD_ELEMENTS = kotlinx.coroutines.internal.ThreadContextKt.NO_THREAD_ELEMENTS;
 

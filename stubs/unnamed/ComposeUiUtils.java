@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.foundation.text's offset-mapping checks (ValidatingOffsetMapping) under another name: an offset outside the text fails; also roundToInt.
+// Stand-in for androidx.compose.foundation.text's offset-mapping checks (ValidatingOffsetMapping) under another name: an offset outside the text fails; also roundToInt; applyLayer is Modifier.graphicsLayer.
 package unnamed;
 
 public final class ComposeUiUtils {
+    /** Modifier.graphicsLayer(block): kept as a plain element (nothing is drawn here). */
+    public static Modifier applyLayer(yi2 modifier, Callback block) {
+        return PlainModifier.of(modifier, "graphicsLayer", block);
+    }
+
     private ComposeUiUtils() {
     }
 

@@ -2,6 +2,11 @@
 package unnamed;
 
 public abstract class CoroutineBuilders {
+    /** Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static Modifier applyPadding(yi2 modifier, float horizontal, float vertical, int defaults) {
+        return Sizes.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
     public static Modifier padding(yi2 modifier, float all) {
         return Sizes.padding(modifier, all);
     }

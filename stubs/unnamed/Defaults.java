@@ -1,6 +1,29 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name, R8-merged with a node's requireDensity and the blend-mode conversions of androidx.compose.ui.graphics.
 package unnamed;
 
 public abstract class Defaults {
     public static final CornerShape shape = CornerShape.RECTANGLE;
+
+    /** requireDensity(node): 1 px per dp here. */
+    public static DensityValue densityOf(Object node) {
+        return new DensityValue(1.0f);
+    }
+
+    /** The platform BlendMode of a Compose blend mode (the same order; SrcOver when unknown). */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    /** The PorterDuff mode of a Compose blend mode (Clear to Xor and the separable ones; SrcOver when unknown). */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        android.graphics.PorterDuff.Mode[] modes = android.graphics.PorterDuff.Mode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    /** BlendMode.toString: its name, or "Unknown". */
+    public static String blendModeName(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode].name() : "Unknown";
+    }
 }

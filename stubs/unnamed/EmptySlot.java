@@ -1,9 +1,14 @@
-// Stand-in for the marker Composer.Empty under the app's names: rememberedValue returns INSTANCE for an empty slot.
+// Stand-in for the marker Composer.Empty under the app's names: rememberedValue returns INSTANCE for an empty slot; also R8-merged with Brush.radialGradient (create).
 package unnamed;
 
 /** The one empty-slot marker, whatever name (EmptyMarker, xo4, Empty, SlotMarker) the code reads it by. */
 public final class EmptySlot implements EmptyMarker, xo4, Empty, SlotMarker {
     public static final EmptySlot INSTANCE = new EmptySlot();
+
+    /** The R8-merged Brush.radialGradient(colors, center, radius, tileMode) with its defaults mask. */
+    public static Gradient create(java.util.List colors, long center, float radius, int defaults) {
+        return new Gradient(colors, center, radius);
+    }
 
     /** The same marker under a context (ServiceHolder's preferences slot). */
     public EmptySlot(android.content.Context context) {

@@ -1,7 +1,14 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J).
 package unnamed;
 
 public abstract class FlagFactory {
+    /** IntSize.toSize: the packed int width and height as a packed float size. */
+    public static long J(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+
     public static MutableStateBox mutableStateOf(Object value) {
         return MutableStateBox.of(value);
     }

@@ -21,6 +21,11 @@ public final class MessageBuilder {
         return builder.append(value).append(suffix).toString();
     }
 
+    /** An outlined five-part string concatenation. */
+    public static String concat(String first, String second, String third, String fourth, String fifth) {
+        return first + second + third + fourth + fifth;
+    }
+
     /** An outlined three-part string concatenation. */
     public static String concat(String first, String second, String third) {
         return first + second + third;

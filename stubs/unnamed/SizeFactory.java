@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect and rememberCoroutineScope; also kotlinx.coroutines.flow's MutableStateFlow(value).
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect and rememberCoroutineScope; also kotlinx.coroutines.flow's MutableStateFlow(value); obtainDelegate is a modifier node's currentValueOf (null: no node locals here).
 package unnamed;
 
 import java.util.List;
@@ -12,6 +12,11 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class SizeFactory {
+    /** currentValueOf(node, local) of a modifier node: the plain tree provides no node locals, so null. */
+    public static Object obtainDelegate(Object node, Object key) {
+        return null;
+    }
+
     public static void launchedEffect(Object block, Composer composer, Object key) {
         ComposeUtils.launchedEffect(block, composer, key);
     }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash, withSuffix and error(message) outlines.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash, withSuffix and error(message) outlines. (combine is the boolean step).
 package unnamed;
 
 public final class StringFormat {
@@ -8,6 +8,10 @@ public final class StringFormat {
     /** The R8 outline of Kotlin's error(message). */
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
+    }
+
+    public static int combine(int acc, int multiplier, boolean value) {
+        return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
     public static int addBooleanHash(int acc, int multiplier, boolean value) {

@@ -4,8 +4,12 @@ package unnamed;
 public final class df {
     public final String a;
 
+    /** The text under its other name. */
+    public final String k;
+
     public df(String a) {
         this.a = a;
+        this.k = a;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization Encoder/CompositeEncoder under R8's short names; ButtonRow joins them and EncoderAdapter hands each call on to kotlinx. Its static d is kotlinx.coroutines' CoroutineScope(context).
+// Stand-in for kotlinx.serialization Encoder/CompositeEncoder under R8's short names; ButtonRow joins them and EncoderAdapter hands each call on to kotlinx. Its static d is kotlinx.coroutines' CoroutineScope(context); P is a flow row's child constraints.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -22,6 +22,11 @@ public interface he2 {
     void G(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
     void N(SerialDescriptor descriptor);
+
+    /** The R8-merged Constraints helper: the child constraints a flow row prioritises (fixed bounds here). */
+    static long P(int mainAxisMin, int mainAxisMax, int crossAxisMin, int crossAxisMax) {
+        return ConstraintFactory.fixed(mainAxisMin, mainAxisMax, crossAxisMin, crossAxisMax);
+    }
 
     /** CoroutineScope(context): the scope of context, with a new Job when context has none. */
     static cb0 d(kotlin.coroutines.CoroutineContext context) {

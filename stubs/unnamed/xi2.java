@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Modifier.Node under R8's short name: j is the node itself, l its kind set, m its children's kind set, n its child, w whether it is attached.
+// Stand-in for androidx.compose.ui.Modifier.Node under R8's short name: j is the node itself, l its kind set, m its children's kind set, n its child, w whether it is attached; c1 and d1 are onAttach and onDetach.
 package unnamed;
 
 public abstract class xi2 {
@@ -7,4 +7,11 @@ public abstract class xi2 {
     public int m;
     public xi2 n;
     public boolean w;
+
+    /** onAttach and onDetach (c1, d1): nothing to do by default. */
+    public void c1() {
+    }
+
+    public void d1() {
+    }
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 final class ScreenElement extends NodeElement {
-    public final Key renderState;
+    public final RenderState renderState;
 
-    public ScreenElement(Key renderState) {
+    public ScreenElement(RenderState renderState) {
         this.renderState = renderState;
     }
 
@@ -17,8 +17,8 @@ final class ScreenElement extends NodeElement {
     @Override
     public final void update(NodeBase node) {
         NodeWrapper modNode = (NodeWrapper) node;
-        Key oldState = modNode.renderState;
-        Key newState = renderState;
+        RenderState oldState = modNode.renderState;
+        RenderState newState = renderState;
         // The node is invalidated only when the new state differs by equals. An equal state keeps
         // the node without a redraw.
         if (!ComposeHelpers.equal(newState, oldState)) {

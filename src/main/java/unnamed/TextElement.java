@@ -4,7 +4,7 @@ package unnamed;
  * Carries the text layout parameters for one node. update copies them into the node and
  * invalidates it only when something actually changed.
  */
-final class TextElement extends ModifierElement {
+final class TextElement implements ModifierElement {
     public final j94 style;
     public final byte overflow;
     public final int maxLines;

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * The view model SlotFactory variant 2 makes for a contest (code). No screen of the first commit
+ * names it, so it only keeps the client and the contest it was made for.
+ */
+public final class TertiaryViewModel extends gl4 {
+    public final StudentApiClient api;
+    public final int contestId;
+
+    public TertiaryViewModel(StudentApiClient api, int contestId) {
+        this.api = api;
+        this.contestId = contestId;
+    }
+}

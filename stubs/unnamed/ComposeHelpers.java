@@ -1,9 +1,19 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); specDefaults and spec are spring and tween.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeHelpers {
+    /** spring(dampingRatio, stiffness, visibilityThreshold) with its defaults mask (see AnimationSpecs). */
+    public static Object specDefaults(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return AnimationSpecs.spring(dampingRatio, stiffness, 0f, defaults);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask. */
+    public static TweenSpec spec(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenSpec(durationMillis, delayMillis, easing);
+    }
+
     private ComposeHelpers() {
     }
 

@@ -1,8 +1,13 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name, R8-merged with a node's requireDensity and the blend-mode conversions of androidx.compose.ui.graphics.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name, R8-merged with a node's requireDensity and the blend-mode conversions of androidx.compose.ui.graphics; combine is togetherWith.
 package unnamed;
 
 public abstract class Defaults {
     public static final CornerShape shape = CornerShape.RECTANGLE;
+
+    /** enter togetherWith exit. */
+    public static ContentTransform combine(EnterAnim enter, ExitAnim exit) {
+        return new ContentTransform(enter, exit);
+    }
 
     /** requireDensity(node): 1 px per dp here. */
     public static DensityValue densityOf(Object node) {

@@ -15,6 +15,10 @@ public interface DrawScope {
         return dp;
     }
 
+    /** drawRect(color, topLeft, size, alpha, ...) with its defaults mask. */
+    static void draw(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+
     /** drawCircle(brush, radius, center, ...) with its defaults mask. */
     static void drawShape(DrawScope scope, Gradient brush, float radius, long center, int defaults) {
     }

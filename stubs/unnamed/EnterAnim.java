@@ -15,6 +15,11 @@ public final class EnterAnim {
         return new EnterAnim(List.of(part));
     }
 
+    /** plus under its other name. */
+    public EnterAnim then(EnterAnim other) {
+        return plus(other);
+    }
+
     public EnterAnim plus(EnterAnim other) {
         List<String> all = new ArrayList<>(parts);
         all.addAll(other.parts);

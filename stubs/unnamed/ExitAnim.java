@@ -15,6 +15,11 @@ public final class ExitAnim {
         return new ExitAnim(List.of(part));
     }
 
+    /** plus under its other name. */
+    public ExitAnim then(ExitAnim other) {
+        return plus(other);
+    }
+
     public ExitAnim plus(ExitAnim other) {
         List<String> all = new ArrayList<>(parts);
         all.addAll(other.parts);

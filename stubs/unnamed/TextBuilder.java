@@ -1,7 +1,12 @@
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and string concatenation (name TextBuilder): each hash step is (acc + hash(value)) * multiplier; also an R8 outline of Kotlin string templates: starts the message builder; startPath is an outline of a PathBuilder's start (new, moveTo); also androidx.compose.ui.text.AnnotatedString.Builder: appends texts and builds one; also c, a hashCode step over a long.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and string concatenation (name TextBuilder): each hash step is (acc + hash(value)) * multiplier; also an R8 outline of Kotlin string templates: starts the message builder; startPath is an outline of a PathBuilder's start (new, moveTo); also androidx.compose.ui.text.AnnotatedString.Builder: appends texts and builds one; also c, a hashCode step over a long; build, a two-part template.
 package unnamed;
 
 public final class TextBuilder {
+    /** The R8 outline of a two-part string template. */
+    public static String build(String first, String second) {
+        return first + second;
+    }
+
     /** The R8 outline of a data-class hashCode step over a long: (acc + hash(value)) * multiplier. */
     public static int c(int acc, int multiplier, long value) {
         return (acc + Long.hashCode(value)) * multiplier;

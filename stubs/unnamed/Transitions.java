@@ -1,9 +1,30 @@
-// Stand-in for androidx.compose.animation's EnterExitTransitionKt (fadeIn, expandIn, ...) under another name: each transition as a plain value; pointConverter is Offset.VectorConverter.
+// Stand-in for androidx.compose.animation's EnterExitTransitionKt (fadeIn, expandIn, ...) under another name: each transition as a plain value; pointConverter is Offset.VectorConverter; enter/exit/transform/scaled/NONE are fadeIn, fadeOut, slideInVertically, slideOutVertically and EnterTransition.None.
 package unnamed;
 
 public abstract class Transitions {
     /** The Offset converter (Offset.VectorConverter) that a transform origin animates with. */
     public static final TwoWayMapping pointConverter = new TwoWayMapping(ForwardConverter.OFFSET, ForwardConverter.OFFSET);
+
+    /** EnterTransition.None. */
+    public static final EnterAnim NONE = new EnterAnim(java.util.List.of());
+
+    /** fadeIn and fadeOut under their other names. */
+    public static EnterAnim enter(Object animationSpec, float initialAlpha, int defaults) {
+        return fadeIn(animationSpec, initialAlpha, defaults);
+    }
+
+    public static ExitAnim exit(Object animationSpec, float targetAlpha, int defaults) {
+        return fadeOut(animationSpec, targetAlpha, defaults);
+    }
+
+    /** slideInVertically(initialOffsetY) and slideOutVertically(targetOffsetY). */
+    public static EnterAnim transform(Callback initialOffsetY) {
+        return EnterAnim.of("slideInVertically");
+    }
+
+    public static ExitAnim scaled(Callback targetOffsetY) {
+        return ExitAnim.of("slideOutVertically");
+    }
 
     public static EnterAnim fadeIn(Object animationSpec, float initialAlpha, int defaults) {
         return EnterAnim.of("fadeIn");

@@ -1,0 +1,5 @@
+// Stand-in for a library event value an R8-merged lambda takes and ignores (a type under another name; no member is called).
+package unnamed;
+
+public final class EventData {
+}

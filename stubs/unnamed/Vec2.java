@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.animation.core.AnimationVector2D under another name: x and y.
+package unnamed;
+
+public final class Vec2 {
+    public final float x;
+    public final float y;
+
+    public Vec2(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

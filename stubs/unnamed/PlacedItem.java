@@ -1,7 +1,5 @@
 // Stand-in for androidx.compose.ui.layout.Placeable under another name: a measured child's size (nothing is measured here).
 package unnamed;
 
-public class PlacedItem {
-    public int width;
-    public int height;
+public class PlacedItem extends PlacedChild {
 }

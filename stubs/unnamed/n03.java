@@ -1,10 +1,7 @@
 // Stand-in for androidx.compose.ui.layout.Placeable under an R8 name: b0 its measured width, d0 its measured height.
 package unnamed;
 
-public class n03 {
-    public int width;
-    public int height;
-
+public class n03 extends PlacedChild {
     public int b0() {
         return width;
     }

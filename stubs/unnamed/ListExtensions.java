@@ -4,6 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class ListExtensions {
+    /** list + element: a new list with the element at the end. */
+    public static java.util.List appended(java.util.List list, Object element) {
+        return plus(list, element);
+    }
+
     private ListExtensions() {
     }
 

@@ -3,11 +3,17 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-public final class SnapshotCollector implements kotlinx.coroutines.flow.FlowCollector {
+public final class SnapshotCollector implements kotlinx.coroutines.flow.FlowCollector, Callback {
     public final Object model;
 
     public SnapshotCollector(Object model, Object completion) {
         this.model = model;
+    }
+
+    /** As the callback a flow manager hands its subscriber: the value goes to the model the same way. */
+    @Override
+    public Object invoke(Object value) {
+        return emit(value, null);
     }
 
     @Override

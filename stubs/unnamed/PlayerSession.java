@@ -2,4 +2,19 @@
 package unnamed;
 
 public class PlayerSession extends SessionLink {
+    public PlayerConfig config;
+    public android.content.Context context;
+    public SessionStore store;
+    public MediaLoader loader;
+
+    public PlayerSession() {
+    }
+
+    /** A session built from its settings, context, store and loader (FactoryDispatcher's default variant). */
+    public PlayerSession(PlayerConfig config, android.content.Context context, SessionStore store, MediaLoader loader) {
+        this.config = config;
+        this.context = context;
+        this.store = store;
+        this.loader = loader;
+    }
 }

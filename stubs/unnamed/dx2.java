@@ -9,6 +9,11 @@ public abstract class dx2 {
         return androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel);
     }
 
+    /** requireCoordinator: the coordinator of a node's kind; the plain tree lays out and draws nothing, so it has no layer to update. */
+    public static NodeCoordinator I(xi2 node, int kind) {
+        return new NodeCoordinator();
+    }
+
     /** requireLayoutNode: the layout node a modifier node is attached to; plain nodes keep none. */
     public static fw1 K(xi2 node) {
         return null;

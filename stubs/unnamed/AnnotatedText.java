@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.AnnotatedString under another name: its text.
+// Stand-in for androidx.compose.ui.text.AnnotatedString under another name: its text; RichText is one.
 package unnamed;
 
-public final class AnnotatedText {
+public class AnnotatedText {
     public final String content;
 
     public AnnotatedText(String content) {

@@ -1,4 +1,4 @@
-// Stand-in for Media3's session store under another name: where a media session's state is kept (no member is called).
+// Stand-in for Media3 MediaNotification.ActionFactory-like store a session service hands its sessions (a type under another name; no member is called).
 package unnamed;
 
 public interface SessionStore {

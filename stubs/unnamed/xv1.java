@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.LayoutModifierNode under an R8 name: j measures the wrapped child (the plain tree never measures).
+// Stand-in for androidx.compose.ui.node.LayoutModifierNode under R8's short name: j measures.
 package unnamed;
 
 public interface xv1 {

@@ -30,4 +30,9 @@ public final class ComposeRowLayout {
     public static ColorSpec eventIcon() {
         return IconNames.icon("Rounded.Event");
     }
+
+    /** Icons.Rounded.MenuBook, a placeholder shape. */
+    public static ColorSpec getBookIcon() {
+        return PlaceholderIcons.square("Rounded.MenuBook");
+    }
 }

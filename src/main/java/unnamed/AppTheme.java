@@ -13,6 +13,15 @@ public abstract class AppTheme extends ThemeColors {
     public final long textSecondary;
     public final long textHint;
     public final long errorBackground;
+    /** The goals editor's names for the palette: cards, chips, the soft brand, the date accent, time and the third text. */
+    public final long cardBackground;
+    public final long chipBackground;
+    public final long primarySoft;
+    public final long highlight;
+    public final long highlightBackground;
+    public final long timeAccent;
+    public final long textTertiary;
+    private final long onText;
     /** Material's names for the same colours (IconStepLambda): on the brand, on the surface, muted, the soft brand, a confirmed mark. */
     public final long onPrimary;
     public final long onSurface;
@@ -25,7 +34,7 @@ public abstract class AppTheme extends ThemeColors {
     protected AppTheme(long brand, long brandEnd, long brandSoft, long background, long surface, long surfaceHigh, long border, long text,
             long textHigh, long soft, long success, long successSoft, long error, long errorSoft, long alert, long alertSoft, long info,
             long infoSoft, long fire, long fireSoft, boolean dark) {
-        super(brand, brandSoft, surfaceHigh, text, textHigh, success, error, alert, info, fire);
+        super(brand, brandSoft, surfaceHigh, text, soft, textHigh, success, error, alert, info, fire);
         this.colors = background;
         this.accent = brand;
         this.primary = brand;
@@ -33,6 +42,14 @@ public abstract class AppTheme extends ThemeColors {
         this.textSecondary = soft;
         this.textHint = soft;
         this.errorBackground = errorSoft;
+        this.cardBackground = surface;
+        this.chipBackground = surfaceHigh;
+        this.primarySoft = brandSoft;
+        this.highlight = alert;
+        this.highlightBackground = alertSoft;
+        this.timeAccent = info;
+        this.textTertiary = soft;
+        this.onText = text;
         this.onPrimary = -4294967296L;
         this.onSurface = text;
         this.onSurfaceVariant = soft;
@@ -40,5 +57,10 @@ public abstract class AppTheme extends ThemeColors {
         this.primaryContainer = brandSoft;
         this.iconBackground = successSoft;
         this.iconTint = success;
+    }
+
+    /** The colour of content drawn on a filled colour of the palette: light on the brand and the accents, else the text colour. */
+    public final long contentColorFor(long color) {
+        return color == primary || color == highlight || color == timeAccent ? onPrimary : onText;
     }
 }

@@ -1,7 +1,8 @@
-// Stand-in for kotlinx.coroutines (CoroutineScope.isActive, delay) under another name: hands on to kotlinx.
+// Stand-in for kotlinx.coroutines (CoroutineScope.isActive, delay, coroutineScope) under another name: hands on to kotlinx.
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.isActive
 
 public object CoroutineHelpers {
@@ -11,5 +12,11 @@ public object CoroutineHelpers {
   @JvmStatic
   public suspend fun delay(millis: Long) {
     kotlinx.coroutines.delay(millis)
+  }
+
+  /** coroutineScope { block(this) }: returns once the block and what it launched are done. */
+  @JvmStatic
+  public suspend fun runScoped(block: suspend (CoroutineScope) -> kotlin.Unit) {
+    coroutineScope { block(this) }
   }
 }

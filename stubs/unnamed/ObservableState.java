@@ -1,8 +1,8 @@
 // Stand-in for androidx.compose.runtime.MutableState under another name: the object is a MutableStateBox.
 package unnamed;
 
-public interface ObservableState {
-    Object getValue();
+public interface ObservableState<T> {
+    T getValue();
 
-    void setValue(Object value);
+    void setValue(T value);
 }

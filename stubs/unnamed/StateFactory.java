@@ -30,4 +30,10 @@ public abstract class StateFactory {
         }
         return lastIndex;
     }
+
+    /** mutableStateOf(value) under the type its Kotlin callers declare. */
+    @SuppressWarnings("unchecked")
+    public static <T> ObservableState<T> create(T value) {
+        return (ObservableState<T>) FlagFactory.mutableStateOf(value);
+    }
 }

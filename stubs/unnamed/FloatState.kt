@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.MutableFloatState under another name: a float in snapshot state.
+package unnamed
+
+import androidx.compose.runtime.mutableFloatStateOf
+
+public class FloatState(initialValue: Float) {
+  private val state = mutableFloatStateOf(initialValue)
+
+  public var floatValue: Float
+    get() = state.floatValue
+    set(value) {
+      state.floatValue = value
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composables and modifier helpers under another name: padding, a bold title style, a filled button and a linear progress bar as plain nodes; subscriptionScreen hands on to the app's paywall (ComposeScreens).
+// Stand-in for R8-merged composables and modifier helpers under another name: padding, a bold title style, a filled button and a linear progress bar as plain nodes; subscriptionScreen hands on to the app's paywall (ComposeScreens).// Stand-in for R8-merged composables and modifier helpers under another name: padding, a bold title style, a filled button and a linear progress bar as plain nodes; subscriptionScreen hands on to the app's paywall (ComposeScreens). Also: sectionTitle and statLine are the app's texts.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;

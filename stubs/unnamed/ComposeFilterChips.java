@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name.// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name. Also: clickable hands on to Sizes; focusIcon is an icon.
 package unnamed;
 
 public abstract class ComposeFilterChips {

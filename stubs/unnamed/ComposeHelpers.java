@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them).// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them). Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

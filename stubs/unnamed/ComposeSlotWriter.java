@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.Updater (set): gives a node a value when it is new or changed.
+// Stand-in for androidx.compose.runtime.Updater (set): gives a node a value when it is new or changed.// Stand-in for androidx.compose.runtime.Updater (set): gives a node a value when it is new or changed. Also: timerIcon is an icon.
 package unnamed;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text's offset-mapping checks (ValidatingOffsetMapping) under another name: an offset outside the text fails; also roundToInt.
+// Stand-in for androidx.compose.foundation.text's offset-mapping checks (ValidatingOffsetMapping) under another name: an offset outside the text fails; also roundToInt.// Stand-in for androidx.compose.foundation.text's offset-mapping checks (ValidatingOffsetMapping) under another name: an offset outside the text fails; also roundToInt. Also: featureCard and eventPopup are the app's card and popup as plain nodes.
 package unnamed;
 
 public final class ComposeUiUtils {

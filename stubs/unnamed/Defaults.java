@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name.// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name. Also: rectangle is the same shape.
 package unnamed;
 
 public abstract class Defaults {

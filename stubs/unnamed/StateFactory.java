@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under another name: hands on to ColumnLayout.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under another name: hands on to ColumnLayout.// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under another name: hands on to ColumnLayout. Also: create is mutableStateOf.
 package unnamed;
 
 public abstract class StateFactory {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node setters), R8-merged with Alignment.Companion (the alignments); also an R8-merged holder of library constants: jobKey is kotlinx.coroutines.Job.Key.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node setters), R8-merged with Alignment.Companion (the alignments); also an R8-merged holder of library constants: jobKey is kotlinx.coroutines.Job.Key.// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node setters), R8-merged with Alignment.Companion (the alignments); also an R8-merged holder of library constants: jobKey is kotlinx.coroutines.Job.Key. Also: SEPARATOR is HorizontalDivider.
 package unnamed;
 
 public class StringRes {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name; also androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name, R8-merged with a node's requireDensity and the blend-mode conversions of androidx.compose.ui.graphics; combine is togetherWith.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name; also androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name, R8-merged with a node's requireDensity and the blend-mode conversions of androidx.compose.ui.graphics; combine is togetherWith. Also: rectangle is the same shape.
 package unnamed;
 
 public abstract class Defaults {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker.
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of, toList and mutableListOf are kotlin.collections' listOf, toList and mutableListOf; also contestScreen, the contest picker, which hands on to the app's ContestPicker.
 package unnamed;
 
 public class ListUtils {
@@ -40,6 +40,11 @@ public class ListUtils {
     }
 
     /** listOf(elements): a fixed list of the given elements. */
+    /** mutableListOf: a new list that may grow, holding the elements. */
+    public static java.util.List mutableListOf(Object[] elements) {
+        return new java.util.ArrayList<>(java.util.Arrays.asList(elements));
+    }
+
     public static java.util.List of(Object[] elements) {
         return java.util.List.of(elements);
     }

@@ -6,9 +6,9 @@ import java.util.List;
 
 public final class BundleCheckAction implements Callback {
     public final byte mode;
-    public final ValueHolder holder;
+    public final ObjectRef holder;
 
-    public BundleCheckAction(ValueHolder valueHolder, byte b) {
+    public BundleCheckAction(ObjectRef valueHolder, byte b) {
         this.mode = b;
         this.holder = valueHolder;
     }
@@ -17,7 +17,7 @@ public final class BundleCheckAction implements Callback {
     public final Object apply(Object obj) {
         boolean z = true;
         byte b = this.mode;
-        ValueHolder valueHolder = this.holder;
+        ObjectRef valueHolder = this.holder;
         switch (b) {
             case 0:
                 // Always keeps the latest target and returns true.
@@ -55,7 +55,7 @@ public final class BundleCheckAction implements Callback {
             case 4:
                 TreeNode node = (TreeNode) obj;
                 // Stores the attached node and returns false.
-                if (((ModifierNode) node).node.isAttached) {
+                if (((NodeBase) node).isAttached) {
                     valueHolder.value = node;
                     z = false;
                 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Implementors define one of invoke / apply; each hands on to the next, round to invoke. */
-public interface BinaryOp extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface BinaryOp extends kotlin.jvm.functions.Function2 {
     default Object invoke(Object p1, Object p2) {
         return apply(p1, p2);
     }

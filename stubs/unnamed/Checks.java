@@ -1,4 +1,4 @@
-// Stand-in for Guava Preconditions (R8-merged statics): the argument and index checks the callers make.
+// Stand-in for Guava Preconditions (R8-merged statics): the argument and index checks the callers make; fail is compose's checkPrecondition failure.
 package unnamed;
 
 public final class Checks {
@@ -22,5 +22,10 @@ public final class Checks {
         if (start < 0 || end < start || end > size) {
             throw new IndexOutOfBoundsException("start " + start + ", end " + end + ", size " + size);
         }
+    }
+
+    /** Compose's checkPrecondition failure: an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
     }
 }

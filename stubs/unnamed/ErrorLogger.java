@@ -35,4 +35,9 @@ public final class ErrorLogger {
     public static void report(int value, StringBuilder message) {
         throw new IndexOutOfBoundsException(message.append(value).toString());
     }
+
+    /** The androidx.collection message outline: prefix, value and suffix in one IllegalArgumentException. */
+    public static void fail(String prefix, Object value, String suffix) {
+        throw new IllegalArgumentException(prefix + value + suffix);
+    }
 }

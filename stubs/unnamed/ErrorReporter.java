@@ -32,4 +32,9 @@ public final class ErrorReporter {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** Compose's throwIllegalStateException: an IllegalStateException with the message. */
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
 }

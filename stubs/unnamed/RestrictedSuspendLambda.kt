@@ -16,7 +16,9 @@ abstract class RestrictedSuspendLambda(
     @Suppress("UNUSED_PARAMETER") arity: Int,
     private val completion: ContinuationFactory?,
 ) : ContinuationFactory {
-    abstract fun create(completion: ContinuationFactory?, value: Any?): ContinuationFactory
+    /** As in the stdlib's BaseContinuationImpl: a lambda that is only invoked directly doesn't override it. */
+    open fun create(completion: ContinuationFactory?, value: Any?): ContinuationFactory =
+        throw UnsupportedOperationException("create(Any?;Continuation) has not been overridden")
 
     abstract fun invokeSuspend(result: Any?): Any?
 

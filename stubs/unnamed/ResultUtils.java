@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException; also round is roundToInt and separator a text menu's separator item.
 package unnamed;
 
 public abstract class ResultUtils {
@@ -10,5 +10,13 @@ public abstract class ResultUtils {
     /** kotlinx's handleCoroutineException: the context's CoroutineExceptionHandler, else the thread's. */
     public static void handleCoroutineException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** The platform text menu's separator item (compose-foundation's, merged under this name). */
+    public static final Object separator = "separator";
+
+    /** kotlin.math.roundToInt. */
+    public static int round(float value) {
+        return Math.round(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash and withSuffix outlines.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash and withSuffix outlines; restore ends a draw transform.
 package unnamed;
 
 public final class StringFormat {
@@ -61,5 +61,11 @@ public final class StringFormat {
 
     public static String withSuffix(String suffix, int value) {
         return value + suffix;
+    }
+
+    /** A draw scope's withTransform end: the canvas restored and the saved size put back. */
+    public static void restore(DrawContext context, long savedSize) {
+        context.canvas().restore();
+        context.setSize(savedSize);
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-public class so2 {
+public class so2 extends Navigator {
     /** The entries, oldest first; each change is a new list, so readers recompose. */
     public final MutableStateBox backStack = FlagFactory.mutableStateOf(List.of());
 

@@ -5,12 +5,11 @@ package unnamed;
  * the question waiting for its reply, the error to show and whether the first load runs. The
  * send rule reads the same values as limits, query and submittedQuery.
  */
-public class ChatState {
+public class ChatState extends LoadState {
     public final UsageLimit usage;
     public final SearchLimits limits;
     public final String input;
     public final String query;
-    public final String pending;
     public final String submittedQuery;
     public final String error;
     public final boolean loading;

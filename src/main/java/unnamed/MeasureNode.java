@@ -8,6 +8,9 @@ public final class MeasureNode extends xi2
     public boolean initialized;
     public tb1 producer;
     public l6 state;
+    // The anchored-draggable node's direction and axis, read when it places (DispatchLambda 14).
+    public boolean reverseDirection;
+    public Axis orientation = Axis.Vertical;
 
     public MeasureNode()
     {

@@ -8,6 +8,11 @@ public abstract class Offsets {
   public static final SuspendLambdaAdapter lowDefault = new SuspendLambdaAdapter(3, null, (byte) 0);
   public static final SuspendLambdaAdapter highDefault = new SuspendLambdaAdapter(3, null, (byte) 1);
 
+  /** Offset's toString text for a packed offset. */
+  public static String describe(long offset) {
+    return Offset.describe(offset);
+  }
+
   // Replaces NaN coordinates with 0.
   public static final long packOffset(long offset) {
     // e.g. (NaN, 3.5) becomes (0, 3.5); other values, infinities included, pass through unchanged.

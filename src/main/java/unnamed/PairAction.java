@@ -4,7 +4,7 @@ package unnamed;
  * Two-way binary op: tag 0 renders an item with a callback, tag 1 renders styled text. mode is
  * narrowed to a byte, so only its low 8 bits reach the render call.
  */
-public final class PairAction implements BinaryOp {
+public final class PairAction extends Input implements BinaryOp, ComposeCallback, Callback {
     public final byte tag;
 
     public final Object key;
@@ -32,6 +32,25 @@ public final class PairAction implements BinaryOp {
         this.mode = (byte) mode;
     }
 
+
+    // The merged no-argument and one-argument variants (DispatchLambda 3, 6, 11): see PairActions.
+    public PairAction(Object first, Object second, byte tag) {
+        this.tag = tag;
+        this.key = first;
+        this.handler = second;
+        this.composer = null;
+        this.mode = 0;
+    }
+
+    @Override
+    public final Object invoke() {
+        return PairActions.run(this.tag, this.key, this.handler);
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return PairActions.deliver(this.tag, this.key, this.handler, value);
+    }
 
     @Override
     public final Object apply(Object composer, Object changed) {

@@ -11,7 +11,6 @@ import java.util.List;
  */
 public abstract class UsageLimit extends SearchLimits {
     public static final Chat$Companion Companion = new Chat$Companion();
-    public List items;
     public int count;
     public int limit;
     public boolean enabled;

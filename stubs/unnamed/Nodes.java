@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireOwner, requireLayoutNode) under another name: the plain tree has one owner and lays out left to right.
+package unnamed;
+
+public abstract class Nodes {
+    private static final Owner OWNER = new Owner();
+
+    public static Owner requireOwner(xi2 node) {
+        return OWNER;
+    }
+
+    public static NodeInfo requireLayoutNode(xi2 node) {
+        return new NodeInfo(LayoutDir.Ltr);
+    }
+
+    /** The node's owner: its drag-and-drop manager. */
+    public static final class Owner {
+        private final DragDropManager dragAndDrop = new DragDropManager();
+
+        public Object getDragAndDropManager() {
+            return dragAndDrop;
+        }
+    }
+
+    /** The layout node as its modifier nodes read it: its layout direction. */
+    public static final class NodeInfo {
+        public final LayoutDir layoutDirection;
+
+        NodeInfo(LayoutDir layoutDirection) {
+            this.layoutDirection = layoutDirection;
+        }
+    }
+}

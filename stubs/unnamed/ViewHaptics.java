@@ -1,0 +1,14 @@
+// Stand-in for compose's view-based HapticFeedback under another name: perform hands the constant to the view's performHapticFeedback.
+package unnamed;
+
+public class ViewHaptics implements Haptics {
+    public final android.view.View view;
+
+    public ViewHaptics(android.view.View view) {
+        this.view = view;
+    }
+
+    public void perform(int feedback) {
+        view.performHapticFeedback(feedback);
+    }
+}

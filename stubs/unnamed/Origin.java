@@ -1,10 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.TransformOrigin under another name: the boxed packed pivot.
+// Stand-in for androidx.compose.ui.graphics.TransformOrigin (boxed) under another name: holds the packed pivot fractions (value is the same under the name DispatchLambda reads).
 package unnamed;
 
 public final class Origin {
+    public final long packed;
     public final long value;
 
-    public Origin(long value) {
-        this.value = value;
+    public Origin(long packed) {
+        this.packed = packed;
+        this.value = packed;
     }
 }

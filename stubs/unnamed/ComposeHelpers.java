@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); also repeatable and keyframes are compose-animation infiniteRepeatable and tween.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -82,5 +82,15 @@ public final class ComposeHelpers {
                     ComposeText.text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                     return UnitValue.INSTANCE;
                 });
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): bit 2 of defaults leaves out the start offset. */
+    public static RepeatableSpec repeatable(Object animation, RepeatMode mode, int defaults) {
+        return new RepeatableSpec(animation, mode);
+    }
+
+    /** tween(durationMillis, delayMillis, easing): the durations as a plain spec. */
+    public static Object keyframes(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new int[]{durationMillis, delayMillis};
     }
 }

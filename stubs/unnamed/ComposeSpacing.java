@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (R8-merged statics: rowColumn measuring, Spacer, Column, setters): the composables emit plain nodes; also warningIcon is Icons.Rounded.Warning.
+// Stand-in for androidx.compose.foundation.layout (R8-merged statics: rowColumn measuring, Spacer, Column, setters): the composables emit plain nodes; also warningIcon is Icons.Rounded.Warning; also sendIcon is Icons.AutoMirrored.Rounded.Send.
 package unnamed;
 
 import java.util.List;
@@ -27,5 +27,10 @@ public abstract class ComposeSpacing {
     /** Icons.Rounded.Warning: a plain named icon. */
     public static ColorSpec warningIcon() {
         return new hk1("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** Icons.AutoMirrored.Rounded.Send: a named icon. */
+    public static ColorSpec sendIcon() {
+        return ShortcutIcons.named("Rounded.Send");
     }
 }

@@ -69,4 +69,9 @@ public abstract class ComposeUtils {
             Composer composer, int changed, int defaults) {
         PlainNodes.control(composer, "Soldier", Sizes.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), true, null, null);
     }
+
+    /** LaunchedEffect(key, block) with the key last, as the chat list calls it. */
+    public static void effect(BinaryOp block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
 }

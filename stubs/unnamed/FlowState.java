@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (collectAsState) under another name.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (collectAsState) under another name; also lawIcon is Icons.Rounded.Gavel.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -26,5 +26,10 @@ public abstract class FlowState {
                 ((Flow) flow).collect(collector, (kotlin.coroutines.Continuation) continuation);
         ComposeUtils.launchedEffect(collect, composer, flow);
         return state;
+    }
+
+    /** Icons.Rounded.Gavel: a named icon. */
+    public static ColorSpec lawIcon() {
+        return ShortcutIcons.named("Rounded.Gavel");
     }
 }

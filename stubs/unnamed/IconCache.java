@@ -3,5 +3,5 @@ package unnamed;
 
 public abstract class IconCache {
     public static VectorIcon verified;
-    public static ColorSpec menuBook;
+    public static ImageVector menuBook;
 }

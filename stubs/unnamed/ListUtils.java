@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker.
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker; also chain is Modifier.then and wrapSize imePadding.
 package unnamed;
 
 public class ListUtils {
@@ -53,4 +53,12 @@ public class ListUtils {
             int defaults) {
         ContestPicker.screen(onBack, composer);
     }
+
+    /** Modifier.then under this name. */
+    public static Modifier chain(yi2 first, yi2 second) {
+        return first.then(second);
+    }
+
+    /** Modifier.imePadding (no window insets here): a plain element. */
+    public static final Modifier wrapSize = new PlainModifier("imePadding");
 }

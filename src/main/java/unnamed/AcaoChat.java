@@ -3,7 +3,7 @@ package unnamed;
 /**
  * API model AcaoChat: an action the tutor offers under a chat reply. Built by AcaoChatSerializer.
  */
-public final class AcaoChat {
+public final class AcaoChat extends Shortcut {
     public final String tipo;
     public final Integer topicoId;
     public final String rotulo;
@@ -13,6 +13,10 @@ public final class AcaoChat {
         this.tipo = (presentMask & 1) == 0 ? "" : tipo;
         this.topicoId = (presentMask & 2) == 0 ? null : topicoId;
         this.rotulo = (presentMask & 4) == 0 ? "" : rotulo;
+        // The chip row and the links handler read the same values under their names.
+        this.type = this.route = this.tipo;
+        this.label = this.rotulo;
+        this.id = this.topicoId;
     }
 
     @Override

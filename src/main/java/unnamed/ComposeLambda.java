@@ -30,8 +30,21 @@ public final class ComposeLambda implements BinaryOp {
     }
 
 
+    // The merged arrangement-alignment variants (spacedBy's lambda): tag 4 centres, 5 starts.
+    public ComposeLambda(byte kind) {
+        this(null, null, null, 0L, 0L, 0L, 0L, 0L, 0, kind);
+    }
+
+    /** Kotlin's error(message). */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
+    }
+
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.state == null && this.dependencies == null) {
+            return this.tag == 4 ? ((Integer) composer) / 2 : 0;
+        }
         oc1 composerArg = (oc1) composer;
         ((Integer) changed).getClass();
         // Bit 0 is always set in the flags handed to the update.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SearchViewModel extends gl4 {
+public class SearchViewModel extends gl4 {
    public static final SearchViewModelCompanion Companion;
    public final int pageSize;
    public final sx3 state;

@@ -4,17 +4,31 @@ package unnamed;
  * $switch_field selects one of 13 actions on the node. Modes 0, 6 and 10 launch a NodeTask with
  * its own selector and return true.
  */
-public final class ViewModelAction implements ComposeCallback {
+public final class ViewModelAction implements ComposeCallback, ContentBlock {
    public final byte $switch_field;
    public final InputNode viewModel;
 
+   // The chat's send button (ChatRoute, 11): the view model sends the text typed.
+   public final ChatViewModel chat;
+
+   public ViewModelAction(ChatViewModel chat, byte switch_field) {
+      this.$switch_field = switch_field;
+      this.viewModel = null;
+      this.chat = chat;
+   }
+
    public ViewModelAction(InputNode viewModel, byte switch_field) {
+      this.chat = null;
       this.$switch_field = switch_field;
       this.viewModel = viewModel;
    }
 
    @Override
    public final Object invoke() {
+      if (this.chat != null) {
+         this.chat.setQuery(null);
+         return UnitValue.INSTANCE;
+      }
       byte mode = this.$switch_field;
       ToolbarMode selection = ToolbarMode.Selection;
       // Stays true unless the session is null or no longer active.

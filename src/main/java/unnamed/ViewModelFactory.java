@@ -15,11 +15,25 @@ public final class ViewModelFactory implements ViewModelFactory2, UnitConverter 
       this.$switch_field = switch_field;
       this.endValue = endValue;
       this.startValue = startValue;
+      this.chat = false;
+   }
+
+   // The chat's factory (ChatRoute): the contest id; it makes the ChatViewModel.
+   public final boolean chat;
+
+   public ViewModelFactory(int contestId, byte switch_field) {
+      this.$switch_field = switch_field;
+      this.endValue = contestId;
+      this.startValue = 0;
+      this.chat = true;
    }
 
    @Override
    public final BaseViewModel create(Class modelClass, CreationExtras extras) {
       byte mode = this.$switch_field;
+      if (this.chat) {
+         return new ChatViewModel(((MirefenApp) extras.values.get(FactoryKeys.APPLICATION)).getPlayerService(), this.endValue);
+      }
       int startValue = this.startValue;
       int endValue = this.endValue;
       ExtrasKey key = FactoryKeys.APPLICATION;

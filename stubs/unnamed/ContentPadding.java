@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl) under another name: start, top, end and bottom in dp.
+package unnamed;
+
+public final class ContentPadding {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public ContentPadding(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -64,4 +64,8 @@ public interface ButtonRow extends he2, ValueEncoder {
     static kd ofFloat(float initialValue) {
         return new kd(initialValue, floatConverter, null, 12);
     }
+
+    /** A text field node's notifyChanged under this merged name: the plain tree re-reads the node, so nothing to do. */
+    static void notifyChanged(xi2 node) {
+    }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Implementors define one of invoke / apply / draw; each hands on to the next, round to invoke. */
-public interface Callback extends fb1 {
+public interface Callback extends kotlin.jvm.functions.Function1 {
     default Object invoke(Object p1) {
         return apply(p1);
     }

@@ -74,4 +74,9 @@ public abstract class ComposeUtils {
     public static void effect(BinaryOp block, Composer composer, Object key) {
         launchedEffect(block, composer, key);
     }
+
+    /** A modifier node's currentValueOf(local): no composition locals reach a plain node, so none. */
+    public static Object currentValueOf(xi2 node, Object local) {
+        return null;
+    }
 }

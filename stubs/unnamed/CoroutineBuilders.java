@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics under another name: the padding factories are androidx.compose.foundation.layout.PaddingKt's (see Sizes); SubscriptionContent hands on to the app's subscription page (ComposeScreens).
+// Stand-in for an R8-merged holder of library statics under another name: the padding factories are androidx.compose.foundation.layout.PaddingKt's (see Sizes); SubscriptionContent hands on to the app's subscription page (ComposeScreens); also launchAsync is kotlinx.coroutines launch.
 package unnamed;
 
 public abstract class CoroutineBuilders {
@@ -33,5 +33,11 @@ public abstract class CoroutineBuilders {
             ComposeCallback onShowCode, ComposeCallback onHideCode, ComposeCallback onContinue, Callback onCopy, Composer composer, int changed) {
         ComposeScreens.SubscriptionContent(state, root, onBack, onRefresh, onMethodChange, onCpfChange, onSubscribe, onPay, header,
                 onShowCode, onHideCode, onContinue, onCopy, composer, changed);
+    }
+
+    /** kotlinx.coroutines' launch under this name (see wh0.X). */
+    public static LaunchedTask launchAsync(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return wh0.X(scope, context, block, mask);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the snapshot state object (SnapshotMutableStateImpl / DerivedSnapshotState) under another name: base of MutableStateBox.
+// Stand-in for the snapshot state object (SnapshotMutableStateImpl / DerivedSnapshotState) under another name: base of MutableStateBox; getValue reads it.
 package unnamed;
 
 /** Holds the served snapshot state that a MutableStateBox reads and writes through. */
@@ -11,6 +11,11 @@ public abstract class StateHolder {
     }
 
     public final Object computeValue() {
+        return state.getValue();
+    }
+
+    /** The value under State's name (a StateHolder that is no MutableStateBox is read this way). */
+    public Object getValue() {
         return state.getValue();
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.functions.Function1 under another name: a Kotlin function type, so it passes to Kotlin and the Compose runtime.
+// Stand-in for kotlin.jvm.functions.Function1 under another name: a Kotlin function type, so it passes to Kotlin and the Compose runtime; also a Callback and a pb1 (the same type under other names).
 package unnamed;
 
 /** Implementors define one of invoke / b; each hands on to the next, round to invoke. */
-public interface fb1 extends kotlin.jvm.functions.Function1 {
+public interface fb1 extends kotlin.jvm.functions.Function1, Callback, pb1 {
     default Object invoke(Object p1) {
         return b(p1);
     }

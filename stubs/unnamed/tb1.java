@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Implementors define one of invoke / h; each hands on to the next, round to invoke. */
-public interface tb1 extends kotlin.jvm.functions.Function2 {
+public interface tb1 extends kotlin.jvm.functions.Function2, pb1 {
     default Object invoke(Object p1, Object p2) {
         return h(p1, p2);
     }

@@ -608,7 +608,7 @@ public final class DispatchLambda implements Callback {
                 Callback callback = (Callback) this.second;
                 EffectScope scope = (EffectScope) item;
                 ObjectRef ref = new ObjectRef();
-                StateBinding binding = new StateBinding(stateCallback, ref, callback);
+                StateBinding binding = new StateBinding(stateCallback, ref, (fb1) callback);
                 lifecycleOwner.lifecycle().addObserver(binding);
                 DisposeAction node = new DisposeAction(lifecycleOwner, binding, ref, (byte) 2);
                 return node;

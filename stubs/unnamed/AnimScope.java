@@ -1,11 +1,15 @@
-// Stand-in for androidx.compose.animation.core.AnimationScope under another name: one running animation's frame (value, velocity) and its cancel.
+// Stand-in for androidx.compose.animation.core.AnimationScope under another name: a running animation that can be stopped; its frame (value, velocity) and converter.
 package unnamed;
 
 public class AnimScope {
+    public boolean running = true;
     public final MutableFlag valueState;
     public final Spec spec;
     public Object velocityVector;
-    public boolean running = true;
+
+    public AnimScope() {
+        this(null, null, null);
+    }
 
     public AnimScope(Object value, Object velocityVector, Converter converter) {
         this.valueState = MutableStateBox.of(value);
@@ -13,9 +17,13 @@ public class AnimScope {
         this.spec = new Spec(converter);
     }
 
+    public final void cancelAnimation() {
+        running = false;
+    }
+
     /** Stops the animation: no more frames. */
     public void cancel() {
-        running = false;
+        cancelAnimation();
     }
 
     /** The animation's spec as the frame reads it: its vector converter. */

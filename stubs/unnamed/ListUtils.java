@@ -61,4 +61,14 @@ public class ListUtils {
 
     /** Modifier.imePadding (no window insets here): a plain element. */
     public static final Modifier wrapSize = new PlainModifier("imePadding");
+
+    /** kotlin.text.StringsKt.lines. */
+    public static java.util.List splitLines(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for a fling's receiver (compose-foundation, R8-merged, another name): kind 0 a nested-scroll dispatcher, else a scroll handler.
+// Stand-in for androidx.compose.foundation.gestures.ScrollScope under another name: scrollBy returns what was consumed; it is also a fling's receiver (R8-merged): kind 0 hands the delta to a nested-scroll dispatcher, else to a scroll handler.
 package unnamed;
 
 public class ScrollTarget {
@@ -8,5 +8,14 @@ public class ScrollTarget {
     public ScrollTarget(int kind, Object target) {
         this.kind = kind;
         this.target = target;
+    }
+
+    public float scrollBy(float delta) {
+        if (kind == 0) {
+            ((NestedDispatcher) target).state.dispatch(delta);
+        } else {
+            ((ScrollHandler) target).scrollBy(delta, null);
+        }
+        return delta;
     }
 }

@@ -40,4 +40,8 @@ public abstract class CoroutineBuilders {
             kotlin.jvm.functions.Function2 block, int mask) {
         return wh0.X(scope, context, block, mask);
     }
+
+    /** The keys a size spec builder fills (SpecFactory 21). */
+    public static final Object oneKey = "width";
+    public static final Object defaultSpec = "fraction";
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation's EnterExitTransitionKt (fadeIn, expandIn, ...) under another name: each transition as a plain value; pointConverter is Offset.VectorConverter.
+// Stand-in for androidx.compose.animation's EnterExitTransitionKt (fadeIn, expandIn, ...) under another name: each transition as a plain value; pointConverter is Offset.VectorConverter; also enterWith and exitWith slide vertically, enterFade, exitFade and exitScale are fadeIn, fadeOut and scaleOut.
 package unnamed;
 
 public abstract class Transitions {
@@ -31,5 +31,26 @@ public abstract class Transitions {
 
     public static ExitAnim shrinkVertically(Object animationSpec, int defaults) {
         return ExitAnim.of("shrinkVertically");
+    }
+
+    /** slideInVertically(initialOffsetY): the offset function (of the full height) kept with the name. */
+    public static EnterAnim enterWith(Callback initialOffset) {
+        return EnterAnim.of("slideInVertically");
+    }
+
+    public static ExitAnim exitWith(Callback targetOffset) {
+        return ExitAnim.of("slideOutVertically");
+    }
+
+    public static EnterAnim enterFade(Object animationSpec, float initialAlpha, int defaults) {
+        return fadeIn(animationSpec, initialAlpha, defaults);
+    }
+
+    public static ExitAnim exitFade(Object animationSpec, float targetAlpha, int defaults) {
+        return fadeOut(animationSpec, targetAlpha, defaults);
+    }
+
+    public static ExitAnim exitScale(Object animationSpec, float targetScale, int defaults) {
+        return ExitAnim.of("scaleOut");
     }
 }

@@ -339,4 +339,9 @@ public final class ComposeScreens {
             return UnitValue.INSTANCE;
         });
     }
+
+    /** currentValueOf(local) read from a composition-local map. */
+    public static Object getFromContext(SlotHolder holder, LocalKey key) {
+        return holder.get(((ProvidableLocal) key).local);
+    }
 }

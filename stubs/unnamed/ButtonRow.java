@@ -57,6 +57,11 @@ public interface ButtonRow extends he2, ValueEncoder {
 
     void encodeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
+    /** Icons.Rounded.Close, merged into this holder. */
+    static ColorSpec getCloseIcon() {
+        return IconNames.icon("Rounded.Close");
+    }
+
     /** The R8-merged animation core's Float converter (Float.VectorConverter). */
     TwoWayMapping floatConverter = new TwoWayMapping(ForwardConverter.FLOAT, ForwardConverter.FLOAT);
 

@@ -30,4 +30,9 @@ public final class ComposeRowLayout {
     public static ColorSpec getBookIcon() {
         return PlaceholderIcons.square("Rounded.MenuBook");
     }
+
+    /** Icons.Rounded.Event (the exam date), merged into this holder. */
+    public static ColorSpec eventIcon() {
+        return IconNames.icon("Rounded.Event");
+    }
 }

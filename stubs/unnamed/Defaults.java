@@ -3,6 +3,7 @@ package unnamed;
 
 public abstract class Defaults {
     public static final CornerShape shape = CornerShape.RECTANGLE;
+    public static final CornerShape rectangle = CornerShape.RECTANGLE;
 
     /** ContentTransform(targetContentEnter, initialContentExit) under this name: exit and enter together. */
     public static Object together(ExitAnim exit, EnterAnim enter) {

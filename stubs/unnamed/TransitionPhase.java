@@ -1,4 +1,4 @@
-// Stand-in for compose-animation's EnterExitState under another name.
+// Stand-in for androidx.compose.animation.EnterExitState under another name: where a visibility transition stands.
 package unnamed;
 
 public enum TransitionPhase {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.unit.Velocity under another name: x and y packed as two floats.
+// Stand-in for androidx.compose.ui.unit.Velocity (the boxed value class) under another name: x and y packed into one long, x in the high bits.
 package unnamed;
 
 public final class VelocityValue {

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Implementors define one of invoke / create / get / provide; each hands on to the next, round to invoke. */
-public interface ComposeCallback extends kotlin.jvm.functions.Function0 {
+public interface ComposeCallback extends kotlin.jvm.functions.Function0, ComposeLambdaBase {
     default Object invoke() {
         return create();
     }

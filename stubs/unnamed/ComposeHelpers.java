@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); also repeatable and keyframes are compose-animation infiniteRepeatable and tween.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); also repeatable and keyframes are compose-animation infiniteRepeatable and tween; also renderShimmer is a loading placeholder.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -116,5 +116,13 @@ public final class ComposeHelpers {
     /** tween(durationMillis, delayMillis, easing): the durations as a plain spec. */
     public static Object keyframes(int durationMillis, int delayMillis, Object easing, int defaults) {
         return new int[]{durationMillis, delayMillis};
+    }
+
+    /** A loading placeholder merged under this name (ComposeLambda2 kind 1 replays it): a progress node while it shows. */
+    public static void renderShimmer(ShimmerParams params, boolean visible, ComposeCallback a, Callback b, ComposeCallback c, ComposeCallback d,
+            ComposeCallback e, ComposeCallback f, ComposeCallback g, Composer composer, int changed) {
+        if (visible) {
+            ProgressIndicator.show(null, composer, 0);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker; also chain is Modifier.then and wrapSize imePadding.
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker; also chain is Modifier.then and wrapSize imePadding; also renderList is the app's ranking list (RankingScreens).
 package unnamed;
 
 public class ListUtils {
@@ -70,5 +70,11 @@ public class ListUtils {
     /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The app's ranking list (ComposeLambda2 kind 0 replays it), the period given by name: see RankingScreens. */
+    public static void renderList(RankingState state, boolean loading, String userName, ComposeCallback onReload, ComposeCallback onBack,
+            Callback onPeriod, ComposeLambda3 row, Integer page, String period, Composer composer, int changed) {
+        RankingScreens.list(state, new RankingFilter(period != null ? period : "semana"), onReload, composer);
     }
 }

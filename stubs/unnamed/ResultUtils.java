@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException; also round is roundToInt and separator a text menu's separator item.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException; also round is roundToInt and separator a text menu's separator item; also RankingScreen is the app's ranking screen (RankingScreens).
 package unnamed;
 
 public abstract class ResultUtils {
@@ -18,5 +18,11 @@ public abstract class ResultUtils {
     /** kotlin.math.roundToInt. */
     public static int round(float value) {
         return Math.round(value);
+    }
+
+    /** The app's ranking screen (ComposeLambda2 kind 2 replays it): see RankingScreens. */
+    public static void RankingScreen(RankingState state, String userName, boolean loading, Contest contest, RankingFilter filter, Callback onPeriod,
+            ComposeCallback onBack, ComposeCallback onReload, ComposeLambda3 row, Composer composer, int changed) {
+        RankingScreens.screen(state, filter, onPeriod, onReload, composer);
     }
 }

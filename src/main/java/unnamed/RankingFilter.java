@@ -1,0 +1,23 @@
+package unnamed;
+
+/** The ranking's period filter: "semana" (the default), "mes" or "geral". */
+public final class RankingFilter {
+    public static final java.util.List<String> PERIODS = java.util.List.of("semana", "mes", "geral");
+    public final String period;
+
+    public RankingFilter(String period) {
+        this.period = period;
+    }
+
+    /** The period as the empty text says it: "da semana", "do mês", "geral". */
+    public String phrase() {
+        switch (period) {
+            case "mes":
+                return "do mês";
+            case "geral":
+                return "geral";
+            default:
+                return "da semana";
+        }
+    }
+}

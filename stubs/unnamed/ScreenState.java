@@ -1,0 +1,5 @@
+// Stand-in for a card list's screen state (unidentified, another name; no member is read).
+package unnamed;
+
+public class ScreenState {
+}

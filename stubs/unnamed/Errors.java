@@ -1,7 +1,15 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException's thrower under another name.
+// Stand-in for androidx.compose.runtime's precondition helpers (throwIllegalStateException) under another name; also noWhenBranch throws kotlin's NoWhenBranchMatchedException.
 package unnamed;
 
-public abstract class Errors {
+public final class Errors {
+    private Errors() {
+    }
+
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** kotlin.NoWhenBranchMatchedException thrown. */
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
     }

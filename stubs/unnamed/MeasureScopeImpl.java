@@ -15,9 +15,8 @@ public class MeasureScopeImpl implements q82, LookaheadAware {
     }
 
     @Override
-    public n82 G0(int width, int height, Object alignmentLines, Callback placement) {
+    public n82 G0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
         placement.invoke(new PlacementScope());
-        return new n82() {
-        };
+        return new n82(width, height, placement);
     }
 }

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException; also round is roundToInt and separator a text menu's separator item; also RankingScreen is the app's ranking screen (RankingScreens).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException and kotlin.math's roundToInt; also separator is a text menu's separator item; RankingScreen is the app's ranking screen (RankingScreens).
 package unnamed;
 
 public abstract class ResultUtils {
     /** The changed flags that a restart block passes on, as the runtime works them out. */
+    public static int roundFloatToInt(float value) {
+        return Math.round(value);
+    }
+
     public static int updateChangedFlags(int flags) {
         return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -1,8 +1,17 @@
-// Stand-in for androidx.compose.ui.layout.MeasureScope under R8's short name: A is isLookingAhead, G0 is layout(width, height, alignmentLines, placementBlock).
+// Stand-in for androidx.compose.ui.layout.MeasureScope under an R8 name: its layout direction, and G0 (layout) giving the result of a size and its placement block; A is isLookingAhead.
 package unnamed;
 
 public interface q82 {
-    boolean A();
+    default ov1 getLayoutDirection() {
+        return ov1.Ltr;
+    }
 
-    n82 G0(int width, int height, Object alignmentLines, Callback placement);
+    default n82 G0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placement) {
+        return new n82(width, height, placement);
+    }
+
+    /** isLookingAhead: no lookahead pass here. */
+    default boolean A() {
+        return false;
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in for kotlin.collections.EmptyMap under R8's short name: j is the empty map a layout reports as its alignment lines.
+// Stand-in for kotlin.collections.EmptyMap under an R8 name: j is the empty map.
 package unnamed;
 
-public abstract class tw0 {
+public final class tw0 {
     public static final java.util.Map j = java.util.Collections.emptyMap();
+
+    private tw0() {
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape, w) under another name (an R8-merged holder); also androidx.lifecycle's viewModelScope (u); also b is AnimatedContent (the current target only).
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape, w) under another name (an R8-merged holder); also androidx.lifecycle's viewModelScope (u); also b is AnimatedContent (the current target only); also c is a library composable: a box with its content.
 package unnamed;
 
 public abstract class dx2 {
@@ -26,6 +26,16 @@ public abstract class dx2 {
             content.invoke(null, targetState, composer, 0);
             composer.endMovableGroup();
             return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** A library composable R8 put here (a state, a modifier, three callbacks, an alignment and content): a box node with its content. */
+    public static void c(ce4 state, yi2 modifier, fb1 first, xq alignment, fb1 second, fb1 third, j50 content, Composer composer, int changed) {
+        PlainNodes.node(composer, -8, node -> node.modifier = modifier, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+            return UnitValue.INSTANCE;
         });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under R8's short name: T is listOf(element), P is lastIndex; also U is listOf.
+// Stand-in for kotlin.collections.CollectionsKt under R8's short name: T is listOf(element), P is lastIndex; also U is listOf; also X is Modifier.graphicsLayer.
 package unnamed;
 
 public class un {
@@ -17,5 +17,10 @@ public class un {
     /** listOf(elements). */
     public static java.util.List U(Object[] elements) {
         return java.util.List.of(elements);
+    }
+
+    /** Modifier.graphicsLayer(block): a plain element keeping the block. */
+    public static yi2 X(fb1 block) {
+        return PlainModifier.of(null, "graphicsLayer", block);
     }
 }

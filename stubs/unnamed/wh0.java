@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime (k), and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0); also an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime, and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0). wh0.j is the text fields' key mapping.
+// Stand-in for an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime (k), and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0); also an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime, and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0). wh0.j is the text fields' key mapping; also t is PaddingValues and S is Modifier.graphicsLayer.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -38,4 +38,14 @@ public abstract class wh0 {
 
     /** The platform key mapping of text fields (compose-foundation's platformDefaultKeyMapping). */
     public static final pu1.Mapping j = new pu1.Mapping();
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask. */
+    public static kw2 t(float start, float top, float end, float bottom, int defaults) {
+        return new kw2(start, top, end, bottom);
+    }
+
+    /** Modifier.graphicsLayer(block) on a modifier: a plain element keeping the block. */
+    public static yi2 S(yi2 modifier, fb1 block) {
+        return PlainModifier.of(modifier, "graphicsLayer", block);
+    }
 }

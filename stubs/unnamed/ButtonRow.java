@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also R8-merged statics (delay, coroutineScope, Animatable(Float) and its converter).
+// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also R8-merged statics (delay, coroutineScope, Animatable(Float) and its converter). Also: getCloseIcon is Icons.Rounded.Close.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info.
 package unnamed;
 
 public abstract class FlagFactory {

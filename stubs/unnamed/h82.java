@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable under an R8 name: Y the min cross size for a main size, N the min main size for a cross size (0 here: nothing is measured); d measures it as a Measurable.
+// Stand-in for androidx.compose.ui.layout.IntrinsicMeasurable under an R8 name: Y the min cross size for a main size, N the min main size for a cross size (0 here: nothing is measured); d is Measurable.measure.
 package unnamed;
 
 public interface h82 {
@@ -10,8 +10,8 @@ public interface h82 {
         return 0;
     }
 
-    /** As a Measurable: measure under the constraints; nothing is measured here, so the placeable has no size. */
+    /** measure(constraints): nothing is measured here, so an empty placeable. */
     default n03 d(long constraints) {
-        return new n03();
+        return new n03(0, 0);
     }
 }

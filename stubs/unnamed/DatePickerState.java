@@ -1,23 +1,20 @@
-// Stand-in for androidx.compose.material3.DatePickerState: the selected day (UTC midnight millis, in snapshot state), which days can be chosen, and the display mode.
+// Stand-in for androidx.compose.material3.DatePickerState: a FilterState (its DatePickerStateImpl) over the years 1900 to 2100; a day is selected through FilterHandler (the selectedDateMillis setter), so it is kept as that day at UTC midnight; which days can be chosen, and the display mode.
 package unnamed;
-
-import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.jvm.functions.Function1;
 
-public final class DatePickerState {
-    private final MutableState<Long> selected;
+public final class DatePickerState extends FilterState {
     public final Function1 selectableDates;
     public int displayMode;
 
     public DatePickerState(Long initialSelectedDateMillis, Function1 selectableDates) {
-        this.selected = SnapshotStateKt.mutableStateOf(initialSelectedDateMillis, SnapshotStateKt.structuralEqualityPolicy());
+        super(initialSelectedDateMillis, initialSelectedDateMillis != null ? initialSelectedDateMillis : System.currentTimeMillis(),
+                new YearRange(1900, 2100));
         this.selectableDates = selectableDates;
     }
 
     public Long getSelectedDateMillis() {
-        return selected.getValue();
+        return (Long) currentValue();
     }
 
     /** Selects a day; one the picker doesn't offer is refused. */
@@ -25,7 +22,7 @@ public final class DatePickerState {
         if (utcMillis != null && selectableDates != null && !(Boolean) selectableDates.invoke(utcMillis)) {
             return false;
         }
-        selected.setValue(utcMillis);
+        new FilterHandler(this, (byte) 1).invoke(utcMillis);
         return true;
     }
 }

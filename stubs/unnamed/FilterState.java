@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.material3's DatePickerStateImpl under another name: the selected day, the month shown and the display mode in snapshot state, within a year range; FilterHandler's variants set them.
+// Stand-in for androidx.compose.material3's DatePickerStateImpl under another name: the selected day, the month shown and the display mode in snapshot state, within a year range; FilterHandler's variants set them; DatePickerState is one.
 package unnamed;
 
-public final class FilterState {
+public class FilterState {
     public final RangeConverter converter = new RangeConverter();
     public final YearRange validator;
     public final MutableFlag selected = MutableStateBox.of(null);

@@ -26,6 +26,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
+import unnamed.ActionRunnable;
+import unnamed.ByteDispatchFunction;
 import unnamed.Callback;
 import unnamed.ComposeLambda2;
 import unnamed.Composer;
@@ -155,6 +157,28 @@ public final class ChatExamRankingTest {
         assertNull(started.error);
         assertTrue(started.selections.isEmpty());
         assertTrue(exam.timerJob.isActive());
+
+        // The pause action (ActionRunnable 0) stops the clock; the resume action restarts it while answering.
+        new ActionRunnable(exam, (byte) 0).invoke();
+        long paused = exam.timer.millis();
+        Thread.sleep(30);
+        assertEquals(paused, exam.timer.millis());
+        new ActionRunnable(exam, (byte) 1).invoke();
+        Thread.sleep(30);
+        assertTrue(exam.timer.millis() > paused);
+    }
+
+    @Test
+    public void mockExamCountIsClampedTo5Through120() {
+        DefaultViewModel exam = new DefaultViewModel(api, 1);
+        // The count picker's setter (a function reference, ByteDispatchFunction 19).
+        ByteDispatchFunction setCount = new ByteDispatchFunction(1, exam, DefaultViewModel.class, "quantidade", "quantidade(I)V", 0, (byte) 19);
+        setCount.invoke(200);
+        assertEquals(120, ((QuizUiState) exam.state.getValue()).currentRound);
+        setCount.invoke(2);
+        assertEquals(5, ((QuizUiState) exam.state.getValue()).currentRound);
+        setCount.invoke(40);
+        assertEquals(40, ((QuizUiState) exam.state.getValue()).currentRound);
     }
 
     @Test

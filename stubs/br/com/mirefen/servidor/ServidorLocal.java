@@ -86,7 +86,7 @@ import javax.crypto.spec.PBEKeySpec;
  *  POST concursos/{id}/tempo {atividade, segundos, topico_id?} -> {ok, mensagem, hoje}
  *  GET concursos/{id}/chat -> {mensagens: [MensagemChat], restantes, limite, habilitado, max_caracteres}
  *  POST concursos/{id}/chat {pergunta} -> {mensagem: MensagemChat, mensagens, restantes, limite, habilitado, max_caracteres}   (429)
- *      MensagemChat {id, pergunta, resposta, acoes[{tipo: "abrir_topico", topico_id, rotulo}], criado_em}
+ *      MensagemChat {id, pergunta, resposta, acoes[{tipo ("resumo", as the app's chat links name it), topico_id, rotulo}], criado_em}
  *  GET concursos/{id}/jogo -> Jogo
  *  GET concursos/{id}/jogo/fases/{fase} -> {fase: {id, numero, titulo, etapa_id, etapa, minimo, estrelas, concluida, total},
  *      desafios: [{id, afirmacao, certo, texto, opcoes, correta, explicacao, fonte}]}
@@ -941,7 +941,7 @@ public final class ServidorLocal {
         Map<String, Object> melhor = melhorTopico(pergunta, lista);
         List<Object> acoes = new ArrayList<>();
         if (melhor != null) {
-            acoes.add(Json.obj("tipo", "abrir_topico", "topico_id", melhor.get("id"), "rotulo", "Abrir resumo: " + melhor.get("titulo")));
+            acoes.add(Json.obj("tipo", "resumo", "topico_id", melhor.get("id"), "rotulo", "Abrir resumo: " + melhor.get("titulo")));
         }
         String resposta = trechos.isEmpty() ? "Não encontrei isso no material do seu concurso. Tente com outras palavras."
                 : String.join(" ", trechos);

@@ -32,4 +32,9 @@ public final class ErrorReporter {
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** error(message): an IllegalStateException. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
 }

@@ -74,8 +74,8 @@ public class AuthScreenTest {
     }
 
     /**
-     * Sign up with an invite (the form leaves for the next screen), "Sair da conta?" then "Sair"
-     * (back to the form), a wrong password, forgot password, sign in again: all by taps and typing.
+     * Sign up with an invite (the form leaves for the next screen), "Sair da conta?": "Cancelar" keeps the
+     * session, "Sair" ends it (back to the form), a wrong password, forgot password, sign in again: all by taps and typing.
      */
     @Test
     public void signUpSignOutSignInAndForgotPasswordFromMainActivity() throws Exception {
@@ -105,6 +105,9 @@ public class AuthScreenTest {
         }));
         other.setContentView(dialog);
         idleUntil(() -> dialog.printTree().contains("Sair da conta?"));
+        assertTrue(dialog.tap("Cancelar"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(signedIn());
         assertTrue(dialog.tap("Sair"));
         idleUntil(() -> app.getConfig().getState().getValue() == ContestState.Cleared.INSTANCE);
         dialog.dispose();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * API model ErrorEvent (the "hoje" element of a response). Its own fields are read under other names by
- * code outside the serializers; here it is the empty model that ErrorEventSerializer builds.
+ * API model ErrorEvent (the "hoje" element of a response): the fields the screens read (ComposableAction 1, 5
+ * and 6); ErrorEventSerializer builds it with them at their defaults.
  */
 public final class ErrorEvent {
     /** The streak in days, the exam date (ISO) and the days left to it, as the today screen reads them. */
@@ -22,16 +22,20 @@ public final class ErrorEvent {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof ErrorEvent;
+        if (!(other instanceof ErrorEvent)) {
+            return false;
+        }
+        ErrorEvent event = (ErrorEvent) other;
+        return days == event.days && java.util.Objects.equals(examDate, event.examDate) && java.util.Objects.equals(countdown, event.countdown);
     }
 
     @Override
     public final int hashCode() {
-        return 0;
+        return java.util.Objects.hash(days, examDate, countdown);
     }
 
     @Override
     public final String toString() {
-        return "ErrorEvent()";
+        return "ErrorEvent(days=" + days + ", examDate=" + examDate + ", countdown=" + countdown + ")";
     }
 }

@@ -70,6 +70,16 @@ public abstract class ComposeUtils {
         PlainNodes.control(composer, "Soldier", Sizes.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), true, null, null);
     }
 
+    /** LaunchedEffect(key, block) with the key last, as the chat list calls it. */
+    public static void effect(BinaryOp block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** A modifier node's currentValueOf(local): no composition locals reach a plain node, so none. */
+    public static Object currentValueOf(xi2 node, Object local) {
+        return null;
+    }
+
     /** The app's text field (label, leading icon, password mode): a TextField node that keeps its value and onValueChange. */
     public static void textField(String value, Object onValueChange, String label, Object placeholder, Object leadingIcon, int keyboardType,
             boolean password, int imeAction, Object onImeAction, Object trailing, boolean error, Composer composer, int changed, int defaults) {

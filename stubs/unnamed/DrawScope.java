@@ -1,7 +1,12 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under another name: a no-op scope (nothing is drawn here): its size and density; the draw calls do nothing.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under another name: a no-op scope (nothing is drawn here): its size and density; the draw calls do nothing; drawContext is its DrawContext.
 package unnamed;
 
-public interface DrawScope {
+public interface DrawScope extends DrawTarget {
+    /** The draw context (density, direction, canvas, size); a scope that has none gets a fresh one. */
+    default DrawContext drawContext() {
+        return new DrawContext();
+    }
+
     /** The packed size of the area drawn in (0 x 0 here). */
     default long size() {
         return 0L;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * recompose when the provided value changes), any other kind staticCompositionLocalOf. The default
  * comes from defaultValue when no provider is in scope.
  */
-public final class ProvidableLocal implements CompositionLocal, ju0, LocalKey, CompositionLocalKey, FontFamilyHolder, w32, em1 {
+public final class ProvidableLocal implements CompositionLocal, ju0, LocalKey, CompositionLocalKey, FontFamilyHolder, w32, em1, s70 {
     public final androidx.compose.runtime.ProvidableCompositionLocal local;
 
     public ProvidableLocal(Function0 defaultValue, byte kind) {

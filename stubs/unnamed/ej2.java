@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under another name: H is the policy.
+// Stand-in for androidx.compose.runtime.StructuralEqualityPolicy under another name: H is the policy; also n is the same policy.
 package unnamed;
 
 public final class ej2 {
@@ -9,4 +9,6 @@ public final class ej2 {
     private ej2(androidx.compose.runtime.SnapshotMutationPolicy policy) {
         this.policy = policy;
     }
+
+    public static final ej2 n = H;
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3 ParsableBitArray (obfuscated name): reads bits most significant first; f readBits, e readBit, m skipBit, n skipBits.
+// Stand-in for Media3 ParsableBitArray (obfuscated name): reads bits most significant first; f readBits, e readBit, m skipBit, n skipBits, b bitsLeft.
 package unnamed;
 
 public class fy {
@@ -31,5 +31,10 @@ public class fy {
 
     public final void n(int count) {
         bitPosition += count;
+    }
+
+    /** bitsLeft. */
+    public final int b() {
+        return limit * 8 - bitPosition;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under another name; also q is Icons.Rounded.Star.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf) under another name; also q is Icons.Rounded.Star; also s is Icons.Rounded.EmojiEvents.
 package unnamed;
 
 public abstract class gw0 {
@@ -14,5 +14,15 @@ public abstract class gw0 {
             qIcon = new hk1("Rounded.Star", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return qIcon;
+    }
+
+    private static ik1 sIcon;
+
+    /** Icons.Rounded.EmojiEvents: a plain named icon (its paths aren't drawn here). */
+    public static ik1 s() {
+        if (sIcon == null) {
+            sIcon = new hk1("Rounded.EmojiEvents", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return sIcon;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization Encoder/CompositeEncoder under R8's short names; ButtonRow joins them and EncoderAdapter hands each call on to kotlinx. Its static d is kotlinx.coroutines' CoroutineScope(context).
+// Stand-in for kotlinx.serialization Encoder/CompositeEncoder under R8's short names; ButtonRow joins them and EncoderAdapter hands each call on to kotlinx. Its static d is kotlinx.coroutines' CoroutineScope(context); also static a is Animatable(float), H the Offset converter, j an empty default content.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -27,4 +27,22 @@ public interface he2 {
     static cb0 d(kotlin.coroutines.CoroutineContext context) {
         return new cb0(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(context).getCoroutineContext());
     }
+
+    static kd a(float initialValue) {
+        return new kd(initialValue, H, null, 12);
+    }
+
+    hf4 H = new hf4() {
+        @Override
+        public fb1 a() {
+            return new xi3((byte) 0);
+        }
+
+        @Override
+        public fb1 b() {
+            return new wi3((byte) 0);
+        }
+    };
+
+    j50 j = new j50(0, false, DefaultContent.DEFAULT);
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3 Assertions (R8-merged statics): A checkState, o checkArgument, z checkState with a message; also c is NavHost over so2.
+// Stand-in for Media3 Assertions (R8-merged statics): A checkState, o checkArgument, z checkState with a message; also c is NavHost over so2; also d is SnackbarHost: the current message, shown by its content.
 package unnamed;
 
 public final class j11 {
@@ -43,5 +43,12 @@ public final class j11 {
             composer.endMovableGroup();
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    public static void d(eu3 state, yi2 modifier, j50 content, Composer composer, int changed) {
+        Object message = state.getCurrent().getValue();
+        if (message != null) {
+            content.invoke(message, composer, 0);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under another name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under another name; also B is PredictiveBackHandler (the plain host sends no back progress, so it registers nothing), S is Icons.Rounded.Bolt, O is clickable(interactionSource, indication, enabled, role, onClick).
 package unnamed;
 
 public abstract class jf4 {
@@ -12,5 +12,23 @@ public abstract class jf4 {
             ((j50) remembered).update(block);
         }
         return (j50) remembered;
+    }
+
+    private static ik1 sIcon;
+
+    /** Icons.Rounded.Bolt: a plain named icon (its paths aren't drawn here). */
+    public static ik1 S() {
+        if (sIcon == null) {
+            sIcon = new hk1("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return sIcon;
+    }
+
+    public static void B(boolean enabled, tb1 onBack, Composer composer, int changed) {
+    }
+
+    /** clickable with its default mask: bit 4 leaves it enabled. */
+    public static Modifier O(yi2 modifier, Object interactionSource, Object indication, boolean enabled, Object role, db1 onClick, int defaults) {
+        return PlainModifier.of(modifier, "clickable", onClick, (defaults & 4) != 0 || enabled);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 string-concatenation outline: a number then a suffix; l is the key-hash outline of an inlined Layout (see LayoutShortcuts).
+// Stand-in for an R8 string-concatenation outline: a number then a suffix; l is the key-hash outline of an inlined Layout (see LayoutShortcuts); also d is a Spacer of a width followed by a weight, e remembers a MutableInteractionSource, r a Spacer of a height (R8 outlines).
 package unnamed;
 
 public final class l53 {
@@ -11,5 +11,20 @@ public final class l53 {
 
     public static void l(int hash, Composer composer, NodeSetter setter, Composer sameComposer) {
         LayoutShortcuts.setCompositeKeyHash(hash, composer, setter, sameComposer);
+    }
+
+    public static uw1 d(yi2 base, float width, Composer composer, float weight, boolean fill) {
+        my0.g(composer, ps3.o(base, width));
+        return new uw1(weight, fill);
+    }
+
+    public static sl2 e(Composer composer) {
+        sl2 source = new sl2();
+        composer.updateRememberedValue(source);
+        return source;
+    }
+
+    public static void r(Composer composer, boolean unused, yi2 base, float height, Composer same) {
+        my0.g(composer, ps3.e(base, height));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer, g) under another name (an R8-merged holder): hands on to Spacers; also n caches Icons.Rounded.Person; also androidx.compose.foundation.layout.SpacerKt (Spacer, g) under another name (an R8-merged holder): hands on to Spacers. my0.E is KeyEvent.type.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer, g) under another name (an R8-merged holder): hands on to Spacers; also n caches Icons.Rounded.Person; also androidx.compose.foundation.layout.SpacerKt (Spacer, g) under another name (an R8-merged holder): hands on to Spacers. my0.E is KeyEvent.type; also f is ModalBottomSheet: a "Sheet" node that composes its content in place.
 package unnamed;
 
 public abstract class my0 {
@@ -13,5 +13,15 @@ public abstract class my0 {
     public static int E(android.view.KeyEvent event) {
         int action = event.getAction();
         return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    public static void f(db1 onDismissRequest, Object modifier, pq3 sheetState, float sheetMaxWidth, boolean gesturesEnabled, Object shape,
+            long containerColor, long contentColor, long tonalElevation, Object scrimColor, Object dragHandle, Object windowInsets,
+            j50 content, Composer composer, int changed, int defaults) {
+        PlainNodes.control(composer, "Sheet", modifier == null ? ModifierCompanion.INSTANCE : (yi2) modifier, true, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    content.invoke(null, c, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers (obfuscated name): z is Guava's Futures.immediateFuture; also kotlinx.coroutines' SupervisorJob() (an R8-merged holder of statics named s01): c makes the supervisor job, a CatchAllErrorHandler; also R8-merged static helpers (obfuscated name s01): z is Guava's Futures.immediateFuture; c is kotlinx.coroutines' SupervisorJob(), a CatchAllErrorHandler; also L is rememberSaveable.
+// Stand-in for R8-merged static helpers (obfuscated name): z is Guava's Futures.immediateFuture; also kotlinx.coroutines' SupervisorJob() (an R8-merged holder of statics named s01): c makes the supervisor job, a CatchAllErrorHandler; also R8-merged static helpers (obfuscated name s01): z is Guava's Futures.immediateFuture; c is kotlinx.coroutines' SupervisorJob(), a CatchAllErrorHandler; also L is rememberSaveable; also d is Throwable.addSuppressed (kotlin.ExceptionsKt).
 package unnamed;
 
 public final class s01 {
@@ -22,5 +22,11 @@ public final class s01 {
             composer.updateRememberedValue(value);
         }
         return value;
+    }
+
+    public static void d(Throwable error, Throwable suppressed) {
+        if (error != suppressed) {
+            error.addSuppressed(suppressed);
+        }
     }
 }

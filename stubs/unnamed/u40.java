@@ -11,7 +11,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class u40 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner {
+public class u40 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, ml4 {
     public final q12 j = new q12(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;

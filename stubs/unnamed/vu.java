@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils; also R8-merged static helpers (obfuscated name): J is Media3's Log.i; also n is Modifier.background(color, shape); also R8-merged static helpers (obfuscated name): J is Media3's Log.i. w is a draggable node's currentValueOf.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: hands on to ComposeUtils; also R8-merged static helpers (obfuscated name): J is Media3's Log.i; also n is Modifier.background(color, shape); also R8-merged static helpers (obfuscated name): J is Media3's Log.i. w is a draggable node's currentValueOf; also b0 is Media3's Log.w, v is rememberCoroutineScope, m is Modifier.background(brush).
 package unnamed;
 
 import android.util.Log;
@@ -36,5 +36,20 @@ public abstract class vu {
     /** currentValueOf(local) as a draggable node reads it: the value the node holds under that key. */
     public static Object w(f34 node, Object local) {
         return node.locals.get(local);
+    }
+
+    public static void b0(String tag, String message) {
+        Log.w(tag, message);
+    }
+
+    /** rememberCoroutineScope(): a scope on the composition's context, cancelled when the call leaves it. */
+    public static nc0 v(Composer composer) {
+        kotlinx.coroutines.CoroutineScope scope = androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(
+                kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real);
+        return new cb0(scope.getCoroutineContext());
+    }
+
+    public static Modifier m(yi2 modifier, Object brush) {
+        return PlainModifier.of(modifier, "background", brush);
     }
 }

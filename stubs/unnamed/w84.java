@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner under R8's short name: b finds the ViewModelStoreOwner set on a view or its parents.
+// Stand-in for androidx.lifecycle.ViewTreeViewModelStoreOwner under R8's short name: b finds the ViewModelStoreOwner set on a view or its parents; also c is Icons.Rounded.Flag.
 package unnamed;
 
 import android.view.View;
@@ -22,5 +22,15 @@ public final class w84 {
             view = parent instanceof View ? (View) parent : null;
         }
         return null;
+    }
+
+    private static ik1 cIcon;
+
+    /** Icons.Rounded.Flag: a plain named icon (its paths aren't drawn here). */
+    public static ik1 c() {
+        if (cIcon == null) {
+            cIcon = new hk1("Rounded.Flag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        }
+        return cIcon;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime (k), and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0); also an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime, and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0). wh0.j is the text fields' key mapping.
+// Stand-in for an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime (k), and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0); also an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime, and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0). wh0.j is the text fields' key mapping; also S is Modifier.graphicsLayer (kept unrun), b0 a text style as is, e LinearProgressIndicator, d0/e0/f0/g0/h0 padding, m0 the press scale (nothing is pressed here).
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -38,4 +38,40 @@ public abstract class wh0 {
 
     /** The platform key mapping of text fields (compose-foundation's platformDefaultKeyMapping). */
     public static final pu1.Mapping j = new pu1.Mapping();
+
+    public static Modifier S(yi2 modifier, fb1 block) {
+        return PlainModifier.of(modifier, "graphicsLayer", block);
+    }
+
+    public static j94 b0(j94 style) {
+        return style;
+    }
+
+    public static void e(float progress, yi2 modifier, float height, s20 color, long trackColor, Composer composer, int changed, int defaults) {
+        AudioComposables.progressBar(progress, modifier, height, null, color == null ? 0L : color.a, composer, changed, defaults);
+    }
+
+    public static Modifier d0(yi2 modifier, float all) {
+        return Sizes.padding(modifier, all);
+    }
+
+    public static Modifier e0(yi2 modifier, float horizontal, float vertical) {
+        return Sizes.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier f0(yi2 modifier, float horizontal, float vertical, int defaults) {
+        return Sizes.paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    public static Modifier g0(yi2 modifier, float start, float top, float end, float bottom) {
+        return Sizes.paddingEdges(modifier, start, top, end, bottom, 0);
+    }
+
+    public static Modifier h0(yi2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Sizes.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier m0(yi2 modifier, Object interactionSource, float pressedScale, Composer composer, int changed, int defaults) {
+        return (Modifier) modifier;
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under another name (obfuscated members): a is its node list; see IconPathBuilder.
+// Stand-in for androidx.compose.ui.graphics.vector.PathBuilder under another name (obfuscated members): a is its node list, j horizontalLineTo and g curveTo; see IconPathBuilder.
 package unnamed;
 
 import java.util.List;
@@ -47,6 +47,16 @@ public class xx2 extends PathBuilder {
 
     public final xx2 f() {
         close();
+        return this;
+    }
+
+    public final xx2 j(float x) {
+        horizontalLineTo(x);
+        return this;
+    }
+
+    public final xx2 g(float x1, float y1, float x2, float y2, float x3, float y3) {
+        curveTo(x1, y1, x2, y2, x3, y3);
         return this;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also the base of compose text's segment finders (N next, G previous boundary); also v is Icons.Rounded.MenuBook; also q collects the current back-stack entry into a state.
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also the base of compose text's segment finders (N next, G previous boundary); also v is Icons.Rounded.MenuBook; also q collects the current back-stack entry into a state; also j caches Icons.Rounded.LockOpen.
 package unnamed;
 
 public abstract class zv0 {
@@ -36,4 +36,6 @@ public abstract class zv0 {
             return kotlin.Unit.INSTANCE;
         }, (kotlin.coroutines.Continuation) continuation), composer, flow);
     }
+
+    public static ik1 j;
 }

@@ -2,26 +2,19 @@ package unnamed;
 
 /**
  * The app's palette ("CoresMirefen") as the screens read it: AppColors is the one runtime class,
- * and this base carries the names other files give its colours, each set from AppColors' own.
+ * and this base (with MirefenColors) carries the names other files give its colours, each set from AppColors' own.
  */
-public abstract class AppTheme {
+public abstract class AppTheme extends MirefenColors {
     /** The screen background, under the name the root screen reads. */
     public final long colors;
-    public final long accent;
-    public final long primary;
-    public final long textPrimary;
-    public final long textSecondary;
     public final long textHint;
     public final long errorBackground;
 
     protected AppTheme(long brand, long brandEnd, long brandSoft, long background, long surface, long surfaceHigh, long border, long text,
             long textHigh, long soft, long success, long successSoft, long error, long errorSoft, long alert, long alertSoft, long info,
             long infoSoft, long fire, long fireSoft, boolean dark) {
+        super(brand, brandEnd, background, surface, surfaceHigh, border, text, soft, dark);
         this.colors = background;
-        this.accent = brand;
-        this.primary = brand;
-        this.textPrimary = text;
-        this.textSecondary = soft;
         this.textHint = soft;
         this.errorBackground = errorSoft;
     }

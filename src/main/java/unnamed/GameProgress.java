@@ -32,6 +32,10 @@ public final class GameProgress {
     public final int bestCombo;
     public final List achievements;
     public final List steps;
+    /** The stages (etapas) under the name the journey map reads them by: the same list as steps. */
+    public final List stages;
+    /** The rank the journey ends in (posto_final), which the graduation footer names. */
+    public final String graduationTitle;
 
     /**
      * Bit n of seen0 marks field n as present, from bit 0 (1) for rank to bit 15 (32768) for
@@ -122,6 +126,8 @@ public final class GameProgress {
         } else {
             this.steps = steps;
         }
+        this.stages = this.steps;
+        this.graduationTitle = this.endRank;
     }
 
 

@@ -1944,7 +1944,7 @@ public abstract class GameScreenUtils {
         }
         za3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposeHost(state, onBack, onReload, onOpenPhase, selection, onStepSeen, changed);
+            restartScope.d = new JourneyScreenRestart(state, onBack, onReload, onOpenPhase, selection, onStepSeen, changed);
         }
     }
 
@@ -2757,7 +2757,7 @@ public abstract class GameScreenUtils {
             Object stateHolder = composer.Q();
             if (stateHolder == s60.a) {
                 ej2 policy = ej2.n;
-                jx2 mutableState = new jx2(null, policy);
+                jx2 mutableState = (jx2) MutableStateBox.of(null);
                 composer.l0(mutableState);
                 stateHolder = mutableState;
             }

@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * The app's palette under the name the journey screens read it by (CoresMirefen): AppColors is the
+ * one runtime class; these are its colours under the journey's names.
+ */
+public abstract class MirefenColors {
+    public final long accent;
+    public final long primary;
+    public final long secondary;
+    public final long textPrimary;
+    public final long textSecondary;
+    public final long background;
+    public final long card;
+    public final long outline;
+    public final long surfaceVariant;
+    public final boolean dark;
+
+    protected MirefenColors(long brand, long brandEnd, long background, long surface, long surfaceHigh, long border, long text,
+            long soft, boolean dark) {
+        this.accent = brand;
+        this.primary = brand;
+        this.secondary = brandEnd;
+        this.textPrimary = text;
+        this.textSecondary = soft;
+        this.background = background;
+        this.card = surface;
+        this.outline = border;
+        this.surfaceVariant = surfaceHigh;
+        this.dark = dark;
+    }
+
+    /** The palette's eight stops (AppColors), light or dark: the stages take them in turn. */
+    public abstract java.util.List gradientStops();
+
+    public final java.util.List stageColors() {
+        return gradientStops();
+    }
+
+    /** A fixed accent colour as this palette shows it (AppColors). */
+    public abstract long tint(long color);
+}

@@ -1,0 +1,25 @@
+// Stand-in for an R8-merged material3 dismiss lambda class under another name: variant 1: the sheet hides, then onDismiss.
+package unnamed;
+
+public final class ri implements db1 {
+    public final pq3 sheetState;
+    public final nc0 scope;
+    public final kd backProgress;
+    public final db1 onDismiss;
+    public final byte kind;
+
+    public ri(pq3 sheetState, nc0 scope, kd backProgress, db1 onDismiss, byte kind) {
+        this.sheetState = sheetState;
+        this.scope = scope;
+        this.backProgress = backProgress;
+        this.onDismiss = onDismiss;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        sheetState.value.setValue(qq3.Hidden);
+        onDismiss.invoke();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for androidx.compose.foundation.gestures.Orientation under another name.
+package unnamed;
+
+public enum yh0 {
+    Vertical,
+    Horizontal
+}

@@ -1,4 +1,4 @@
-// Stand-in for an R8 string-concatenation outline: a number then a suffix; l is the key-hash outline of an inlined Layout (see LayoutShortcuts); also d is a Spacer of a width followed by a weight, e remembers a MutableInteractionSource, r a Spacer of a height (R8 outlines).
+// Stand-in for an R8 string-concatenation outline: a number then a suffix; l is the key-hash outline of an inlined Layout (see LayoutShortcuts); also d is a Spacer of a width followed by a weight, e remembers a MutableInteractionSource, r closes the open node then adds a Spacer of a height (R8 outlines).
 package unnamed;
 
 public final class l53 {
@@ -24,7 +24,9 @@ public final class l53 {
         return source;
     }
 
-    public static void r(Composer composer, boolean unused, yi2 base, float height, Composer same) {
-        my0.g(composer, ps3.e(base, height));
+    /** Closes the node open on composer (q), then a Spacer of the height. */
+    public static void r(Composer composer, boolean closeNode, yi2 base, float height, Composer same) {
+        composer.q(closeNode);
+        my0.g(same, ps3.e(base, height));
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Start and End (R8-merged by variant byte) under another name: 0 places the children from the start, 1 from the end.
 package unnamed;
 
-public final class oh {
+public final class oh implements HorizontalArrangement {
     public final byte variant;
 
     public oh(byte variant) {
@@ -21,5 +21,10 @@ public final class oh {
             outPositions[i] = offset;
             offset += sizes[i];
         }
+    }
+
+    @Override
+    public void arrange(LayoutScope scope, int totalSize, int[] sizes, Object layoutDirection, int[] outPositions) {
+        a(totalSize, sizes, outPositions);
     }
 }

@@ -45,6 +45,15 @@ import unnamed.StudyInfo;
 import unnamed.UxError;
 import unnamed.db1;
 import unnamed.UxLoaded;
+import unnamed.ContestInfo;
+import unnamed.GameScreenUtils;
+import unnamed.UnitValue;
+import unnamed.h03;
+import unnamed.j50;
+import unnamed.m60;
+import unnamed.oc1;
+import unnamed.u40;
+import unnamed.wh0;
 
 /** The journey: the map's game from the server, and playing a phase. */
 @RunWith(RobolectricTestRunner.class)
@@ -96,6 +105,47 @@ public final class JourneyTest {
         assertEquals(new SelectionInfo(opened.id), journey.selection.getValue());
         journey.passoVisto();
         assertNull(journey.selection.getValue());
+    }
+
+    /** The map as JourneyHost composes it: totals, stages and nodes; a locked node's tap gives its message, the next one opens. */
+    @Test
+    public void mapScreenShowsTheJourneyAndItsNodesTakeTaps() throws Exception {
+        u40 activity = org.robolectric.Robolectric.buildActivity(u40.class).setup().get();
+        m60 host = new m60(activity);
+        Object[] opened = {null};
+        unnamed.fb1 onOpen = new unnamed.fb1() {
+            @Override
+            public Object invoke(Object phase) {
+                opened[0] = phase;
+                return UnitValue.INSTANCE;
+            }
+        };
+        host.setContent(new j50(7, true, (Function2) (composer, changed) -> {
+            wh0.k(h03.a.provides(new ContestInfo("Pol\u00edcia Federal")), new j50(8, true, (Function2) (c, ch) -> {
+                GameScreenUtils.JourneyHost(1, new db1() {
+                }, onOpen, null, (oc1) c, 0);
+                return UnitValue.INSTANCE;
+            }), (unnamed.Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        }));
+        activity.setContentView(host);
+        for (int i = 0; i < 300 && !host.printTree().contains("ETAPA 1"); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        String tree = host.printTree();
+        assertTrue(tree, tree.contains("Faltam 3 fases para a formatura") && tree.contains("Forma\u00e7\u00e3o b\u00e1sica")
+                && tree.contains("ETAPA 2") && tree.contains("Pol\u00edcia Federal") && tree.contains("0/2"));
+        assertTrue(host.tap("Fase 2: Administra\u00e7\u00e3o p\u00fablica. Trancada."));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.printTree(), host.printTree().contains("Conclua a fase anterior para liberar \"Administra\u00e7\u00e3o p\u00fablica\"."));
+        assertNull(opened[0]);
+        assertTrue(host.tap("Fase 1: Direitos fundamentais. Pr\u00f3xima fase a jogar."));
+        assertEquals(1, ((StudyInfo) opened[0]).id);
+        assertTrue(host.tap("0 de 2 etapas conclu\u00eddas"));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.printTree(), host.printTree().contains("Sheet"));
+        host.dispose();
     }
 
     @Test

@@ -1,8 +1,9 @@
 // Stand-in for kotlin.collections.CollectionsKt under R8's short name: T is listOf(element), P is lastIndex; also U is listOf; also G is the background executor, l0 and m0 the count and index overflow throws, x drawBehind, m Arrangement.Start, o Arrangement.Top, F and H the system-bar and navigation-bar insets, n0 windowInsetsPadding, d BoxWithConstraints, A whether a semantics node is shown, Y offset.
 package unnamed;
 
-public final class un {
-    private un() {
+public class un {
+    /** A base for R8-merged holders that extend it (PendingRequest). */
+    public un() {
     }
 
     public static java.util.List T(Object element) {

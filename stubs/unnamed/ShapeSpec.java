@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.Shape under another name: the object is a CornerShape.
 package unnamed;
 
-public interface ShapeSpec {
+public interface ShapeSpec extends up3 {
 }

@@ -792,6 +792,38 @@ public abstract class GameScreenUtils {
         }
     }
 
+    /** The sheet (StarProgressRow) under the name its other callers use (ContentLambda). */
+    public static final void b(yi2 modifier, pq3 sheetState, db1 onDismiss, float maxWidth, boolean gesturesEnabled, boolean animateIn,
+            j50 dragHandle, tb1 windowInsets, up3 shape, long containerColor, long contentColor, float tonalElevation, j50 content,
+            oc1 composer, int changed) {
+        StarProgressRow(modifier, sheetState, onDismiss, maxWidth, gesturesEnabled, animateIn, dragHandle, windowInsets, shape,
+                containerColor, contentColor, tonalElevation, content, composer, changed);
+    }
+
+    /**
+     * The sheet surface (StarProgressRowContent) under the name and parameter names its restart
+     * block (SliderContent) uses: the callbacks and slots go on in the types it takes.
+     */
+    public static final void render(float backProgress, ComposeModifier modifier, SliderSteps sheetState, ComposeCallback onDismiss,
+            float maxWidth, boolean gesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation,
+            Dispatcher dragHandle, BinaryOp windowInsets, Dispatcher content, Composer composer, int changed, int changed1) {
+        db1 dismiss = new db1() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        tb1 insets = new tb1() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return windowInsets.invoke(first, second);
+            }
+        };
+        StarProgressRowContent(backProgress, modifier, (pq3) sheetState, dismiss, maxWidth, gesturesEnabled, shape, containerColor,
+                contentColor, tonalElevation, new j50(0, true, dragHandle), insets, new j50(1, true, content), (oc1) composer, changed,
+                changed1);
+    }
+
     /**
      * Sets up a dismissible sheet around content. It reads motion specs, keeps a back-progress
      * value that starts at 0, builds a dismiss action from sheetState, a scope, that value and

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (fullest of its names): the box policy, and Box(modifier) as one plain node.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (fullest of its names): the box policy, and Box(modifier) as one plain node; also a(modifier, mergeDescendants, block) is Modifier.semantics (see cn3).
 package unnamed;
 
 public abstract class BoxLayout {
@@ -16,5 +16,9 @@ public abstract class BoxLayout {
             node.measurePolicy = policy(null, false);
             node.modifier = modifier;
         }, null);
+    }
+
+    public static Modifier a(yi2 modifier, boolean mergeDescendants, fb1 properties) {
+        return cn3.a(modifier, mergeDescendants, properties);
     }
 }

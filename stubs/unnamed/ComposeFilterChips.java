@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name; also P is clickable(enabled, onClickLabel, role, onClick) with its default mask (bit 1 leaves it enabled).
 package unnamed;
 
 public abstract class ComposeFilterChips {
@@ -13,5 +13,9 @@ public abstract class ComposeFilterChips {
     /** Fails unless content is a Kotlin function of this many parameters. */
     public static void checkArity(int arity, Object content) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, arity);
+    }
+
+    public static Modifier P(yi2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return Sizes.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
     }
 }

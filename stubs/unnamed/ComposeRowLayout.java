@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics: the thread-context calls are kotlinx.coroutines.internal.ThreadContextKt's, handed on; also androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: the plain modifiers need no materializing.
+// Stand-in for an R8-merged holder of library statics: the thread-context calls are kotlinx.coroutines.internal.ThreadContextKt's, handed on; also androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: the plain modifiers need no materializing; also R is materialize.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -23,6 +23,10 @@ public final class ComposeRowLayout {
     }
 
     public static Modifier keyed(Composer composer, yi2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier R(Composer composer, yi2 modifier) {
         return materialize(composer, modifier);
     }
 }

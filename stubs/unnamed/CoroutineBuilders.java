@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics under another name: the padding factories are androidx.compose.foundation.layout.PaddingKt's (see Sizes); SubscriptionContent hands on to the app's subscription page (ComposeScreens).
+// Stand-in for an R8-merged holder of library statics under another name: the padding factories are androidx.compose.foundation.layout.PaddingKt's (see Sizes); SubscriptionContent hands on to the app's subscription page (ComposeScreens); also withCallback is Modifier.graphicsLayer(block), kept unrun.
 package unnamed;
 
 public abstract class CoroutineBuilders {
@@ -33,5 +33,9 @@ public abstract class CoroutineBuilders {
             ComposeCallback onShowCode, ComposeCallback onHideCode, ComposeCallback onContinue, Callback onCopy, Composer composer, int changed) {
         ComposeScreens.SubscriptionContent(state, root, onBack, onRefresh, onMethodChange, onCpfChange, onSubscribe, onPay, header,
                 onShowCode, onHideCode, onContinue, onCopy, composer, changed);
+    }
+
+    public static Modifier withCallback(yi2 modifier, Object block) {
+        return PlainModifier.of(modifier, "graphicsLayer", block);
     }
 }

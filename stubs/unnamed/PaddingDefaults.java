@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout SizeKt and PaddingKt under another name: the factories of Sizes.
+// Stand-in for androidx.compose.foundation.layout SizeKt and PaddingKt under another name: the factories of Sizes; also c is fillMaxWidth(fraction).
 package unnamed;
 
 public abstract class PaddingDefaults extends ps3 {
@@ -16,5 +16,9 @@ public abstract class PaddingDefaults extends ps3 {
 
     public static Modifier width(yi2 modifier, float width) {
         return Sizes.width(modifier, width);
+    }
+
+    public static Modifier c(yi2 modifier, float fraction) {
+        return Sizes.fillMaxWidth(modifier, fraction);
     }
 }

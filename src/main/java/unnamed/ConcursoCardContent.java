@@ -1,5 +1,7 @@
 package unnamed;
 
+import br.com.mirefen.app.R;
+
 public final class ConcursoCardContent implements BinaryOp {
     public final BinaryOp content;
     public final float spacing;

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle; also resolveAll gives the values of an owner's resolved entries, in order.
 package unnamed;
 
 public abstract class FlagFactory {
@@ -43,5 +43,13 @@ public abstract class FlagFactory {
             info = new hk1("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return info;
+    }
+
+    public static java.util.List resolveAll(DeferredSource owner, ResolvedEntry[] entries) {
+        java.util.ArrayList values = new java.util.ArrayList<>(entries.length);
+        for (ResolvedEntry entry : entries) {
+            values.add(entry.value);
+        }
+        return values;
     }
 }

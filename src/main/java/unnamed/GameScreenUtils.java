@@ -99,6 +99,8 @@ public abstract class GameScreenUtils {
      */
     public static final y94 EMPTY_LONG_MAP;
     public static final wa defaultBuffer;
+    /** What DeferredResolver gives for an owner without a source: no value. */
+    public static Object fallback;
 
     static {
         od firstBody = new od((byte) 5);

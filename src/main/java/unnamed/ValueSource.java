@@ -7,4 +7,9 @@ public interface ValueSource {
     Object getData();
 
     ValueState getState();
+
+    /** The data, under the name DeferredResolver reads it by. */
+    default Object get() {
+        return getData();
+    }
 }

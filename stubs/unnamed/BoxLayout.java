@@ -21,4 +21,13 @@ public abstract class BoxLayout {
     public static Modifier a(yi2 modifier, boolean mergeDescendants, fb1 properties) {
         return cn3.a(modifier, mergeDescendants, properties);
     }
+
+    public static Modifier a(yi2 modifier, boolean mergeDescendants, Callback properties) {
+        return cn3.a(modifier, mergeDescendants, new fb1() {
+            @Override
+            public Object invoke(Object receiver) {
+                return properties.invoke(receiver);
+            }
+        });
+    }
 }

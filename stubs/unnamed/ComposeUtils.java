@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes; also t0 is tween, a0 infiniteRepeatable, z Intrinsics.areEqual.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -68,5 +68,17 @@ public abstract class ComposeUtils {
     public static void SoldierIcon(yi2 modifier, float size, boolean ranked, boolean celebrating, boolean animated, boolean officer,
             Composer composer, int changed, int defaults) {
         PlainNodes.control(composer, "Soldier", Sizes.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), true, null, null);
+    }
+
+    public static TweenConfig t0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenConfig((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    public static Object a0(Object animation, RepeatMode repeatMode, int defaults) {
+        return animation;
+    }
+
+    public static boolean z(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
 }

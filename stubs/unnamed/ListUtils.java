@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker.
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker; also U is listOf(elements).
 package unnamed;
 
 public class ListUtils {
@@ -52,5 +52,9 @@ public class ListUtils {
     public static void contestScreen(kotlin.jvm.functions.Function0 onBack, Object a, Object b, Object c, Composer composer, int changed,
             int defaults) {
         ContestPicker.screen(onBack, composer);
+    }
+
+    public static java.util.List U(Object[] elements) {
+        return java.util.List.of(elements);
     }
 }

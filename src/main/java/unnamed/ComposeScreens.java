@@ -339,4 +339,9 @@ public final class ComposeScreens {
             return UnitValue.INSTANCE;
         });
     }
+
+    /** Canvas(modifier, onDraw): a "Canvas" node that keeps its draw block (the plain tree draws nothing). */
+    public static void c(ComposeModifier modifier, Callback onDraw, Composer composer, int changed) {
+        PlainNodes.control(composer, "Canvas", PlainModifier.of(modifier, "drawBehind", onDraw), true, null, null);
+    }
 }

@@ -1,0 +1,27 @@
+// Stand-in for androidx.compose.animation.core.InfiniteTransitionKt under another name: G is rememberInfiniteTransition, d animateFloat (animations jump to their target here).
+package unnamed;
+
+public final class ComposeCard {
+    private ComposeCard() {
+    }
+
+    public static InfiniteTransition G(String label, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.INSTANCE) {
+            remembered = new InfiniteTransition(label);
+            composer.updateRememberedValue(remembered);
+        }
+        return (InfiniteTransition) remembered;
+    }
+
+    public static AnimatedFloat d(InfiniteTransition transition, float initialValue, float targetValue, Object spec, String label,
+            Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.INSTANCE) {
+            remembered = new AnimatedFloat(targetValue);
+            composer.updateRememberedValue(remembered);
+        }
+        ((AnimatedFloat) remembered).setValue(targetValue);
+        return (AnimatedFloat) remembered;
+    }
+}

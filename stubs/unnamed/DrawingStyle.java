@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawStyle under another name: Fill or a Stroke.
+package unnamed;
+
+public abstract class DrawingStyle {
+}

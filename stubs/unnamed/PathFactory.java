@@ -1,0 +1,11 @@
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) under another name: a new empty path.
+package unnamed;
+
+public final class PathFactory {
+    private PathFactory() {
+    }
+
+    public static Path a() {
+        return new Path();
+    }
+}

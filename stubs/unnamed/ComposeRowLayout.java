@@ -29,4 +29,14 @@ public final class ComposeRowLayout {
     public static Modifier R(Composer composer, yi2 modifier) {
         return materialize(composer, modifier);
     }
+
+    /** Icons.Rounded.MenuBook, a placeholder shape. */
+    public static ColorSpec getBookIcon() {
+        return PlaceholderIcons.square("Rounded.MenuBook");
+    }
+
+    /** Icons.Rounded.Event (the exam date), merged into this holder. */
+    public static ColorSpec eventIcon() {
+        return IconNames.icon("Rounded.Event");
+    }
 }

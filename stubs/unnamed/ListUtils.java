@@ -57,4 +57,14 @@ public class ListUtils {
     public static java.util.List U(Object[] elements) {
         return java.util.List.of(elements);
     }
+
+    /** kotlin.text.StringsKt.lines. */
+    public static java.util.List splitLines(String text) {
+        return kotlin.text.StringsKt.lines(text);
+    }
+
+    /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -4,7 +4,7 @@ package unnamed;
  * The app's palette under the name the journey screens read it by (CoresMirefen): AppColors is the
  * one runtime class; these are its colours under the journey's names.
  */
-public abstract class MirefenColors {
+public abstract class MirefenColors extends AccentColors {
     public final long accent;
     public final long primary;
     public final long secondary;
@@ -17,7 +17,8 @@ public abstract class MirefenColors {
     public final boolean dark;
 
     protected MirefenColors(long brand, long brandEnd, long background, long surface, long surfaceHigh, long border, long text,
-            long soft, boolean dark) {
+            long soft, long textHigh, boolean dark) {
+        super(text, soft, textHigh);
         this.accent = brand;
         this.primary = brand;
         this.secondary = brandEnd;

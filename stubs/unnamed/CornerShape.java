@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Objects;
 
 /** Corners in dp, or in percent of the smaller side when percent is set; nothing is drawn. */
-public final class CornerShape extends RoundedShape implements ShapeSpec {
+public final class CornerShape extends RoundedShape implements ShapeSpec, Shape {
     public static final CornerShape RECTANGLE = new CornerShape(0.0F, 0.0F, 0.0F, 0.0F, false);
     public static final CornerShape CIRCLE = new CornerShape(50.0F, 50.0F, 50.0F, 50.0F, true);
 

@@ -1,4 +1,4 @@
-// Stand-in for the marker Composer.Empty under the app's names: rememberedValue returns INSTANCE for an empty slot.
+// Stand-in for the marker Composer.Empty under the app's names: rememberedValue returns INSTANCE for an empty slot; also brush is Brush.horizontalGradient of colours (R8-merged).
 package unnamed;
 
 /** The one empty-slot marker, whatever name (EmptyMarker, xo4, Empty, SlotMarker) the code reads it by. */
@@ -15,5 +15,9 @@ public final class EmptySlot implements EmptyMarker, xo4, Empty, SlotMarker {
     @Override
     public String toString() {
         return "Empty";
+    }
+
+    public static Brush brush(java.util.List colors) {
+        return new GradientBrush(0L, 9187343241974906880L, colors);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class GradientBrush {
+public final class GradientBrush implements Brush {
     public final long start;
     public final long end;
     public final List colors;

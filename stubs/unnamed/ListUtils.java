@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker; also U is listOf(elements).
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker; also U is listOf(elements); also withDrawing is Modifier.drawBehind (the block is kept unrun).
 package unnamed;
 
 public class ListUtils {
@@ -66,5 +66,9 @@ public class ListUtils {
     /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static Modifier withDrawing(yi2 modifier, Object onDraw) {
+        return PlainModifier.of(modifier, "drawBehind", onDraw);
     }
 }

@@ -17,4 +17,8 @@ public abstract class RowLayout {
     public static RowMeasurePolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

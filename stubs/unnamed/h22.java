@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.LinearGradient under another name: its start, end and colours (nothing is drawn).
 package unnamed;
 
-public final class h22 {
+public final class h22 implements Brush {
     public final long a;
     public final long b;
     public final java.util.List c;

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.graphics.SolidColor (root of its names): a brush of one packed colour.
 package unnamed;
 
-public class uv3 {
+public class uv3 implements Brush {
     public final long value;
 
     public uv3(long value) {

@@ -15,9 +15,13 @@ public abstract class ThemeColors {
     public final long alert;
     public final long info;
     public final long fire;
+    public final long fireSoft;
+    public final long border;
+    /** The text on a highlighted (filled brand) panel. */
+    public final long highlightContent;
 
     protected ThemeColors(long brand, long brandSoft, long surfaceHigh, long text, long textHigh, long success, long error, long alert,
-            long info, long fire) {
+            long info, long fire, long fireSoft, long border, long highlightContent) {
         this.brand = brand;
         this.brandSoft = brandSoft;
         this.surfaceHigh = surfaceHigh;
@@ -28,8 +32,14 @@ public abstract class ThemeColors {
         this.alert = alert;
         this.info = info;
         this.fire = fire;
+        this.fireSoft = fireSoft;
+        this.border = border;
+        this.highlightContent = highlightContent;
     }
 
     /** The colour as the palette tints it for text on a soft background (AppColors.tint). */
     public abstract long tint(long color);
+
+    /** The colour of content drawn on a filled colour of the palette (AppTheme). */
+    public abstract long contentColorFor(long color);
 }

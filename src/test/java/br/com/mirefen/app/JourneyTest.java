@@ -110,7 +110,8 @@ public final class JourneyTest {
     /** The map as JourneyHost composes it: totals, stages and nodes; a locked node's tap gives its message, the next one opens. */
     @Test
     public void mapScreenShowsTheJourneyAndItsNodesTakeTaps() throws Exception {
-        u40 activity = org.robolectric.Robolectric.buildActivity(u40.class).setup().get();
+        org.robolectric.android.controller.ActivityController<u40> controller = org.robolectric.Robolectric.buildActivity(u40.class).setup();
+        u40 activity = controller.get();
         m60 host = new m60(activity);
         Object[] opened = {null};
         unnamed.fb1 onOpen = new unnamed.fb1() {
@@ -145,6 +146,17 @@ public final class JourneyTest {
         assertTrue(host.tap("0 de 2 etapas conclu\u00eddas"));
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertTrue(host.printTree(), host.printTree().contains("Sheet"));
+
+        // Back from the phase, done with three stars: the resume reloads and the next phase opens.
+        List<Answer> right = Arrays.asList(new Answer(1, true), new Answer(2, true), new Answer(3, true));
+        run((s, c) -> app.getPlayerService().completePhase(1, 1, java.util.Collections.emptyList(), right, 3, c));
+        controller.pause().resume();
+        String next = "Fase 2: Administra\u00e7\u00e3o p\u00fablica. Pr\u00f3xima fase a jogar.";
+        for (int i = 0; i < 300 && host.find(next) == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(host.printTree(), host.find("Fase 1: Direitos fundamentais. 3 de 3 estrelas.") != null && host.find(next) != null);
         host.dispose();
     }
 

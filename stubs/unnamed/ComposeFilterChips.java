@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name; also P is clickable(enabled, onClickLabel, role, onClick) with its default mask (bit 1 leaves it enabled).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name. Also: clickable hands on to Sizes; focusIcon is an icon; also P is clickable(enabled, onClickLabel, role, onClick) with its default mask (bit 1 leaves it enabled).
 package unnamed;
 
 public abstract class ComposeFilterChips {

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes; also t0 is tween, a0 infiniteRepeatable, z Intrinsics.areEqual.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes. Also: LocalFlavor is the journey local; SoldierIcon and textField are plain nodes; also t0 is tween, a0 infiniteRepeatable, z Intrinsics.areEqual.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;

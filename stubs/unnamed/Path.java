@@ -1,8 +1,17 @@
-// Stand-in for androidx.compose.ui.graphics.Path under another name: its commands as text (g moveTo, f lineTo, i quadraticTo, d cubicTo, c close).
+// Stand-in for androidx.compose.ui.graphics.Path under another name: the round rects added to it, kept as values, and its commands as text (g moveTo, f lineTo, i quadraticTo, d cubicTo, c close); nothing is drawn here.
 package unnamed;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class Path {
-    public final java.util.List<String> commands = new java.util.ArrayList<>();
+    public final List<ElementSource> shapes = new ArrayList<>();
+    public final List<String> commands = new ArrayList<>();
+
+    /** Path.addRoundRect(roundRect) with its default direction. */
+    public static void addSource(Path path, ElementSource source) {
+        path.shapes.add(source);
+    }
 
     public void g(float x, float y) {
         commands.add("M" + x + "," + y);

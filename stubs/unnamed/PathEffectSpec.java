@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.ui.graphics.PathEffect under another name (a type; no member is called).
+// Stand-in for androidx.compose.ui.graphics.PathEffect under another name (a value; nothing is drawn here).
 package unnamed;
 
-public interface PathEffectSpec {
+public final class PathEffectSpec {
 }

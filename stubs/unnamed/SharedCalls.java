@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines (string concatenation, an inlined Layout's key hash, Spacer then weight) under another name; also of data-class hashCode and toString: combineFloat folds a float into the hash, builderOf and appendAll build the text.
+// Stand-in for R8 outlines (string concatenation, an inlined Layout's key hash, Spacer then weight) under another name; also R8 outlines of Kotlin data-class hashCode/toString (name SharedCalls): the hash step and the StringBuilder appends.
 package unnamed;
 
 public abstract class SharedCalls {
@@ -17,15 +17,18 @@ public abstract class SharedCalls {
         return new WeightSpec(weight, fill);
     }
 
-    public static int combineFloat(float value, int hash, int multiplier) {
-        return (hash + Float.hashCode(value)) * multiplier;
+    private SharedCalls() {
     }
 
-    public static StringBuilder builderOf(String first, float second, String third, float fourth, String fifth) {
-        return new StringBuilder(first).append(second).append(third).append(fourth).append(fifth);
+    public static int combineFloat(float value, int acc, int multiplier) {
+        return (acc + Float.hashCode(value)) * multiplier;
     }
 
-    public static void appendAll(StringBuilder builder, String first, String second, String third, String fourth) {
-        builder.append(first).append(second).append(third).append(fourth);
+    public static StringBuilder builderOf(String a, float b, String c, float d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static void appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        builder.append(a).append(b).append(c).append(d);
     }
 }

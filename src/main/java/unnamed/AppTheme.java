@@ -30,7 +30,8 @@ public abstract class AppTheme extends MirefenColors {
     protected AppTheme(long brand, long brandEnd, long brandSoft, long background, long surface, long surfaceHigh, long border, long text,
             long textHigh, long soft, long success, long successSoft, long error, long errorSoft, long alert, long alertSoft, long info,
             long infoSoft, long fire, long fireSoft, boolean dark) {
-        super(brand, brandEnd, background, surface, surfaceHigh, border, text, soft, textHigh, dark);
+        super(brand, brandEnd, brandSoft, background, surface, surfaceHigh, border, text, soft, textHigh, success, error, alert, info, fire,
+                fireSoft, -4294967296L, dark);
         this.colors = background;
         this.textHint = soft;
         this.errorBackground = errorSoft;

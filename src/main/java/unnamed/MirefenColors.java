@@ -4,7 +4,7 @@ package unnamed;
  * The app's palette under the name the journey screens read it by (CoresMirefen): AppColors is the
  * one runtime class; these are its colours under the journey's names.
  */
-public abstract class MirefenColors extends AccentColors {
+public abstract class MirefenColors extends ThemeColors {
     public final long accent;
     public final long primary;
     public final long secondary;
@@ -16,9 +16,10 @@ public abstract class MirefenColors extends AccentColors {
     public final long surfaceVariant;
     public final boolean dark;
 
-    protected MirefenColors(long brand, long brandEnd, long background, long surface, long surfaceHigh, long border, long text,
-            long soft, long textHigh, boolean dark) {
-        super(text, soft, textHigh);
+    protected MirefenColors(long brand, long brandEnd, long brandSoft, long background, long surface, long surfaceHigh, long border,
+            long text, long soft, long textHigh, long success, long error, long alert, long info, long fire, long fireSoft,
+            long highlightContent, boolean dark) {
+        super(brand, brandSoft, surfaceHigh, text, soft, textHigh, success, error, alert, info, fire, fireSoft, border, highlightContent);
         this.accent = brand;
         this.primary = brand;
         this.secondary = brandEnd;
@@ -38,6 +39,4 @@ public abstract class MirefenColors extends AccentColors {
         return gradientStops();
     }
 
-    /** A fixed accent colour as this palette shows it (AppColors). */
-    public abstract long tint(long color);
 }

@@ -16,6 +16,12 @@ public open class AnimatedValue(initialValue: Any?) {
       state.value = newValue
     }
 
+  /** The animation's state (AnimationState): the value the last frame reached. */
+  @JvmField public val internalState: AnimState = AnimState(initialValue)
+
+  /** Keeps a value inside the bounds; no bounds are set here, so it is the value. */
+  public fun clamp(value: Any?): Any? = value
+
   public suspend fun animateTo(targetValue: Any?, animationSpec: Any?): Any? {
     value = targetValue
     return null

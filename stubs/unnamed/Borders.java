@@ -1,10 +1,7 @@
-// Stand-in for androidx.compose.foundation.BorderKt (Modifier.border) under another name: keeps width, colour and shape as an element.
+// Stand-in for androidx.compose.foundation.BorderKt (Modifier.border) under another name: a plain border element.
 package unnamed;
 
-public final class Borders {
-    private Borders() {
-    }
-
+public abstract class Borders {
     public static Modifier border(yi2 modifier, float width, long color, Object shape) {
         return PlainModifier.of(modifier, "border", width, color, shape);
     }

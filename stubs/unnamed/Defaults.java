@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name; also androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name, R8-merged with a node's requireDensity and the blend-mode conversions of androidx.compose.ui.graphics; combine is togetherWith. Also: rectangle is the same shape.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name; also androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name, R8-merged with a node's requireDensity and the blend-mode conversions of androidx.compose.ui.graphics; combine is togetherWith. Also: rectangle is the same shape; together is combine with the exit first, as SpecFactory builds it.
 package unnamed;
 
 public abstract class Defaults {
@@ -31,5 +31,10 @@ public abstract class Defaults {
     public static String blendModeName(int mode) {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode].name() : "Unknown";
+    }
+
+    /** combine with the exit first, as SpecFactory calls it. */
+    public static ContentTransform together(ExitAnim exit, EnterAnim enter) {
+        return combine(enter, exit);
     }
 }

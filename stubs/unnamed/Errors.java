@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's precondition helpers (throwIllegalStateException) under another name.
+// Stand-in for androidx.compose.runtime's precondition helpers (throwIllegalStateException) under another name; also noWhenBranch throws kotlin's NoWhenBranchMatchedException.
 package unnamed;
 
 public final class Errors {
@@ -7,5 +7,10 @@ public final class Errors {
 
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** kotlin.NoWhenBranchMatchedException thrown. */
+    public static void noWhenBranch() {
+        throw new kotlin.NoWhenBranchMatchedException();
     }
 }

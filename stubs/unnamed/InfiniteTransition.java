@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.InfiniteTransition under another name: its label.
+// Stand-in for androidx.compose.animation.core.InfiniteTransition under another name: its label (animations jump to their target here).
 package unnamed;
 
 public final class InfiniteTransition {

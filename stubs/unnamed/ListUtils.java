@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker; also U is listOf(elements); also withDrawing is Modifier.drawBehind (the block is kept unrun).
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker; also chain is Modifier.then and wrapSize imePadding; also renderList is the app's ranking list (RankingScreens); also U is listOf(elements); also withDrawing is Modifier.drawBehind (the block is kept unrun).
 package unnamed;
 
 public class ListUtils {
@@ -58,6 +58,14 @@ public class ListUtils {
         return java.util.List.of(elements);
     }
 
+    /** Modifier.then under this name. */
+    public static Modifier chain(yi2 first, yi2 second) {
+        return first.then(second);
+    }
+
+    /** Modifier.imePadding (no window insets here): a plain element. */
+    public static final Modifier wrapSize = new PlainModifier("imePadding");
+
     /** kotlin.text.StringsKt.lines. */
     public static java.util.List splitLines(String text) {
         return kotlin.text.StringsKt.lines(text);
@@ -70,5 +78,11 @@ public class ListUtils {
 
     public static Modifier withDrawing(yi2 modifier, Object onDraw) {
         return PlainModifier.of(modifier, "drawBehind", onDraw);
+    }
+
+    /** The app's ranking list (ComposeLambda2 kind 0 replays it), the period given by name: see RankingScreens. */
+    public static void renderList(RankingState state, boolean loading, String userName, ComposeCallback onReload, ComposeCallback onBack,
+            Callback onPeriod, ComposeLambda3 row, Integer page, String period, Composer composer, int changed) {
+        RankingScreens.list(state, new RankingFilter(period != null ? period : "semana"), onReload, composer);
     }
 }

@@ -21,4 +21,8 @@ public abstract class RowLayout {
     public static RowMeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,7 +1,5 @@
-// Stand-in for androidx.lifecycle.Lifecycle.Event under another name: each constant is the served event of its name.
+// Stand-in for androidx.lifecycle.Lifecycle.Event under R8's short name: the same events in the same order; real is the served event of its name.
 package unnamed;
-
-import androidx.lifecycle.Lifecycle;
 
 public enum e12 {
     ON_CREATE,
@@ -12,7 +10,7 @@ public enum e12 {
     ON_DESTROY,
     ON_ANY;
 
-    public final Lifecycle.Event real() {
-        return Lifecycle.Event.valueOf(name());
+    public final androidx.lifecycle.Lifecycle.Event real() {
+        return androidx.lifecycle.Lifecycle.Event.valueOf(name());
     }
 }

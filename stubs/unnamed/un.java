@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under R8's short name: T is listOf(element), P is lastIndex; also U is listOf; also G is the background executor, l0 and m0 the count and index overflow throws, x drawBehind, m Arrangement.Start, o Arrangement.Top, F and H the system-bar and navigation-bar insets, n0 windowInsetsPadding, d BoxWithConstraints, A whether a semantics node is shown, Y offset.
+// Stand-in for kotlin.collections.CollectionsKt under R8's short name: T is listOf(element), P is lastIndex; also U is listOf; also X is Modifier.graphicsLayer; also G is the background executor, l0 and m0 the count and index overflow throws, x drawBehind, m Arrangement.Start, o Arrangement.Top, F and H the system-bar and navigation-bar insets, n0 windowInsetsPadding, d BoxWithConstraints, A whether a semantics node is shown, Y offset.
 package unnamed;
 
 public class un {
@@ -58,5 +58,10 @@ public class un {
 
     public static Modifier Y(yi2 modifier, float x, float y) {
         return PlainModifier.of(modifier, "offset", x, y);
+    }
+
+    /** Modifier.graphicsLayer(block): a plain element keeping the block. */
+    public static yi2 X(fb1 block) {
+        return PlainModifier.of(null, "graphicsLayer", block);
     }
 }

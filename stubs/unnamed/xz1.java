@@ -1,14 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under another name: the first visible item's index (nothing is measured, so scrolling only moves the index).
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under R8's short name: see LazyListState; scrollTo is scrollToItem.
 package unnamed;
 
-public class xz1 {
-    public final MutableStateBox firstVisibleItemIndex;
-
-    public xz1(int firstVisibleItemIndex) {
-        this.firstVisibleItemIndex = MutableStateBox.of(firstVisibleItemIndex);
+public class xz1 extends LazyListState {
+    public xz1(int index) {
+        super(index);
     }
 
     public final void scrollTo(int index) {
-        firstVisibleItemIndex.setValue(index);
+        scrollToItem(index);
     }
 }

@@ -380,4 +380,9 @@ public final class ComposeScreens {
     public static void c(ComposeModifier modifier, Callback onDraw, Composer composer, int changed) {
         PlainNodes.control(composer, "Canvas", PlainModifier.of(modifier, "drawBehind", onDraw), true, null, null);
     }
+
+    /** currentValueOf(local) read from a composition-local map. */
+    public static Object getFromContext(SlotHolder holder, LocalKey key) {
+        return holder.get(((ProvidableLocal) key).local);
+    }
 }

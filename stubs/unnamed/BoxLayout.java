@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.BoxKt (fullest of its names): the box policy, and Box(modifier) as one plain node; withProperties is Modifier.semantics(mergeDescendants, properties), R8-merged here.
+// Stand-in for androidx.compose.foundation.layout.BoxKt (fullest of its names): the box policy, and Box(modifier) as one plain node; withProperties is Modifier.semantics(mergeDescendants, properties), R8-merged here; also a(modifier, mergeDescendants, block) is Modifier.semantics (see cn3).
 package unnamed;
 
 public abstract class BoxLayout {
@@ -21,5 +21,18 @@ public abstract class BoxLayout {
             node.measurePolicy = policy(null, false);
             node.modifier = modifier;
         }, null);
+    }
+
+    public static Modifier a(yi2 modifier, boolean mergeDescendants, fb1 properties) {
+        return cn3.a(modifier, mergeDescendants, properties);
+    }
+
+    public static Modifier a(yi2 modifier, boolean mergeDescendants, Callback properties) {
+        return cn3.a(modifier, mergeDescendants, new fb1() {
+            @Override
+            public Object invoke(Object receiver) {
+                return properties.invoke(receiver);
+            }
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics: the thread-context calls are kotlinx.coroutines.internal.ThreadContextKt's, handed on; also androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: the plain modifiers need no materializing; toArgb and d are androidx.compose.ui.graphics.Color's toArgb and Color(r, g, b, a, space).
+// Stand-in for an R8-merged holder of library statics: the thread-context calls are kotlinx.coroutines.internal.ThreadContextKt's, handed on; also androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: the plain modifiers need no materializing; toArgb and d are androidx.compose.ui.graphics.Color's toArgb and Color(r, g, b, a, space); also R is materialize.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -33,6 +33,10 @@ public final class ComposeRowLayout {
     }
 
     public static Modifier keyed(Composer composer, yi2 modifier) {
+        return materialize(composer, modifier);
+    }
+
+    public static Modifier R(Composer composer, yi2 modifier) {
         return materialize(composer, modifier);
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under another name: a no-op scope (nothing is drawn here): its size and density; the draw calls do nothing; drawContext is its DrawContext.
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under another name: a no-op scope (nothing is drawn here): its size and density; the draw calls do nothing; drawContext is its DrawContext; also its default-argument helpers M drawRect, D0 drawRoundRect, e0 drawCircle, p0 drawLine, A0 drawPath, and X drawOval.
 package unnamed;
 
 public interface DrawScope extends DrawTarget {
@@ -35,5 +35,23 @@ public interface DrawScope extends DrawTarget {
     /** drawImage(image, srcSize, dstSize, alpha, colorFilter, filterQuality, ...) with its defaults mask. */
     static void m0(DrawScope scope, ImageBitmap image, long srcSize, long dstSize, float alpha, BlendModeColorFilter colorFilter,
             int filterQuality, int defaults) {
+    }
+
+    default void X(long color, long topLeft, long size) {
+    }
+
+    static void M(DrawScope scope, long color, long topLeft, long size, float alpha, int defaults) {
+    }
+
+    static void D0(DrawScope scope, long color, long topLeft, long size, long cornerRadius, DrawingStyle style, int defaults) {
+    }
+
+    static void e0(DrawScope scope, long color, float radius, long center, DrawingStyle style, int defaults) {
+    }
+
+    static void p0(DrawScope scope, long color, long start, long end, float strokeWidth, Object pathEffect, int defaults) {
+    }
+
+    static void A0(DrawScope scope, Path path, long color, float alpha, DrawingStyle style, int defaults) {
     }
 }

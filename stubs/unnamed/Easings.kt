@@ -1,4 +1,4 @@
-// Stand-in for the app's cubic easing curves under another name: the fraction of the way done at a fraction of the time.
+// Stand-in for the app's cubic easing curves under another name: the fraction of the way done at a fraction of the time; also b is androidx.compose.animation.core FastOutLinearInEasing, as its cubic control points.
 package unnamed
 
 public object Easings {
@@ -7,4 +7,7 @@ public object Easings {
 
   @JvmField
   public val inOutCubic: (Float) -> Float = { t -> if (t < 0.5f) 4f * t * t * t else 1f - (-2f * t + 2f) * (-2f * t + 2f) * (-2f * t + 2f) / 2f }
+
+  @JvmField
+  public val b: FloatArray = floatArrayOf(0.4f, 0.0f, 1.0f, 1.0f)
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of, toList and mutableListOf are kotlin.collections' listOf, toList and mutableListOf; also contestScreen, the contest picker, which hands on to the app's ContestPicker; also chain is Modifier.then and wrapSize imePadding; also renderList is the app's ranking list (RankingScreens).
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of, toList and mutableListOf are kotlin.collections' listOf, toList and mutableListOf; also contestScreen, the contest picker, which hands on to the app's ContestPicker; also chain is Modifier.then and wrapSize imePadding; also renderList is the app's ranking list (RankingScreens); also U is listOf(elements); also withDrawing is Modifier.drawBehind (the block is kept unrun).
 package unnamed;
 
 public class ListUtils {
@@ -59,6 +59,10 @@ public class ListUtils {
         ContestPicker.screen(onBack, composer);
     }
 
+    public static java.util.List U(Object[] elements) {
+        return java.util.List.of(elements);
+    }
+
     /** Modifier.then under this name. */
     public static Modifier chain(yi2 first, yi2 second) {
         return first.then(second);
@@ -75,6 +79,10 @@ public class ListUtils {
     /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static Modifier withDrawing(yi2 modifier, Object onDraw) {
+        return PlainModifier.of(modifier, "drawBehind", onDraw);
     }
 
     /** The app's ranking list (ComposeLambda2 kind 0 replays it), the period given by name: see RankingScreens. */

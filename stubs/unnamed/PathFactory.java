@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) under another name.
+// Stand-in for androidx.compose.ui.graphics.AndroidPath_androidKt (Path()) under another name: create and a make a new empty path.
 package unnamed;
 
 public final class PathFactory {
@@ -6,6 +6,10 @@ public final class PathFactory {
     }
 
     public static Path create() {
+        return new Path();
+    }
+
+    public static Path a() {
         return new Path();
     }
 }

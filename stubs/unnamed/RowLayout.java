@@ -18,6 +18,10 @@ public abstract class RowLayout {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
+    public static RowMeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
+
     public static RowMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }

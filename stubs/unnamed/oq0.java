@@ -1,11 +1,13 @@
-// Stand-in for androidx.compose.ui.unit.Dp (boxed) under another name: a length in dp; b is Dp.equals and c Dp.toString.
+// Stand-in for androidx.compose.ui.unit.Dp (boxed) under another name: a length in dp (a, also j), ordered by it; b is Dp.equals and c Dp.toString.
 package unnamed;
 
-public final class oq0 {
+public final class oq0 implements Comparable<oq0> {
     public final float a;
+    public final float j;
 
     public oq0(float value) {
         this.a = value;
+        this.j = value;
     }
 
     public static boolean b(float first, float second) {
@@ -14,6 +16,11 @@ public final class oq0 {
 
     public static String c(float value) {
         return Float.isNaN(value) ? "Dp.Unspecified" : value + ".dp";
+    }
+
+    @Override
+    public int compareTo(oq0 other) {
+        return Float.compare(a, other.a);
     }
 
     @Override

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyListState under R8's short name: see LazyListState.
+// Stand-in for androidx.compose.foundation.lazy.LazyListState under R8's short name: see LazyListState; scrollTo is scrollToItem.
 package unnamed;
 
 public class xz1 extends LazyListState {
     public xz1(int index) {
         super(index);
+    }
+
+    public final void scrollTo(int index) {
+        scrollToItem(index);
     }
 }

@@ -99,6 +99,8 @@ public abstract class GameScreenUtils {
      */
     public static final y94 EMPTY_LONG_MAP;
     public static final wa defaultBuffer;
+    /** What DeferredResolver gives for an owner without a source: no value. */
+    public static Object fallback;
 
     static {
         od firstBody = new od((byte) 5);
@@ -790,6 +792,38 @@ public abstract class GameScreenUtils {
         if (scope != null) {
             scope.d = new ProgressHeaderLambda(done, total, onClick, changed);
         }
+    }
+
+    /** The sheet (StarProgressRow) under the name its other callers use (ContentLambda). */
+    public static final void b(yi2 modifier, pq3 sheetState, db1 onDismiss, float maxWidth, boolean gesturesEnabled, boolean animateIn,
+            j50 dragHandle, tb1 windowInsets, up3 shape, long containerColor, long contentColor, float tonalElevation, j50 content,
+            oc1 composer, int changed) {
+        StarProgressRow(modifier, sheetState, onDismiss, maxWidth, gesturesEnabled, animateIn, dragHandle, windowInsets, shape,
+                containerColor, contentColor, tonalElevation, content, composer, changed);
+    }
+
+    /**
+     * The sheet surface (StarProgressRowContent) under the name and parameter names its restart
+     * block (SliderContent) uses: the callbacks and slots go on in the types it takes.
+     */
+    public static final void render(float backProgress, ComposeModifier modifier, SliderSteps sheetState, ComposeCallback onDismiss,
+            float maxWidth, boolean gesturesEnabled, ShapeSpec shape, long containerColor, long contentColor, float tonalElevation,
+            Dispatcher dragHandle, BinaryOp windowInsets, Dispatcher content, Composer composer, int changed, int changed1) {
+        db1 dismiss = new db1() {
+            @Override
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        };
+        tb1 insets = new tb1() {
+            @Override
+            public Object invoke(Object first, Object second) {
+                return windowInsets.invoke(first, second);
+            }
+        };
+        StarProgressRowContent(backProgress, modifier, (pq3) sheetState, dismiss, maxWidth, gesturesEnabled, shape, containerColor,
+                contentColor, tonalElevation, new j50(0, true, dragHandle), insets, new j50(1, true, content), (oc1) composer, changed,
+                changed1);
     }
 
     /**
@@ -1944,7 +1978,7 @@ public abstract class GameScreenUtils {
         }
         za3 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ComposeHost(state, onBack, onReload, onOpenPhase, selection, onStepSeen, changed);
+            restartScope.d = new JourneyScreenRestart(state, onBack, onReload, onOpenPhase, selection, onStepSeen, changed);
         }
     }
 
@@ -2757,7 +2791,7 @@ public abstract class GameScreenUtils {
             Object stateHolder = composer.Q();
             if (stateHolder == s60.a) {
                 ej2 policy = ej2.n;
-                jx2 mutableState = new jx2(null, policy);
+                jx2 mutableState = (jx2) MutableStateBox.of(null);
                 composer.l0(mutableState);
                 stateHolder = mutableState;
             }

@@ -13,9 +13,13 @@ public abstract class ThemeColors extends AccentColors {
     public final long alert;
     public final long info;
     public final long fire;
+    public final long fireSoft;
+    public final long border;
+    /** The text on a highlighted (filled brand) panel. */
+    public final long highlightContent;
 
     protected ThemeColors(long brand, long brandSoft, long surfaceHigh, long text, long soft, long textHigh, long success, long error,
-            long alert, long info, long fire) {
+            long alert, long info, long fire, long fireSoft, long border, long highlightContent) {
         super(text, soft, textHigh);
         this.brand = brand;
         this.brandSoft = brandSoft;
@@ -25,8 +29,14 @@ public abstract class ThemeColors extends AccentColors {
         this.alert = alert;
         this.info = info;
         this.fire = fire;
+        this.fireSoft = fireSoft;
+        this.border = border;
+        this.highlightContent = highlightContent;
     }
 
     /** The colour as the palette tints it for text on a soft background (AppColors.tint). */
     public abstract long tint(long color);
+
+    /** The colour of content drawn on a filled colour of the palette (AppTheme). */
+    public abstract long contentColorFor(long color);
 }

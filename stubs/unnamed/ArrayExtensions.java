@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt under another name: hands on to kotlin's.
+// Stand-in for kotlin.collections.ArraysKt under another name: hands on to kotlin's. asList is kotlin's ArraysKt.asList.
 package unnamed;
 
 public final class ArrayExtensions {
@@ -15,5 +15,9 @@ public final class ArrayExtensions {
 
     public static boolean deepEquals(Object[] first, Object[] second) {
         return java.util.Arrays.deepEquals(first, second);
+    }
+
+    public static java.util.List asList(Object[] array) {
+        return java.util.Arrays.asList(array);
     }
 }

@@ -14,4 +14,8 @@ public abstract class ComposeFilterChips {
     public static void checkArity(int arity, Object content) {
         kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(content, arity);
     }
+
+    public static j50 memoize(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them).
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them). LoadingView, ErrorView and EmptyState are the app's state views (the reader's loading, error and coming-soon); bringIntoViewRequester is foundation's.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -106,5 +106,55 @@ public final class ComposeHelpers {
                     ComposeText.text(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 131070);
                     return UnitValue.INSTANCE;
                 });
+    }
+
+    /** The app's loading skeleton under the reader's name (see placeholder). */
+    public static void LoadingView(Object modifier, int count, boolean compact, Composer composer, int changed, int defaults) {
+        placeholder(modifier, count, compact, composer, changed, defaults);
+    }
+
+    /** The app's error view: the error's message and a "Tentar de novo" button that runs onRetry. */
+    public static void ErrorView(ApiErrorKind reason, String message, ContentBlock onRetry, Object modifier, Composer composer,
+            int changed) {
+        PlainNodes.node(composer, -1307812542, node -> node.kind = "Column", (kotlin.jvm.functions.Function2) (c, ch) -> {
+            g84.b(message, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            if (onRetry != null) {
+                ActionButton.render(onRetry, null, true, null, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                    g84.b("Tentar de novo", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c2, 0, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                }, (Composer) c, 0, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** The app's message card under the reader's name (see messageCard). */
+    public static void EmptyState(ColorSpec icon, String title, String message, yi2 modifier, long color, Object action,
+            Composer composer, int changed, int defaults) {
+        messageCard(icon, title, message, modifier, color, action, composer, changed, defaults);
+    }
+
+    /** Modifier.bringIntoViewRequester: kept on the chain (nothing is laid out to scroll to). */
+    public static Modifier bringIntoViewRequester(yi2 modifier, ViewRequester requester) {
+        return PlainModifier.of(modifier, "bringIntoViewRequester", requester);
+    }
+
+    public static boolean matches(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /**
+     * The app's entry row (ComposableLambda's restart block re-runs it; no screen of the first
+     * commit calls it): its icon in the tint, title and text, tapped to run onClick.
+     */
+    public static void renderEntry(ColorSpec icon, long tint, String title, String text, boolean emphasized, ColorFactory background,
+            ContentBlock onClick, Composer composer, int changed, int defaults) {
+        yi2 modifier = onClick == null ? ModifierCompanion.INSTANCE : PlainModifier.of(ModifierCompanion.INSTANCE, "clickable", onClick, true);
+        PlainNodes.control(composer, "Row", modifier, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            IconKt.Icon(0, 0, tint, (Composer) c, icon, null, null);
+            g84.b(title, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            g84.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        });
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics: the thread-context calls are kotlinx.coroutines.internal.ThreadContextKt's, handed on; also androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: the plain modifiers need no materializing.
+// Stand-in for an R8-merged holder of library statics: the thread-context calls are kotlinx.coroutines.internal.ThreadContextKt's, handed on; also androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: the plain modifiers need no materializing. defaultModifier is Icons.Rounded.Event.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -29,5 +29,10 @@ public final class ComposeRowLayout {
     /** Icons.Rounded.MenuBook, a placeholder shape. */
     public static ColorSpec getBookIcon() {
         return PlaceholderIcons.square("Rounded.MenuBook");
+    }
+
+    /** Icons.Rounded.Event (the exam date badge's icon): a plain named icon. */
+    public static ColorSpec defaultModifier() {
+        return new hk1("Rounded.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (R8-merged statics: rowColumn measuring, Spacer, Column, setters): the composables emit plain nodes; also warningIcon is Icons.Rounded.Warning.
+// Stand-in for androidx.compose.foundation.layout (R8-merged statics: rowColumn measuring, Spacer, Column, setters): the composables emit plain nodes; also warningIcon is Icons.Rounded.Warning. START/CENTER/MIDDLE are alignments and SET_* the node setters (see UiNodes). column is FlowRow (see Layouts).
 package unnamed;
 
 import java.util.List;
@@ -27,5 +27,20 @@ public abstract class ComposeSpacing {
     /** Icons.Rounded.Warning: a plain named icon. */
     public static ColorSpec warningIcon() {
         return new hk1("Rounded.Warning", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    public static final HorizontalAlignment START = StringRes.alignStart;
+    public static final HorizontalAlignment CENTER = StringRes.alignCenterHorizontally;
+    public static final VerticalAlignment MIDDLE = StringRes.alignCenterVertically;
+    public static final n50 SET_POLICY = n50.SET_MEASURE_POLICY;
+    public static final n50 SET_LOCALS = n50.SET_LOCALS;
+    public static final n50 SET_HASH = n50.SET_KEY_HASH;
+    public static final n50 SET_MODIFIER = n50.SET_MODIFIER;
+
+    /** FlowRow under this holder's other name (see Layouts.flowRow). */
+    public static void column(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
+            int maxItemsInEachRow, int maxLines, j50 content, Composer composer, int changed, int defaults) {
+        Layouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
+                composer, changed, defaults);
     }
 }

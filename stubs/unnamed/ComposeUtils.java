@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes. withCallback is onGloballyPositioned, withScroll verticalScroll, materialize ComposedModifierKt's.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -68,5 +68,20 @@ public abstract class ComposeUtils {
     public static void SoldierIcon(yi2 modifier, float size, boolean ranked, boolean celebrating, boolean animated, boolean officer,
             Composer composer, int changed, int defaults) {
         PlainNodes.control(composer, "Soldier", Sizes.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), true, null, null);
+    }
+
+    /** Modifier.onGloballyPositioned(callback) on a base (Dimens' FILL is fillMaxSize): kept on the chain, not called (nothing is placed). */
+    public static Modifier withCallback(Object base, Callback onPositioned) {
+        yi2 modifier = base instanceof Dimens ? Sizes.fillMaxSize : (yi2) base;
+        return PlainModifier.of(modifier, "onGloballyPositioned", onPositioned);
+    }
+
+    /** Modifier.verticalScroll(state) (see ScrollSupport). */
+    public static Modifier withScroll(yi2 modifier, ScrollPosition state) {
+        return ScrollSupport.verticalScroll(modifier, state);
+    }
+
+    public static UiModifier materialize(Composer composer, yi2 modifier) {
+        return ChildDrawScope.materialize(composer, modifier);
     }
 }

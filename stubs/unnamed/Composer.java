@@ -21,9 +21,12 @@ public abstract class Composer {
     public long compoundKey;
     public long groupKeyHash;
     public long U;
+    /** The context LaunchedEffect's coroutines run in (the runtime's applyCoroutineContext, read when used). */
+    public final TaskContext effectContext;
 
     Composer(androidx.compose.runtime.Composer real) {
         this.real = real;
+        this.effectContext = new TaskContext(real);
         sync();
     }
 

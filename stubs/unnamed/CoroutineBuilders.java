@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics under another name: the padding factories are androidx.compose.foundation.layout.PaddingKt's (see Sizes); SubscriptionContent hands on to the app's subscription page (ComposeScreens).
+// Stand-in for an R8-merged holder of library statics under another name: the padding factories are androidx.compose.foundation.layout.PaddingKt's (see Sizes); SubscriptionContent hands on to the app's subscription page (ComposeScreens). primaryButton and secondaryButton are the app's buttons (a Button node with icon and label).
 package unnamed;
 
 public abstract class CoroutineBuilders {
@@ -33,5 +33,29 @@ public abstract class CoroutineBuilders {
             ComposeCallback onShowCode, ComposeCallback onHideCode, ComposeCallback onContinue, Callback onCopy, Composer composer, int changed) {
         ComposeScreens.SubscriptionContent(state, root, onBack, onRefresh, onMethodChange, onCpfChange, onSubscribe, onPay, header,
                 onShowCode, onHideCode, onContinue, onCopy, composer, changed);
+    }
+
+    /** The app's filled button: its icon and label in a Button that runs onClick. */
+    public static void primaryButton(String label, ContentBlock onClick, Object modifier, ColorSpec icon, boolean loading, boolean disabled,
+            float height, Composer composer, int changed, int defaults) {
+        labelledButton(label, onClick, modifier, icon, 0L, !disabled && !loading, composer);
+    }
+
+    /** The app's outlined button: its icon and label, in the given colour, in a Button that runs onClick. */
+    public static void secondaryButton(String label, ContentBlock onClick, Object modifier, ColorSpec icon, long color, boolean loading,
+            boolean disabled, float height, Composer composer, int changed, int defaults) {
+        labelledButton(label, onClick, modifier, icon, color, !disabled && !loading, composer);
+    }
+
+    private static void labelledButton(String label, ContentBlock onClick, Object modifier, ColorSpec icon, long color, boolean enabled,
+            Composer composer) {
+        yi2 base = modifier instanceof yi2 ? (yi2) modifier : ModifierCompanion.INSTANCE;
+        ActionButton.render(onClick, base, enabled, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            if (icon != null) {
+                IconKt.Icon(0, 0, color, (Composer) c, icon, null, null);
+            }
+            g84.b(label, null, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 }

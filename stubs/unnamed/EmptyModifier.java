@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Modifier.Companion under another name: the object is ModifierCompanion.
 package unnamed;
 
-public interface EmptyModifier extends yi2 {
+public interface EmptyModifier extends ModifierChain {
     ModifierCompanion INSTANCE = ModifierCompanion.INSTANCE;
     ModifierCompanion instance = ModifierCompanion.INSTANCE;
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle; also the hourglass icon cache, shadow, and the reader's text styles as given.
 package unnamed;
 
 public abstract class FlagFactory {
@@ -43,5 +43,23 @@ public abstract class FlagFactory {
             info = new hk1("Rounded.Info", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return info;
+    }
+
+    /** The hourglass icon, built on first use by its caller. */
+    public static ColorSpec hourglassIcon;
+
+    /** A body style scaled by the user's text size: the plain host has one size, so the style itself. */
+    public static TextStyle scaledStyle(TextStyle style, Composer composer) {
+        return style;
+    }
+
+    /** A heading style as the law text draws its titles: the plain host keeps the style as given. */
+    public static TextStyle headingStyle(TextStyle style, Composer composer) {
+        return style;
+    }
+
+    /** Modifier.shadow(elevation, shape, ...): kept on the chain, not drawn. */
+    public static Modifier shadow(yi2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return PlainModifier.of(modifier, "shadow", elevation);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal): where a column places a child across.
 package unnamed;
 
-public final class HorizontalAlignment implements vq, HorizontalAlignmentSpec {
+public final class HorizontalAlignment implements vq, HorizontalAlignmentSpec, AlignmentSpec {
     public final float bias;
 
     public HorizontalAlignment(float bias) {

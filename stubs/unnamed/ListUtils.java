@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker.
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker. STYLE and withStyle: a modifier then another.
 package unnamed;
 
 public class ListUtils {
@@ -62,5 +62,12 @@ public class ListUtils {
     /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
     public static void throwIndexOverflow() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    /** The reader column's last modifier element (kept on the chain). */
+    public static final Modifier STYLE = new PlainModifier("navigationBarsPadding");
+
+    public static Modifier withStyle(yi2 modifier, Modifier style) {
+        return modifier.then(style);
     }
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface LocalKey extends CompositionLocal {
+    default androidx.compose.runtime.ProvidedValue provides(Object value) {
+        return getLocal().provides(value);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout SizeKt and PaddingKt under another name: the factories of Sizes.
+// Stand-in for androidx.compose.foundation.layout SizeKt and PaddingKt under another name: the factories of Sizes. FILL is Modifier.fillMaxSize under the Dimens name (see ComposeUtils.withCallback).
 package unnamed;
 
 public abstract class PaddingDefaults extends ps3 {
@@ -17,4 +17,6 @@ public abstract class PaddingDefaults extends ps3 {
     public static Modifier width(yi2 modifier, float width) {
         return Sizes.width(modifier, width);
     }
+
+    public static final Dimens FILL = new Dimens();
 }

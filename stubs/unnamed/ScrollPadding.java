@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.spacedBy (SpacedAligned) under another name: children a fixed gap apart, then aligned by the lambda.
 package unnamed;
 
-public class ScrollPadding implements HorizontalArrangement, sh {
+public class ScrollPadding implements HorizontalArrangement, VerticalArrangement, ArrangementSpec, sh {
     public final float space;
     public final Object alignment;
 

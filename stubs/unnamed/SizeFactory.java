@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect and rememberCoroutineScope; also kotlinx.coroutines.flow's MutableStateFlow(value).
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect and rememberCoroutineScope; also kotlinx.coroutines.flow's MutableStateFlow(value). background is foundation's Modifier.background.
 package unnamed;
 
 import java.util.List;
@@ -16,10 +16,12 @@ public abstract class SizeFactory {
         ComposeUtils.launchedEffect(block, composer, key);
     }
 
-    /** A scope tied to this call: its coroutines are cancelled when the call leaves the composition. */
+    /**
+     * rememberCoroutineScope's scope as its inlined caller makes it: the caller remembers it, and it
+     * is cancelled when that slot leaves the composition (see InsetsMarker).
+     */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
-        return androidx.compose.runtime.EffectsKt.rememberCoroutineScope(
-                () -> kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer.real, 0, 0);
+        return new InsetsMarker(composer.real.getApplyCoroutineContext());
     }
 
     /** MutableStateFlow(value), under the state-holder name the caller keeps it as. */
@@ -97,5 +99,10 @@ public abstract class SizeFactory {
         public Object collect(FlowCollector collector, Continuation continuation) {
             return flow.collect(collector, continuation);
         }
+    }
+
+    /** Modifier.background(color, shape) under this holder's name (see Sizes). */
+    public static Modifier background(yi2 modifier, long color, Object shape) {
+        return Sizes.background(modifier, color, shape);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash, withSuffix and error(message) outlines.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash, withSuffix and error(message) outlines. endWithSpacer is a layout outline (see LayoutShortcuts); format is the number then a suffix.
 package unnamed;
 
 public final class StringFormat {
@@ -77,5 +77,14 @@ public final class StringFormat {
     /** An R8 outline of a layout node's key-hash setter. */
     public static void setKeyHash(int keyHash, Composer composer, NodeSetter setter, Composer same) {
         ComposeSlotWriter.set(setter, composer, keyHash);
+    }
+
+    public static void endWithSpacer(Composer composer, boolean node, yi2 modifier, float height, Composer same) {
+        LayoutShortcuts.endNodeThenSpacer(composer, node, modifier, height, same);
+    }
+
+    /** The number then the suffix, e.g. "40 questões". */
+    public static String format(String suffix, int value) {
+        return value + suffix;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.shape.RoundedCornerShape under another name: the object is a CornerShape.
 package unnamed;
 
-public abstract class bh3 implements dh1 {
+public abstract class bh3 extends RoundedShape implements dh1 {
 }

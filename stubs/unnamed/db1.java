@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Implementors define one of invoke / a; each hands on to the next, round to invoke. */
-public interface db1 extends kotlin.jvm.functions.Function0 {
+public interface db1 extends ContentBlock {
     default Object invoke() {
         return a();
     }

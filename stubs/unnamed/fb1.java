@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Implementors define one of invoke / b; each hands on to the next, round to invoke. */
-public interface fb1 extends kotlin.jvm.functions.Function1 {
+public interface fb1 extends DrawCallback {
     default Object invoke(Object p1) {
         return b(p1);
     }

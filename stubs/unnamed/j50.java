@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function4;
  * block is the app's (composer, changed), (a, composer, changed) or (a, b, composer, changed)
  * function; it gets the app's composer.
  */
-public class j50 implements tb1, ub1, vb1 {
+public class j50 implements tb1, ub1, vb1, Dispatcher {
     public final ComposableLambdaImpl lambda;
 
     public j50(int key, boolean tracked, Object block) {

@@ -1,7 +1,7 @@
 // Stand-in for an R8-merged lambda class (Function2) built by variant byte: variants 0 to 3 are ComposeUiNode.Companion's node setters; 23 is rememberNavController's saver save lambda.
 package unnamed;
 
-public final class n50 implements ComposeSetter, NodeKey {
+public final class n50 extends Companions implements ComposeSetter, NodeKey {
     public static final n50 SET_MEASURE_POLICY = new n50((byte) 0);
     public static final n50 SET_LOCALS = new n50((byte) 1);
     public static final n50 SET_KEY_HASH = new n50((byte) 2);

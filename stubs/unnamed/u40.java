@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under R8's short name: an Activity that is a LifecycleOwner (its lifecycle j follows the activity's callbacks), a ViewModelStoreOwner and a SavedStateRegistryOwner.
+// Stand-in for androidx.activity.ComponentActivity under R8's short name: an Activity that is a LifecycleOwner (its lifecycle j follows the activity's callbacks), a ViewModelStoreOwner and a SavedStateRegistryOwner; a back press goes to the last enabled BackHandler first.
 package unnamed;
 
 import android.app.Activity;
@@ -90,5 +90,19 @@ public class u40 extends Activity implements LifecycleOwner, ViewModelStoreOwner
             viewModelStore.clear();
         }
         super.onDestroy();
+    }
+
+    /** BackHandler's callbacks (see Defaults.BackHandler): the last enabled one takes a back press. */
+    public final java.util.List<Defaults.BackCallback> backCallbacks = new java.util.ArrayList<>();
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
+            if (backCallbacks.get(i).enabled) {
+                backCallbacks.get(i).onBack.invoke();
+                return;
+            }
+        }
+        super.onBackPressed();
     }
 }

@@ -30,6 +30,12 @@ public abstract class AppTheme extends AccentColors {
     public final long primaryContainer;
     public final long iconBackground;
     public final long iconTint;
+    /** The reader's other material names for them. */
+    public final long surface;
+    public final long surfaceContainer;
+    public final long surfaceAlt;
+    public final long secondary;
+    public final long secondaryContainer;
 
     protected AppTheme(long brand, long brandEnd, long brandSoft, long background, long surface, long surfaceHigh, long border, long text,
             long textHigh, long soft, long success, long successSoft, long error, long errorSoft, long alert, long alertSoft, long info,
@@ -57,6 +63,16 @@ public abstract class AppTheme extends AccentColors {
         this.primaryContainer = brandSoft;
         this.iconBackground = successSoft;
         this.iconTint = success;
+        this.surface = surface;
+        this.surfaceContainer = surfaceHigh;
+        this.surfaceAlt = background;
+        this.secondary = soft;
+        this.secondaryContainer = brandSoft;
+    }
+
+    /** Icons.Rounded.Quiz, the topic screen's "Questões" icon (an R8-merged static kept here): a plain named icon. */
+    public static ColorSpec icon() {
+        return new hk1("Rounded.Quiz", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
     /** The colour of content drawn on a filled colour of the palette: light on the brand and the accents, else the text colour. */

@@ -273,6 +273,27 @@ public final class ComposeScreens {
 
     // The plain pieces the screens are made of: a column, a text, a field, buttons, a dialog.
 
+    /**
+     * Hoje's greeting header (ActionLambda variant 0; its first commit body is missing): the two
+     * lines it is given, tapped to run onOpen, and the subscription's status, tapped to open it.
+     */
+    public static void ShowGreetingHeader(String greeting, String subtitle, int first, int second, db1 onOpen, SubscriptionInfo subscription,
+            db1 onSubscription, oc1 composer, int changed) {
+        PlainNodes.control(composer, "Row", PlainModifier.of(ModifierCompanion.INSTANCE, "clickable", onOpen, true), true, null,
+                (kotlin.jvm.functions.Function2) (c, ch) -> {
+                    text((Composer) c, greeting);
+                    text((Composer) c, subtitle);
+                    if (subscription != null) {
+                        PlainNodes.control((Composer) c, "Badge", PlainModifier.of(ModifierCompanion.INSTANCE, "clickable", onSubscription, true),
+                                true, null, (kotlin.jvm.functions.Function2) (c2, ch2) -> {
+                                    text((Composer) c2, (String) StudyUtils.subscriptionStatus(subscription).first);
+                                    return UnitValue.INSTANCE;
+                                });
+                    }
+                    return UnitValue.INSTANCE;
+                });
+    }
+
     static void column(Composer composer, int key, java.util.function.Consumer<Composer> content) {
         PlainNodes.node(composer, key, node -> node.kind = "Column", (kotlin.jvm.functions.Function2) (c, ch) -> {
             content.accept((Composer) c);

@@ -1,10 +1,12 @@
 package unnamed;
 
 /**
- * Holds every argument for one GameScreenUtils.b call, made each time h runs.
+ * Holds every argument for one GameScreenUtils.b call, made each time h runs. R8 gave the same name
+ * to the reader's law card body (variant 7): the law's text with its target article, as
+ * (scope, composer, changed).
  */
 public final class ContentLambda
-    implements tb1
+    implements tb1, ub1, kotlin.jvm.internal.FunctionBase
 {
 
     public final yi2 stateHolder;
@@ -20,6 +22,11 @@ public final class ContentLambda
     public final j50 border;
     public final tb1 contentBuilder;
     public final pq3 textStyle;
+    public final Integer articleId;
+    public final String highlightRef;
+    public final AppTheme theme;
+    public final java.util.Map texts;
+    public final byte variant;
 
     public ContentLambda(yi2 stateholder, pq3 style, db1 composecallback, float f, boolean flag, 
             boolean flag1, j50 indexprovider, tb1 binaryop, up3 paddingvalues, 
@@ -38,6 +45,59 @@ public final class ContentLambda
         contentColor = l1;
         strokeWidth = f1;
         trailing = indexprovider1;
+        articleId = null;
+        highlightRef = null;
+        theme = null;
+        texts = null;
+        variant = 0;
+    }
+
+    public ContentLambda(Integer articleId, String highlightRef, AppTheme theme, java.util.Map texts, byte variant)
+    {
+        stateHolder = null;
+        textStyle = null;
+        navigator = null;
+        elevation = 0.0F;
+        enabled = false;
+        selected = false;
+        border = null;
+        contentBuilder = null;
+        padding = null;
+        containerColor = 0L;
+        contentColor = 0L;
+        strokeWidth = 0.0F;
+        trailing = null;
+        this.articleId = articleId;
+        this.highlightRef = highlightRef;
+        this.theme = theme;
+        this.texts = texts;
+        this.variant = variant;
+    }
+
+    @Override
+    public int getArity()
+    {
+        return variant == 7 ? 3 : 2;
+    }
+
+    /**
+     * Variant 7: the open law card's body: its text once loaded (TextBody marks the target
+     * article), the error's message when the load failed, else a loading view.
+     */
+    public final Object f(Object scope, Object obj, Object obj1)
+    {
+        Composer composer = (Composer)obj;
+        Object law = texts.get(articleId);
+        composer.startReplaceGroup(law instanceof LoadedLaws ? 1 : law instanceof ErrorState ? 2 : 3);
+        if (law instanceof LoadedLaws) {
+            ReaderScreensKt.TextBody(((LoadedLaws)law).text, highlightRef, composer, 0);
+        } else if (law instanceof ErrorState) {
+            TextBlock.text(((ErrorState)law).message, null, theme.secondary, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
+        } else {
+            ComposeHelpers.LoadingView(null, 2, false, composer, 48, 5);
+        }
+        composer.endReplaceGroup();
+        return jh4.a;
     }
 
     /**

@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Holds every argument for SubscriptionContent so it can be invoked later. invoke forwards all of
- * them unchanged.
+ * them unchanged. R8 gave the same name to a row child's weight (weight, fill; the plain layout
+ * keeps none), which the topic screen's buttons take as their modifier.
  */
 public final class ContentWrapper implements BinaryOp {
     public final PaymentState config;
@@ -38,6 +39,10 @@ public final class ContentWrapper implements BinaryOp {
         this.actions = actions;
         this.overlay = overlay;
         this.flags = flags;
+    }
+
+    public ContentWrapper(float weight, boolean fill) {
+        this(null, fill, null, null, null, null, null, null, null, null, null, null, null, 0);
     }
 
     @Override

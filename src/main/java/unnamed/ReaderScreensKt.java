@@ -21,7 +21,7 @@ public abstract class ReaderScreensKt {
 
     static {
         DefaultValueFactory factory = new DefaultValueFactory((byte) 3);
-        LocalTextStyles = new LocalKey(factory, (byte) 1);
+        LocalTextStyles = new ProvidableLocal(factory, (byte) 1);
     }
 
     /**
@@ -361,7 +361,7 @@ public abstract class ReaderScreensKt {
                 ExitAnim exit = Transitions.shrinkVertically(null, 15).plus(Transitions.fadeOut(null, 0.0F, 3));
                 // The body captures the id, highlightRef, theme and texts, so it can render this
                 // article's text with the highlighted reference.
-                ComposableLambda body = LambdaMemo.composableLambda(-740143312,
+                j50 body = LambdaMemo.composableLambda(-740143312,
                         new ContentLambda(id, highlightRef, theme, texts, (byte) 7), composer);
                 LambdaMemo.AnimatedVisibility(ColumnScopeImpl.INSTANCE, expanded, null, enter, exit, null, body, composer,
                         1600518, 18);
@@ -707,7 +707,7 @@ public abstract class ReaderScreensKt {
      */
     public static final void ContentState(LoadState estado, int groupId, MaterialType material, DrawCallback onSelectTab,
             Map comments, Integer num, DrawCallback onSelectComment, ContentBlock onBack, ContentBlock onRetry,
-            ContentBlock onOpenApp, ComposableLambda headerContent, String urlAtual, DrawCallback onTextSelected,
+            ContentBlock onOpenApp, j50 headerContent, String urlAtual, DrawCallback onTextSelected,
             ContentBlock onOpenDialog, OptionPair leiPair, DrawCallback onAtoSelected, ScrollHolder scrollState,
             ContentBlock onBackToMap, String fullTextHtml, ContentBlock onShowOnMap, Composer composer, int changed) {
         composer.startRestartGroup(2027187704);
@@ -797,7 +797,7 @@ public abstract class ReaderScreensKt {
             if (selecionado == null || (topic = selecionado.topic) == null || (title = topic.title) == null) {
                 title = "T\u00f3pico";
             }
-            ComposableLambda tabs = LambdaMemo.composableLambda(138328171,
+            j50 tabs = LambdaMemo.composableLambda(138328171,
                     new TabsSlot(selecionado, material, (byte) 23), composer);
             // Moves onBack's bits into TopicBar's second slot: 0xc00000 >> 18 = 0x30. The same
             // shift moves onRetry into ErrorView's third slot: 0x6000000 >> 18 = 0x180.
@@ -869,7 +869,7 @@ public abstract class ReaderScreensKt {
                 // scroll the shared scrollState to its target line.
                 Layouts.ProvideLocal(LocalTextStyles.provides(scrollTo),
                         LambdaMemo.composableLambda(174373492,
-                                new ReaderContent(scrollState, anchor, content, theme, material, onSelectTab, onBackToMap,
+                                new QuestScreenContent(scrollState, anchor, content, (AppColors) theme, material, onSelectTab, onBackToMap,
                                         onOpenApp, onOpenDialog, onTextSelected, leiPair, onAtoSelected, headerContent,
                                         fullTextHtml, onShowOnMap, comments, num, onSelectComment, urlAtual),
                                 composer),
@@ -1132,7 +1132,7 @@ public abstract class ReaderScreensKt {
                 composer.updateRememberedValue(openValue);
             }
             ContentBlock openApp = (ContentBlock) openValue;
-            ComposableLambda header = LambdaMemo.composableLambda(-1456133970, new HeaderContent(groupId, topicId),
+            j50 header = LambdaMemo.composableLambda(-1456133970, new HeaderContent(groupId, topicId),
                     composer);
             String url = (String) currentUrl.getValue();
             boolean selectTextInvalid = composer.changed(estado) | composer.changed(currentUrl)

@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Variant 5: once the topic is loaded, the model times the tab being read (the Lei tab only while a
+ * law is open); before that nothing is timed.
+ */
+public final class LifecycleEffect implements SuspendBlock {
+    public final LifecycleOwnerRef owner;
+    public final MutableState selectedMaterial;
+    public final MutableState expandedArticle;
+    public final MutableState estado;
+    public final ReaderViewModel model;
+    public final byte variant;
+
+    public LifecycleEffect(LifecycleOwnerRef owner, MutableState selectedMaterial, MutableState expandedArticle, MutableState estado,
+            ReaderViewModel model, kotlin.coroutines.Continuation continuation, byte variant) {
+        this.owner = owner;
+        this.selectedMaterial = selectedMaterial;
+        this.expandedArticle = expandedArticle;
+        this.estado = estado;
+        this.model = model;
+        this.variant = variant;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        MaterialType material = (MaterialType) this.selectedMaterial.getValue();
+        boolean reading = this.estado.getValue() instanceof Success
+                && (material != MaterialType.LEI || this.expandedArticle.getValue() != null);
+        this.model.acompanhar(reading ? material : null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

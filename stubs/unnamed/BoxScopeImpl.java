@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.foundation.layout.BoxScopeInstance under another name: align keeps the alignment on the chain.
+package unnamed;
+
+public final class BoxScopeImpl {
+    public static final BoxScopeImpl INSTANCE = new BoxScopeImpl();
+
+    public Modifier align(yi2 modifier, Object alignment) {
+        return PlainModifier.of(modifier, "align", alignment);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composables and modifier helpers under another name: padding, a bold title style, a filled button and a linear progress bar as plain nodes; subscriptionScreen hands on to the app's paywall (ComposeScreens).
+// Stand-in for R8-merged composables and modifier helpers under another name: padding, a bold title style, a filled button and a linear progress bar as plain nodes; subscriptionScreen hands on to the app's paywall (ComposeScreens). Also: sectionTitle and statLine are the app's texts.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -56,5 +56,25 @@ public abstract class AudioComposables {
     /** The app's section title: its text. */
     public static void sectionTitle(String title, Object modifier, Object action, Composer composer, int changed, int defaults) {
         ComposeText.text(title, modifier, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    public static Modifier withPadding(yi2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return Sizes.paddingEdges(modifier, start, top, end, bottom, defaults);
+    }
+
+    public static Modifier paddingXY(yi2 modifier, float horizontal, float vertical) {
+        return Sizes.padding(modifier, horizontal, vertical);
+    }
+
+    public static Modifier padding(yi2 modifier, float all) {
+        return Sizes.padding(modifier, all);
+    }
+
+    /** The app's stat line: an icon (or none) tinted in the colour, then its text. */
+    public static void statLine(int changed, int defaults, long color, Composer composer, Object icon, Object modifier, String text) {
+        if (icon != null) {
+            ComposeIcon.draw(0, 0, color, composer, icon, null, null);
+        }
+        ComposeText.text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
 }

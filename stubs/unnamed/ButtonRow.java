@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also R8-merged statics (delay, coroutineScope, Animatable(Float) and its converter).
+// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also R8-merged statics (delay, coroutineScope, Animatable(Float) and its converter). Also: getCloseIcon is Icons.Rounded.Close.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -56,6 +56,11 @@ public interface ButtonRow extends he2, ValueEncoder {
     void encodeNullableElement(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
 
     void encodeNullable(SerialDescriptor descriptor, int index, SerializationStrategy serializer, Object value);
+
+    /** Icons.Rounded.Close, merged into this holder. */
+    static ColorSpec getCloseIcon() {
+        return IconNames.icon("Rounded.Close");
+    }
 
     /** The R8-merged animation core's Float converter (Float.VectorConverter). */
     TwoWayMapping floatConverter = new TwoWayMapping(ForwardConverter.FLOAT, ForwardConverter.FLOAT);

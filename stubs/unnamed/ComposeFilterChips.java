@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name. Also: clickable hands on to Sizes; focusIcon is an icon.
 package unnamed;
 
 public abstract class ComposeFilterChips {
@@ -17,5 +17,15 @@ public abstract class ComposeFilterChips {
 
     public static j50 memoize(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
+    }
+
+    /** Modifier.clickable, merged into this holder: see Sizes. */
+    public static Modifier clickable(yi2 modifier, boolean enabled, String onClickLabel, Object role, Object onClick, int defaults) {
+        return Sizes.clickable(modifier, enabled, onClickLabel, role, onClick, defaults);
+    }
+
+    /** Icons.Rounded.CenterFocusStrong (weak spots), merged into this holder. */
+    public static ColorSpec focusIcon() {
+        return IconNames.icon("Rounded.CenterFocusStrong");
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes. withCallback is onGloballyPositioned, withScroll verticalScroll, materialize ComposedModifierKt's.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes. Also: LocalFlavor is the journey local; SoldierIcon and textField are plain nodes. Also: withCallback is onGloballyPositioned, withScroll verticalScroll, materialize ComposedModifierKt's.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -83,5 +83,15 @@ public abstract class ComposeUtils {
 
     public static UiModifier materialize(Composer composer, yi2 modifier) {
         return ChildDrawScope.materialize(composer, modifier);
+    }
+
+    /** The app's text field (label, leading icon, password mode): a TextField node that keeps its value and onValueChange. */
+    public static void textField(String value, Object onValueChange, String label, Object placeholder, Object leadingIcon, int keyboardType,
+            boolean password, int imeAction, Object onImeAction, Object trailing, boolean error, Composer composer, int changed, int defaults) {
+        PlainNodes.control(composer, "TextField", ModifierCompanion.INSTANCE, true, node -> {
+            node.label = label;
+            node.value = value;
+            node.onValueChange = (Function1) onValueChange;
+        }, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name; also Square (the same shape) and androidx.activity.compose's BackHandler.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name; also androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name, R8-merged with a node's requireDensity and the blend-mode conversions of androidx.compose.ui.graphics; combine is togetherWith. Also: rectangle is the same shape. Also: Square is the same shape; BackHandler is androidx.activity.compose's.
 package unnamed;
 
 public abstract class Defaults {
@@ -34,5 +34,35 @@ public abstract class Defaults {
     public static final class BackCallback {
         ContentBlock onBack;
         boolean enabled;
+    }
+
+    public static final CornerShape rectangle = CornerShape.RECTANGLE;
+
+    /** enter togetherWith exit. */
+    public static ContentTransform combine(EnterAnim enter, ExitAnim exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    /** requireDensity(node): 1 px per dp here. */
+    public static DensityValue densityOf(Object node) {
+        return new DensityValue(1.0f);
+    }
+
+    /** The platform BlendMode of a Compose blend mode (the same order; SrcOver when unknown). */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    /** The PorterDuff mode of a Compose blend mode (Clear to Xor and the separable ones; SrcOver when unknown). */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        android.graphics.PorterDuff.Mode[] modes = android.graphics.PorterDuff.Mode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    /** BlendMode.toString: its name, or "Unknown". */
+    public static String blendModeName(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode].name() : "Unknown";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under another name: hands on to ColumnLayout.
+// Stand-in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy) under another name: hands on to ColumnLayout. Also: create is mutableStateOf.
 package unnamed;
 
 public abstract class StateFactory {
@@ -29,5 +29,11 @@ public abstract class StateFactory {
             }
         }
         return lastIndex;
+    }
+
+    /** mutableStateOf(value) under the type its Kotlin callers declare. */
+    @SuppressWarnings("unchecked")
+    public static <T> ObservableState<T> create(T value) {
+        return (ObservableState<T>) FlagFactory.mutableStateOf(value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node setters), R8-merged with Alignment.Companion (the alignments); also an R8-merged holder of library constants: jobKey is kotlinx.coroutines.Job.Key.
+// Stand-in for androidx.compose.ui.node.ComposeUiNode.Companion (the node setters), R8-merged with Alignment.Companion (the alignments); also an R8-merged holder of library constants: jobKey is kotlinx.coroutines.Job.Key. Also: SEPARATOR is HorizontalDivider.
 package unnamed;
 
 public class StringRes {
@@ -41,4 +41,7 @@ public class StringRes {
     public static final BoxAlignment BOX_ALIGNMENT = BoxAlignment.TOP_START;
     public static final BoxAlignment WRAP_ALIGNMENT = BoxAlignment.TOP_START;
     public static final BoxAlignment BOTTOM_START = BoxAlignment.BOTTOM_START;
+
+    /** material3's HorizontalDivider, merged into this holder. */
+    public static final DividerLine SEPARATOR = new DividerLine();
 }

@@ -1,8 +1,22 @@
-// Stand-in for R8 outlines under another name: a view model key built from a prefix and two ids, and a vector path that starts with moveTo.
+// Stand-in for R8 outlines and builders merged under this name: path starts an icon path at a point (PathBuilder.moveTo); keyFor and join are string-concatenation outlines. Also: keyOf is the reader's view model key outline and pathFrom another path start.
 package unnamed;
 
 public abstract class Builders {
-    /** prefix + first + separator + second, e.g. "t1-11". */
+    public static PathBuilder path(float x, float y) {
+        PathBuilder path = new PathBuilder((byte) 0);
+        path.moveTo(x, y);
+        return path;
+    }
+
+    public static String keyFor(String prefix, int value) {
+        return prefix + value;
+    }
+
+    public static String join(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    /** prefix + first + separator + second, e.g. "t1-11": the reader's view model key. */
     public static String keyOf(int first, int second, String prefix, String separator) {
         return prefix + first + separator + second;
     }

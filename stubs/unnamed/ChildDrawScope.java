@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: hands on to ComposeRowLayout; also rememberScrollState, onPlaced and the reader tabs' icons (Article, AccountTree).
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: hands on to ComposeRowLayout; also mapIcon is Icons.Rounded.AccountTree. Also: rememberScrollState, onPlaced and summaryIcon (Icons.Rounded.Article).
 package unnamed;
 
 public abstract class ChildDrawScope {
@@ -21,8 +21,8 @@ public abstract class ChildDrawScope {
         return new hk1("Rounded.Article", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 
-    /** Icons.Rounded.AccountTree, the mind map tab's icon: a plain named icon. */
+    /** Icons.Rounded.AccountTree: a named icon. */
     public static ColorSpec mapIcon() {
-        return new hk1("Rounded.AccountTree", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+        return ShortcutIcons.named("Rounded.AccountTree");
     }
 }

@@ -1,8 +1,8 @@
-// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under another name: a Java class's KClass.
+// Stand-in for kotlin.jvm.internal.Reflection.getOrCreateKotlinClass under another name: a route class as the nav options take it (the class itself).
 package unnamed;
 
 public abstract class ClassRefs {
-    public static kotlin.reflect.KClass of(Class type) {
-        return kotlin.jvm.JvmClassMappingKt.getKotlinClass(type);
+    public static Object of(Class type) {
+        return type;
     }
 }

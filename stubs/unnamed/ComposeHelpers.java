@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); specDefaults and spec are spring and tween. Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes. Also: LoadingView, ErrorView and EmptyState are the reader's names of the state views (LoadingView and EmptyState hand on to placeholder and messageCard); bringIntoViewRequester is foundation's; renderEntry is the app's entry row.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); specDefaults and spec are spring and tween. Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes; repeatable and keyframes are compose-animation infiniteRepeatable and tween; renderShimmer is a loading placeholder. Also: LoadingView, ErrorView and EmptyState are the reader's names of the state views (LoadingView and EmptyState hand on to placeholder and messageCard); bringIntoViewRequester is foundation's; renderEntry is the app's entry row.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -166,5 +166,23 @@ public final class ComposeHelpers {
             g84.b(text, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         });
+    }
+
+    /** infiniteRepeatable(animation, repeatMode): bit 2 of defaults leaves out the start offset. */
+    public static RepeatableSpec repeatable(Object animation, RepeatMode mode, int defaults) {
+        return new RepeatableSpec(animation, mode);
+    }
+
+    /** tween(durationMillis, delayMillis, easing): the durations as a plain spec. */
+    public static Object keyframes(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new int[]{durationMillis, delayMillis};
+    }
+
+    /** A loading placeholder merged under this name (ComposeLambda2 kind 1 replays it): a progress node while it shows. */
+    public static void renderShimmer(ShimmerParams params, boolean visible, ComposeCallback a, Callback b, ComposeCallback c, ComposeCallback d,
+            ComposeCallback e, ComposeCallback f, ComposeCallback g, Composer composer, int changed) {
+        if (visible) {
+            ProgressIndicator.show(null, composer, 0);
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (R8-merged statics: rowColumn measuring, Spacer, Column, setters): the composables emit plain nodes; also warningIcon is Icons.Rounded.Warning. START/CENTER/MIDDLE are alignments and SET_* the node setters (see UiNodes). column is FlowRow (see Layouts).
+// Stand-in for androidx.compose.foundation.layout (R8-merged statics: rowColumn measuring, Spacer, Column, setters): the composables emit plain nodes; also warningIcon is Icons.Rounded.Warning; also sendIcon is Icons.AutoMirrored.Rounded.Send. Also: START/CENTER/MIDDLE are alignments and SET_* the node setters (see UiNodes); column is FlowRow (see Layouts).
 package unnamed;
 
 import java.util.List;
@@ -42,5 +42,10 @@ public abstract class ComposeSpacing {
             int maxItemsInEachRow, int maxLines, j50 content, Composer composer, int changed, int defaults) {
         Layouts.flowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment, maxItemsInEachRow, maxLines, content,
                 composer, changed, defaults);
+    }
+
+    /** Icons.AutoMirrored.Rounded.Send: a named icon. */
+    public static ColorSpec sendIcon() {
+        return ShortcutIcons.named("Rounded.Send");
     }
 }

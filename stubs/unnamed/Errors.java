@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's precondition helpers (throwIllegalStateException) under another name. Also: noWhenBranchMatched is kotlin's NoWhenBranchMatchedException thrower.
+// Stand-in for androidx.compose.runtime's precondition helpers (throwIllegalStateException) under another name; also noWhenBranch (and noWhenBranchMatched, its other name) throws kotlin's NoWhenBranchMatchedException.
 package unnamed;
 
 public final class Errors {
@@ -9,7 +9,12 @@ public final class Errors {
         throw new IllegalStateException(message);
     }
 
-    public static void noWhenBranchMatched() {
+    /** kotlin.NoWhenBranchMatchedException thrown. */
+    public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        noWhenBranch();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.MutableFloatState under another name: a float in snapshot state.
+// Stand-in for androidx.compose.runtime.MutableFloatState under another name: a float in snapshot state; floatValue() reads it too.
 package unnamed
 
 import androidx.compose.runtime.mutableFloatStateOf
@@ -11,4 +11,7 @@ public class FloatState(initialValue: Float) {
     set(value) {
       state.floatValue = value
     }
+
+  /** FloatState.floatValue as a call (the anchored-draggable placement reads it so). */
+  public fun floatValue(): Float = state.floatValue
 }

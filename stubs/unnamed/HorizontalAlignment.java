@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal): where a column places a child across.
+// Stand-in for androidx.compose.ui.Alignment.Horizontal (BiasAlignment.Horizontal): where a column places a child across. Also an AlignmentSpec (the same type under another name).
 package unnamed;
 
 public final class HorizontalAlignment implements vq, HorizontalAlignmentSpec, AlignmentSpec {
@@ -6,6 +6,13 @@ public final class HorizontalAlignment implements vq, HorizontalAlignmentSpec, A
 
     public HorizontalAlignment(float bias) {
         this.bias = bias;
+    }
+
+    /** Where a child of that width goes in the space: -1 the start, 0 the centre, 1 the end (mirrored right to left). */
+    @Override
+    public int align(int size, int space, LayoutDir direction) {
+        float resolved = direction == LayoutDir.Rtl ? -bias : bias;
+        return Math.round((space - size) / 2.0F * (1 + resolved));
     }
 
     @Override

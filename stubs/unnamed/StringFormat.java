@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash, withSuffix and error(message) outlines; combine is the boolean hash step. Also: endWithSpacer is a layout outline (see LayoutShortcuts); format is the number then a suffix.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash, withSuffix and error(message) outlines; combine is the boolean hash step; restore ends a draw transform. Also: endWithSpacer is a layout outline (see LayoutShortcuts); format is the number then a suffix.
 package unnamed;
 
 public final class StringFormat {
@@ -70,6 +70,12 @@ public final class StringFormat {
 
     public static String withSuffix(String suffix, int value) {
         return value + suffix;
+    }
+
+    /** A draw scope's withTransform end: the canvas restored and the saved size put back. */
+    public static void restore(DrawContext context, long savedSize) {
+        context.canvas().restore();
+        context.setSize(savedSize);
     }
 
     /** An R8 outline of Spacer(Modifier.width(space)) then RowScope.weight(weight, fill). */

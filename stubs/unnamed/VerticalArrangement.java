@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under another name: the object is a ScrollPadding.
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical under another name: ScrollPadding is the class.
 package unnamed;
 
 public interface VerticalArrangement {

@@ -2,8 +2,9 @@
 package unnamed;
 
 public abstract class ViewModels {
-    public static Object get(kotlin.reflect.KClass type, StoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
+    public static Object get(Object type, StoreOwner owner, String key, androidx.lifecycle.ViewModelProvider.Factory factory,
             Extras extras, Composer composer) {
-        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.owner.getViewModelStore(), factory, extras.real).get(key, type);
+        kotlin.reflect.KClass kclass = type instanceof Class ? kotlin.jvm.JvmClassMappingKt.getKotlinClass((Class) type) : (kotlin.reflect.KClass) type;
+        return androidx.lifecycle.ViewModelProvider.Companion.create(owner.owner.getViewModelStore(), factory, extras.real).get(key, kclass);
     }
 }

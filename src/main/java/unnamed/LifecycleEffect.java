@@ -4,7 +4,7 @@ package unnamed;
  * Variant 5: once the topic is loaded, the model times the tab being read (the Lei tab only while a
  * law is open); before that nothing is timed.
  */
-public final class LifecycleEffect implements SuspendBlock {
+public final class LifecycleEffect extends SuspendBlock {
     public final LifecycleOwnerRef owner;
     public final MutableState selectedMaterial;
     public final MutableState expandedArticle;

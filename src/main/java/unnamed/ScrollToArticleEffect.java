@@ -1,7 +1,7 @@
 package unnamed;
 
 /** TextBody's effect: when a line is the target, the scroll launcher is asked to bring it into view. */
-public final class ScrollToArticleEffect implements SuspendBlock {
+public final class ScrollToArticleEffect extends SuspendBlock {
     public final int target;
     public final DrawCallback scrollTo;
     public final ViewRequester requester;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** On a tab change the reader scrolls to the top, or back to the saved position on the map. */
-public final class TabChangeEffect implements SuspendBlock {
+public final class TabChangeEffect extends SuspendBlock {
     public final ScrollHolder scrollState;
     public final MutableState selectedMaterial;
     public final PositionState savedPosition;

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines and builders merged under this name: path starts an icon path at a point (PathBuilder.moveTo); keyFor and join are string-concatenation outlines.
+// Stand-in for R8 outlines and builders merged under this name: path starts an icon path at a point (PathBuilder.moveTo); keyFor and join are string-concatenation outlines. Also: keyOf is the reader's view model key outline and pathFrom another path start.
 package unnamed;
 
 public abstract class Builders {
@@ -14,5 +14,16 @@ public abstract class Builders {
 
     public static String join(int value, String prefix, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** prefix + first + separator + second, e.g. "t1-11": the reader's view model key. */
+    public static String keyOf(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
+    public static PathCommands pathFrom(float x, float y) {
+        PathCommands path = new PathCommands((byte) 0);
+        path.moveTo(x, y);
+        return path;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name. Also: clickable hands on to Sizes; focusIcon is an icon; also P is clickable(enabled, onClickLabel, role, onClick) with its default mask (bit 1 leaves it enabled).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name. Also: clickable hands on to Sizes; focusIcon is an icon; also P is clickable(enabled, onClickLabel, role, onClick) with its default mask (bit 1 leaves it enabled); also androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name. Also: clickable hands on to Sizes; focusIcon is an icon.
 package unnamed;
 
 public abstract class ComposeFilterChips {
@@ -27,5 +27,9 @@ public abstract class ComposeFilterChips {
     /** Icons.Rounded.CenterFocusStrong (weak spots), merged into this holder. */
     public static ColorSpec focusIcon() {
         return IconNames.icon("Rounded.CenterFocusStrong");
+    }
+
+    public static j50 memoize(int key, Object block, Composer composer) {
+        return composableLambda(key, block, composer);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics: the thread-context calls are kotlinx.coroutines.internal.ThreadContextKt's, handed on; also androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: the plain modifiers need no materializing; toArgb and d are androidx.compose.ui.graphics.Color's toArgb and Color(r, g, b, a, space); also R is materialize.
+// Stand-in for an R8-merged holder of library statics: the thread-context calls are kotlinx.coroutines.internal.ThreadContextKt's, handed on; also androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: the plain modifiers need no materializing; toArgb and d are androidx.compose.ui.graphics.Color's toArgb and Color(r, g, b, a, space); also R is materialize; also an R8-merged holder of library statics: the thread-context calls are kotlinx.coroutines.internal.ThreadContextKt's, handed on; also androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: the plain modifiers need no materializing; toArgb and d are androidx.compose.ui.graphics.Color's toArgb and Color(r, g, b, a, space). Also: defaultModifier is Icons.Rounded.Event.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
@@ -48,5 +48,10 @@ public final class ComposeRowLayout {
     /** Icons.Rounded.Event (the exam date), merged into this holder. */
     public static ColorSpec eventIcon() {
         return IconNames.icon("Rounded.Event");
+    }
+
+    /** Icons.Rounded.Event (the exam date badge's icon): a plain named icon. */
+    public static ColorSpec defaultModifier() {
+        return new hk1("Rounded.Event", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
     }
 }

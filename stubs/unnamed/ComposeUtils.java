@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes. Also: LocalFlavor is the journey local; SoldierIcon and textField are plain nodes; also t0 is tween, a0 infiniteRepeatable, z Intrinsics.areEqual.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes. Also: LocalFlavor is the journey local; SoldierIcon and textField are plain nodes; also t0 is tween, a0 infiniteRepeatable, z Intrinsics.areEqual; also androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes. Also: LocalFlavor is the journey local; SoldierIcon and textField are plain nodes. Also: withCallback is onGloballyPositioned, withScroll verticalScroll, materialize ComposedModifierKt's.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -100,5 +100,20 @@ public abstract class ComposeUtils {
             node.value = value;
             node.onValueChange = (Function1) onValueChange;
         }, null);
+    }
+
+    /** Modifier.onGloballyPositioned(callback) on a base (Dimens' FILL is fillMaxSize): kept on the chain, not called (nothing is placed). */
+    public static Modifier withCallback(Object base, Callback onPositioned) {
+        yi2 modifier = base instanceof Dimens ? Sizes.fillMaxSize : (yi2) base;
+        return PlainModifier.of(modifier, "onGloballyPositioned", onPositioned);
+    }
+
+    /** Modifier.verticalScroll(state) (see ScrollSupport). */
+    public static Modifier withScroll(yi2 modifier, ScrollPosition state) {
+        return ScrollSupport.verticalScroll(modifier, state);
+    }
+
+    public static UiModifier materialize(Composer composer, yi2 modifier) {
+        return ChildDrawScope.materialize(composer, modifier);
     }
 }

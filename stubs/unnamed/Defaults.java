@@ -1,8 +1,41 @@
-// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name; also androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name, R8-merged with a node's requireDensity and the blend-mode conversions of androidx.compose.ui.graphics; combine is togetherWith. Also: rectangle is the same shape; together is combine with the exit first, as SpecFactory builds it.
+// Stand-in for androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name; also androidx.compose.ui.graphics.RectangleShapeKt (RectangleShape) under another name, R8-merged with a node's requireDensity and the blend-mode conversions of androidx.compose.ui.graphics; combine is togetherWith. Also: rectangle is the same shape; together is combine with the exit first, as SpecFactory builds it. Also: Square is the same shape; BackHandler is androidx.activity.compose's.
 package unnamed;
 
 public abstract class Defaults {
     public static final CornerShape shape = CornerShape.RECTANGLE;
+    public static final CornerShape Square = CornerShape.RECTANGLE;
+
+    /**
+     * androidx.activity.compose's BackHandler: while enabled, the host activity's back press (see
+     * u40) runs onBack instead of going back.
+     */
+    public static void BackHandler(boolean enabled, ContentBlock onBack, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.INSTANCE) {
+            remembered = new BackCallback();
+            composer.updateRememberedValue(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.enabled = enabled;
+        Object context = composer.consume(AndroidLocals.context);
+        while (!(context instanceof u40) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof u40) {
+            java.util.List<BackCallback> callbacks = ((u40) context).backCallbacks;
+            ComposeUtils.disposableEffect(callbacks, (kotlin.jvm.functions.Function1) scope -> {
+                callbacks.add(callback);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> callbacks.remove(callback);
+            }, composer);
+        }
+    }
+
+    public static final class BackCallback {
+        ContentBlock onBack;
+        boolean enabled;
+    }
+
     public static final CornerShape rectangle = CornerShape.RECTANGLE;
 
     /** enter togetherWith exit. */

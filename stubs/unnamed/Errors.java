@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime's precondition helpers (throwIllegalStateException) under another name; also noWhenBranch throws kotlin's NoWhenBranchMatchedException.
+// Stand-in for androidx.compose.runtime's precondition helpers (throwIllegalStateException) under another name; also noWhenBranch (and noWhenBranchMatched, its other name) throws kotlin's NoWhenBranchMatchedException.
 package unnamed;
 
 public final class Errors {
@@ -12,5 +12,9 @@ public final class Errors {
     /** kotlin.NoWhenBranchMatchedException thrown. */
     public static void noWhenBranch() {
         throw new kotlin.NoWhenBranchMatchedException();
+    }
+
+    public static void noWhenBranchMatched() {
+        noWhenBranch();
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info; also resolveAll gives the values of an owner's resolved entries, in order.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info; also resolveAll gives the values of an owner's resolved entries, in order; also androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info. Also: the hourglass icon cache, shadow, and the reader's text styles as given.
 package unnamed;
 
 public abstract class FlagFactory {
@@ -58,5 +58,23 @@ public abstract class FlagFactory {
             values.add(entry.value);
         }
         return values;
+    }
+
+    /** The hourglass icon, built on first use by its caller. */
+    public static ColorSpec hourglassIcon;
+
+    /** A body style scaled by the user's text size: the plain host has one size, so the style itself. */
+    public static TextStyle scaledStyle(TextStyle style, Composer composer) {
+        return style;
+    }
+
+    /** A heading style as the law text draws its titles: the plain host keeps the style as given. */
+    public static TextStyle headingStyle(TextStyle style, Composer composer) {
+        return style;
+    }
+
+    /** Modifier.shadow(elevation, shape, ...): kept on the chain, not drawn. */
+    public static Modifier shadow(yi2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return PlainModifier.of(modifier, "shadow", elevation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout SizeKt and PaddingKt under another name: the factories of Sizes; also c is fillMaxWidth(fraction).
+// Stand-in for androidx.compose.foundation.layout SizeKt and PaddingKt under another name: the factories of Sizes; also c is fillMaxWidth(fraction); also androidx.compose.foundation.layout SizeKt and PaddingKt under another name: the factories of Sizes. FILL is Modifier.fillMaxSize under the Dimens name (see ComposeUtils.withCallback).
 package unnamed;
 
 public abstract class PaddingDefaults extends ps3 {
@@ -21,4 +21,6 @@ public abstract class PaddingDefaults extends ps3 {
     public static Modifier c(yi2 modifier, float fraction) {
         return Sizes.fillMaxWidth(modifier, fraction);
     }
+
+    public static final Dimens FILL = new Dimens();
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Implementors define one of invoke / b; each hands on to the next, round to invoke. */
-public interface fb1 extends kotlin.jvm.functions.Function1, Callback, pb1 {
+public interface fb1 extends kotlin.jvm.functions.Function1, DrawCallback, pb1 {
     default Object invoke(Object p1) {
         return b(p1);
     }

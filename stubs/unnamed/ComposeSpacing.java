@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout (R8-merged statics: rowColumn measuring, Spacer, Column, setters): the composables emit plain nodes; also warningIcon is Icons.Rounded.Warning; also sendIcon is Icons.AutoMirrored.Rounded.Send.
+// Stand-in for androidx.compose.foundation.layout (R8-merged statics: rowColumn measuring, Spacer, Column, setters): the composables emit plain nodes; also warningIcon is Icons.Rounded.Warning; also sendIcon is Icons.AutoMirrored.Rounded.Send; also flowRow is FlowRow.
 package unnamed;
 
 import java.util.List;
@@ -32,5 +32,17 @@ public abstract class ComposeSpacing {
     /** Icons.AutoMirrored.Rounded.Send: a named icon. */
     public static ColorSpec sendIcon() {
         return ShortcutIcons.named("Rounded.Send");
+    }
+
+    /** FlowRow(modifier, horizontalArrangement, verticalArrangement, ..., content): a FlowRow node composing its content once. */
+    public static void flowRow(yi2 modifier, Object horizontal, Object vertical, Object alignment, int maxItems, int maxLines, Object content,
+            Composer composer, int changed, int defaults) {
+        PlainNodes.node(composer, -10, node -> {
+            node.kind = "FlowRow";
+            node.modifier = modifier;
+        }, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            return UnitValue.INSTANCE;
+        });
     }
 }

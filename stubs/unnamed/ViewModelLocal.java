@@ -11,6 +11,20 @@ public abstract class ViewModelLocal {
             return null;
         }
         androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) context;
-        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : owner::getViewModelStore;
+        return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : new Owner(owner);
+    }
+
+    /** The served owner under the code's name; real is the activity itself. */
+    public static final class Owner implements ViewModelStoreOwner {
+        public final androidx.lifecycle.ViewModelStoreOwner real;
+
+        Owner(androidx.lifecycle.ViewModelStoreOwner real) {
+            this.real = real;
+        }
+
+        @Override
+        public androidx.lifecycle.ViewModelStore getViewModelStore() {
+            return real.getViewModelStore();
+        }
     }
 }

@@ -33,6 +33,11 @@ public final class ErrorReporter {
         throw new IllegalStateException(message);
     }
 
+    /** error(message): an IllegalStateException. */
+    public static void report(String message) {
+        throw new IllegalStateException(message);
+    }
+
     /** Compose's throwIllegalStateException: an IllegalStateException with the message. */
     public static void fail(String message) {
         throw new IllegalStateException(message);

@@ -1,7 +1,7 @@
-// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Key under another name: is a real Key.
+// Stand-in for androidx.lifecycle.viewmodel.CreationExtras.Key under another name: is a real Key (and a dy3, its other name).
 package unnamed;
 
-public final class ExtrasKey<T> implements androidx.lifecycle.viewmodel.CreationExtras.Key<T> {
+public final class ExtrasKey<T> implements dy3<T> {
     public final String name;
 
     public ExtrasKey(String name) {

@@ -1,9 +1,12 @@
 package unnamed;
 
+import br.com.mirefen.app.ui.RotaQuestoes;
+import br.com.mirefen.app.ui.RotaTopico;
+
 /**
- * The nav graph's two navigate callbacks (variants 0 and 1) that screens call with a topic id and
- * a second value (a material type, or the review flag). Their destinations, the topic and question
- * routes, are not in the build yet, so they have nowhere to go and do nothing.
+ * The nav graph's two navigate callbacks that screens call with a topic id and a second value:
+ * variant 0 opens the topic's reader on a material type (RotaTopico), variant 1 opens questions
+ * (RotaQuestoes) with the reinforcement flag.
  */
 public final class NavControllerCallback implements tb1 {
     public final so2 navController;
@@ -16,6 +19,8 @@ public final class NavControllerCallback implements tb1 {
 
     @Override
     public final Object invoke(Object id, Object second) {
+        so2.b(navController, variant == 0 ? new RotaTopico(((Number) id).intValue(), (MaterialType) second)
+                : new RotaQuestoes(id == null ? null : ((Number) id).intValue(), (Boolean) second));
         return UnitValue.INSTANCE;
     }
 }

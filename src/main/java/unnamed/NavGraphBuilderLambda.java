@@ -8,8 +8,10 @@ import br.com.mirefen.app.ui.RotaEstudar;
 import br.com.mirefen.app.ui.RotaHoje;
 import br.com.mirefen.app.ui.RotaJornada;
 import br.com.mirefen.app.ui.RotaPerfil;
+import br.com.mirefen.app.ui.RotaQuestoes;
 import br.com.mirefen.app.ui.RotaRanking;
 import br.com.mirefen.app.ui.RotaSimulado;
+import br.com.mirefen.app.ui.RotaTopico;
 
 /**
  * The nav graph: one destination per route object. A destination composes its screen; the
@@ -47,6 +49,22 @@ public final class NavGraphBuilderLambda implements fb1 {
                 RotaAssinatura.class, RotaChat.class, RotaConcursos.class, RotaJornada.class, RotaSimulado.class}) {
             graph.composable(destination, null);
         }
+        // A topic's reader (its "Questões" opens the topic's questions) and practice questions.
+        graph.composable(RotaTopico.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+            RotaTopico topic = (RotaTopico) ((xn2) entry).route;
+            fb1 questions = new fb1() {
+                @Override
+                public Object invoke(Object topicId) {
+                    return openQuestions.invoke(topicId, Boolean.FALSE);
+                }
+            };
+            return new ActionLambda(contestId, topic.topicoId, topic.material, back, questions, null, null, 0).h(composer, changed);
+        });
+        graph.composable(RotaQuestoes.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+            RotaQuestoes questions = (RotaQuestoes) ((xn2) entry).route;
+            QuestionScreens.Practice(contestId, questions.topicoId, questions.reforco, back, (Composer) composer);
+            return UnitValue.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }

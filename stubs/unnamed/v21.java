@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics: V is Media3's MP4 sniffer, reading the ftyp box's major brand; also androidx.compose.runtime.SnapshotStateKt (collectAsState) under another name; also P is serializer<T>() of a route class; also a is the update banner (empty until S19 writes it).
+// Stand-in for R8-merged statics: V is Media3's MP4 sniffer, reading the ftyp box's major brand; also androidx.compose.runtime.SnapshotStateKt (collectAsState) under another name; also P is serializer<T>() of a route class; also a is the app's update banner.
 package unnamed;
 
 import java.io.EOFException;
@@ -34,9 +34,18 @@ public final class v21 {
     }
 
     /**
-     * The app update banner over the root screen (issue S19 writes its body around
-     * ComposeStateContent's update panel): until it is in, it composes nothing.
+     * The app update banner over the root screen: while the updater holds a found update, its card
+     * with the updater's actions; with no update it composes nothing.
      */
     public static void a(AppUpdater updater, Composer composer, int changed) {
+        composer.startReplaceGroup(-1785312400);
+        Object status = FlowState.collectAsState(updater.state, composer).getValue();
+        if (status instanceof Banner) {
+            PermissionBanner.show((Banner) status,
+                    new UpdateAction(0, updater, GameFlow.class, "atualizarAgora", "atualizarAgora()V", 0, (byte) 21),
+                    new UpdateAction(0, updater, GameFlow.class, "depois", "depois()V", 0, (byte) 22),
+                    new UpdateAction(0, updater, GameFlow.class, "abrirPermissao", "abrirPermissao()V", 0, (byte) 23), composer, 0);
+        }
+        composer.endReplaceGroup();
     }
 }

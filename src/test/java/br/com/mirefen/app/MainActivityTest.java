@@ -2,13 +2,16 @@ package br.com.mirefen.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import android.view.WindowManager;
 
 import androidx.lifecycle.Lifecycle;
@@ -31,6 +34,7 @@ import unnamed.AppUpdater;
 import unnamed.ContestState;
 import unnamed.DownloadingStatus;
 import unnamed.UpdateIdle;
+import unnamed.m60;
 
 /** The launcher activity as Android starts it, with the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,6 +99,30 @@ public final class MainActivityTest {
         updater.state.updateState(null, UpdateIdle.INSTANCE);
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(keepsScreenOn(activity));
+    }
+
+    /** On resume the banner offers the server's newer version: download, the permission screen, "Depois". */
+    @Test
+    public void updateBannerDownloadsAsksPermissionAndPostpones() throws InterruptedException {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        m60 screen = (m60) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        settleUntil(() -> screen.find("Nova vers\u00e3o 1.0.28") != null);
+        assertTrue(screen.tap("Atualizar agora"));
+        settleUntil(() -> screen.find("Abrir permiss\u00e3o") != null);
+        assertTrue(screen.tap("Abrir permiss\u00e3o"));
+        Intent settings = shadowOf(activity.getApplication()).getNextStartedActivity();
+        assertEquals("package:br.com.mirefen.app", settings.getDataString());
+        assertTrue(screen.tap("Depois"));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(screen.find("Nova vers\u00e3o 1.0.28"));
+    }
+
+    private static void settleUntil(java.util.function.BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
     }
 
     /** The splash holds the first frame only until the session is restored. */

@@ -2,6 +2,7 @@ package br.com.mirefen.app.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
@@ -122,6 +123,11 @@ public final class StartApp {
     private void print() {
         System.out.println("----");
         System.out.print(screen().printTree());
+        // What the app opens outside itself (settings, installer, links) is shown as the intent.
+        for (Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity(); started != null;
+                started = shadowOf(controller.get().getApplication()).getNextStartedActivity()) {
+            System.out.println("(abre " + started.getAction() + (started.getDataString() != null ? " " + started.getDataString() : "") + ")");
+        }
         System.out.println("----");
     }
 }

@@ -31,6 +31,10 @@ public open class AnimatedValue(initialValue: Any?) {
     value = targetValue
   }
 
+  /** A keyframed sequence on this value; its steps are not in the first commit, so the value stays. */
+  public suspend fun launchAnimationSequence() {
+  }
+
   public companion object {
     /** animateTo$default with the caller's continuation: the value is set at once, so it never suspends. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stand-in for the app's cubic easing curves under another name: the fraction of the way done at a fraction of the time; also b is androidx.compose.animation.core FastOutLinearInEasing, as its cubic control points.
+// Stand-in for the app's cubic easing curves under another name: the fraction of the way done at a fraction of the time; also b is androidx.compose.animation.core FastOutLinearInEasing, and StandardEasing its FastOutSlowInEasing, as their cubic control points.
 package unnamed
 
 public object Easings {
@@ -11,3 +11,6 @@ public object Easings {
   @JvmField
   public val b: FloatArray = floatArrayOf(0.4f, 0.0f, 1.0f, 1.0f)
 }
+
+@JvmField
+public val StandardEasing: FloatArray = floatArrayOf(0.4f, 0.0f, 0.2f, 1.0f)

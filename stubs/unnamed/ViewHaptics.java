@@ -1,7 +1,7 @@
-// Stand-in for compose's view-based HapticFeedback under another name: perform hands the constant to the view's performHapticFeedback.
+// Stand-in for compose's view-based HapticFeedback under another name (also as a FeedbackPlayer): perform hands the constant to the view's performHapticFeedback.
 package unnamed;
 
-public class ViewHaptics implements Haptics {
+public class ViewHaptics implements Haptics, FeedbackPlayer {
     public final android.view.View view;
 
     public ViewHaptics(android.view.View view) {
@@ -10,5 +10,10 @@ public class ViewHaptics implements Haptics {
 
     public void perform(int feedback) {
         view.performHapticFeedback(feedback);
+    }
+
+    @Override
+    public void perform(FeedbackType type) {
+        perform(type.getValue());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under another name: the first visible item and its offset, the layout info and scrolling to an item (all items compose at once here, so nothing scrolls).
+// Stand-in for androidx.compose.foundation.lazy.grid.LazyGridState under another name: the first visible item and its offset, the layout info and its last measure result (serviceState) and scrolling to an item (all items compose at once here, so nothing scrolls).
 package unnamed;
 
 public class ViewModelHolder {
@@ -6,6 +6,8 @@ public class ViewModelHolder {
     public int firstOffset;
     public int slotsPerLine = 1;
     public final Info layoutInfo = new Info();
+    /** layoutInfoState: the last measure result, whose density animateScrollToItem reads. */
+    public final MutableStateBox serviceState = MutableStateBox.of(new ServiceState(null));
 
     /** LazyGridLayoutInfo: orientation, viewport size (packed width and height) and content paddings. */
     public static final class Info {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class DelayedCancelTask(
     private val stage: Byte,
     private val task: TaskState,
@@ -18,7 +20,7 @@ class DelayedCancelTask(
                 }
             }
             else -> {
-                ButtonRow.delay(1500L)
+                kotlinx.coroutines.delay(1500L)
                 task.index.set(-1)
             }
         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Unit
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -10,7 +11,7 @@ class ResultCollector(
     private val source: SourceFlow,
     private val transformer: Transformer,
     private val sink: DrawCallback
-) : suspend StreamItem.() -> Unit {
+) : suspend (StreamItem) -> Unit {
     override suspend fun invoke(item: StreamItem) {
         SuspendRunner.collectResults(item, scope, source, transformer, sink)
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.Unit
+
 class RetryWorker(
     private val owner: Any,
     private val attempts: Int,
@@ -24,7 +26,7 @@ class RetryWorker(
                 // unchanged.
                 val result = runCatching {
                     val api = serviceContext.api
-                    api.fetchPlan(attempts).getOrThrow()
+                    api.fetchPlan(attempts)
                 }
                 if (result.isSuccess) {
                     serviceContext.results.set(result.getOrThrow() as ErrorEvent)

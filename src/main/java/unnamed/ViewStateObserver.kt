@@ -14,7 +14,7 @@ class ViewStateObserver(
         val handler = ObserveHandler(this, null, 2)
         // job is declared below but initialised at construction, so it is set before this runs.
         val builder = FlowBuilder(action, job, handler, null, 2)
-        ButtonRow.runInScope(builder)
+        kotlinx.coroutines.coroutineScope(builder)
         SuspendHelper.unreachable()
     }
     val job = AtomicReference<Any?>(null)

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The background LoadingStateCoroutine clears (sets to null) once it has mounted; no member is read. */
+class BackgroundSpec

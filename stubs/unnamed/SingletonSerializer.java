@@ -1,10 +1,10 @@
-// Stand-in for kotlinx.serialization's ObjectSerializer under another name: serializes an object route as an empty structure under its name, handing on to kotlinx's own.
+// Stand-in for kotlinx.serialization's ObjectSerializer under another name: ObjectSerializer's.
 package unnamed;
 
 import java.lang.annotation.Annotation;
 
-public final class SingletonSerializer extends SerializerAdapter {
+public final class SingletonSerializer extends ObjectSerializer {
     public SingletonSerializer(String serialName, Object instance, Annotation[] annotations) {
-        super(new kotlinx.serialization.internal.ObjectSerializer(serialName, instance, annotations));
+        super(serialName, instance, annotations);
     }
 }

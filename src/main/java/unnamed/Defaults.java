@@ -5,4 +5,75 @@ public final class Defaults {
      * One shared key instance, created once when the class loads.
      */
     public static final ExtrasKey DEFAULTS = new ExtrasKey((byte) 0);
+
+    // R8 merged Compose's RectangleShape, activity-compose's BackHandler, togetherWith, requireDensity
+    // and the blend-mode conversions under this name.
+    public static final CornerShape shape = CornerShape.RECTANGLE;
+    public static final CornerShape Square = CornerShape.RECTANGLE;
+
+    /**
+     * androidx.activity.compose's BackHandler: while enabled, the host activity's back press (see
+     * u40) runs onBack instead of going back.
+     */
+    public static void BackHandler(boolean enabled, ContentBlock onBack, Composer composer, int changed) {
+        Object remembered = composer.rememberedValue();
+        if (remembered == EmptySlot.INSTANCE) {
+            remembered = new BackCallback();
+            composer.updateRememberedValue(remembered);
+        }
+        BackCallback callback = (BackCallback) remembered;
+        callback.onBack = onBack;
+        callback.enabled = enabled;
+        Object context = composer.consume(AndroidLocals.context);
+        while (!(context instanceof u40) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (context instanceof u40) {
+            java.util.List<BackCallback> callbacks = ((u40) context).backCallbacks;
+            ComposeUtils.disposableEffect(callbacks, (kotlin.jvm.functions.Function1) scope -> {
+                callbacks.add(callback);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> callbacks.remove(callback);
+            }, composer);
+        }
+    }
+
+    public static final class BackCallback {
+        ContentBlock onBack;
+        boolean enabled;
+    }
+
+    public static final CornerShape rectangle = CornerShape.RECTANGLE;
+
+    /** enter togetherWith exit. */
+    public static ContentTransform combine(EnterAnim enter, ExitAnim exit) {
+        return new ContentTransform(enter, exit);
+    }
+
+    /** requireDensity(node): 1 px per dp here. */
+    public static DensityValue densityOf(Object node) {
+        return new DensityValue(1.0f);
+    }
+
+    /** The platform BlendMode of a Compose blend mode (the same order; SrcOver when unknown). */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
+
+    /** The PorterDuff mode of a Compose blend mode (Clear to Xor and the separable ones; SrcOver when unknown). */
+    public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
+        android.graphics.PorterDuff.Mode[] modes = android.graphics.PorterDuff.Mode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+    }
+
+    /** BlendMode.toString: its name, or "Unknown". */
+    public static String blendModeName(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode].name() : "Unknown";
+    }
+
+    /** combine with the exit first, as SpecFactory calls it. */
+    public static ContentTransform together(ExitAnim exit, EnterAnim enter) {
+        return combine(enter, exit);
+    }
 }

@@ -6,8 +6,7 @@ package unnamed;
 public class DefaultsHolder {
     public static final ComposeLambda3 defaults;
     /** The shared Defaults a fling reads (no member of it is used). */
-    public static final Defaults instance = new Defaults() {
-    };
+    public static final Defaults instance = new Defaults();
 
     static {
         DefaultContent content = DefaultContent.DEFAULT;

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Autofill default under another name: fills nothing.
+package unnamed;
+
+public enum NoOpAutofill {
+    INSTANCE
+}

@@ -45,10 +45,12 @@ abstract class RestrictedSuspendLambda(
         @JvmStatic
         @Suppress("UNCHECKED_CAST")
         fun launchable(block: Function2<*, *, *>): Function2<Any?, Any?, Any?> =
-            if (block !is RestrictedSuspendLambda) block as Function2<Any?, Any?, Any?>
+            if (block !is RestrictedSuspendLambda && block !is ScopedSuspendLambda) block as Function2<Any?, Any?, Any?>
             else { scope, completion -> (block as Function2<Any?, Any?, Any?>).invoke(scope, adapt(completion as Continuation<Any?>)) }
 
-        private fun adapt(completion: Continuation<Any?>): ContinuationFactory =
+        /** The completion under the name the merged lambdas take it by. */
+        @JvmStatic
+        fun adapt(completion: Continuation<Any?>): ContinuationFactory =
             completion as? ContinuationFactory ?: object : ContinuationFactory {
                 override val context: CoroutineContext
                     get() = completion.context

@@ -21,6 +21,11 @@ public class ScrollLogic {
         return vertical ? PackedVector.getY(offset) : PackedVector.getX(offset);
     }
 
+    /** The offset's part along the axis. */
+    public float axisValue(long offset) {
+        return toFloat(offset);
+    }
+
     public long flip(long offset) {
         return reverse ? PackedFloats.pack(-PackedVector.getX(offset), -PackedVector.getY(offset)) : offset;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring, tween with their defaults) under another name: plain records of the values (animations jump to their target here).
+// Stand-in for androidx.compose.animation.core.AnimationSpecKt (spring, tween with their defaults) under another name: plain records of the values (animations jump to their target here); also sameText, a text comparison.
 package unnamed
 
 public object UiUtils {
@@ -11,4 +11,8 @@ public object UiUtils {
   @JvmStatic
   public fun tween(durationMillis: Int, delayMillis: Int, easing: Any?, defaults: Int): TweenSpec =
     TweenSpec(durationMillis, if (defaults and 2 != 0) 0 else delayMillis, if (defaults and 4 != 0) null else easing)
+
+  /** CharSequence.contentEquals, merged into this name: the same characters in the same order. */
+  @JvmStatic
+  public fun sameText(first: CharSequence, second: CharSequence): Boolean = first.contentEquals(second)
 }

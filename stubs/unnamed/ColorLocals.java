@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class ColorLocals {
     public static final ProvidableLocal localColors = LocalContent.theme;
+
+    public static final ProvidableLocal COLORS = LocalContent.theme;
 }

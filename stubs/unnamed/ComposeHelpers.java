@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); specDefaults and spec are spring and tween. Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes; repeatable and keyframes are compose-animation infiniteRepeatable and tween; renderShimmer is a loading placeholder. Also: LoadingView, ErrorView and EmptyState are the reader's names of the state views (LoadingView and EmptyState hand on to placeholder and messageCard); bringIntoViewRequester is foundation's; renderEntry is the app's entry row.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); specDefaults and spec are spring and tween. Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes; repeatable and keyframes are compose-animation infiniteRepeatable and tween; renderShimmer is a loading placeholder. Also: LoadingView, ErrorView and EmptyState are the reader's names of the state views (LoadingView and EmptyState hand on to placeholder and messageCard); bringIntoViewRequester is foundation's; renderEntry is the app's entry row. Also: clipToBounds, sameValue, tween and infiniteRepeatable.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -184,5 +184,23 @@ public final class ComposeHelpers {
         if (visible) {
             ProgressIndicator.show(null, composer, 0);
         }
+    }
+
+    /** Modifier.clipToBounds: kept as a plain element. */
+    public static Modifier clipToBounds(yi2 modifier) {
+        return PlainModifier.of(modifier, "clipToBounds", null);
+    }
+
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return spec(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static RepeatableSpec infiniteRepeatable(Object animation, RepeatMode mode, int defaults) {
+        return repeatable(animation, mode, defaults);
     }
 }

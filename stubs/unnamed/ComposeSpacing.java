@@ -60,4 +60,9 @@ public abstract class ComposeSpacing {
             return UnitValue.INSTANCE;
         });
     }
+
+    /** KeyEvent.key: the key code in the high 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
 }

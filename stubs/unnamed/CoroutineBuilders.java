@@ -77,4 +77,9 @@ public abstract class CoroutineBuilders {
             return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
     }
+
+    /** graphicsLayer(block): kept, not run (nothing is drawn). */
+    public static Modifier graphicsLayer(yi2 modifier, Callback block) {
+        return UiToolkit.graphicsLayer(modifier, block);
+    }
 }

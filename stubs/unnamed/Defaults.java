@@ -70,4 +70,11 @@ public abstract class Defaults {
     public static ContentTransform together(ExitAnim exit, EnterAnim enter) {
         return combine(enter, exit);
     }
+
+    public static final CornerShape RECTANGLE = CornerShape.RECTANGLE;
+
+    /** requireOwner of a node that observes snapshot reads (see Nodes). */
+    public static Nodes.Owner requireOwner(xi2 node) {
+        return Nodes.requireOwner(node);
+    }
 }

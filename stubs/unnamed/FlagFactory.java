@@ -77,4 +77,8 @@ public abstract class FlagFactory {
     public static Modifier shadow(yi2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return PlainModifier.of(modifier, "shadow", elevation);
     }
+
+    public static MutableStateBox rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireOwner, requireLayoutNode) under another name: the plain tree has one owner and lays out left to right.
+// Stand-in for androidx.compose.ui.node.DelegatableNodeKt (requireOwner, requireLayoutNode) under another name: the plain tree has one owner (its snapshot observer tells nodes of changed reads) and lays out left to right.
 package unnamed;
 
 public abstract class Nodes {
@@ -15,6 +15,12 @@ public abstract class Nodes {
     /** The node's owner: its drag-and-drop manager. */
     public static final class Owner {
         private final DragDropManager dragAndDrop = new DragDropManager();
+        private final Snapshots snapshots = new Snapshots();
+
+        /** OwnerSnapshotObserver: observer is the runtime's SnapshotStateObserver, started with the owner. */
+        public Snapshots getSnapshotObserver() {
+            return snapshots;
+        }
 
         public Object getDragAndDropManager() {
             return dragAndDrop;
@@ -27,6 +33,18 @@ public abstract class Nodes {
 
         NodeInfo(LayoutDir layoutDirection) {
             this.layoutDirection = layoutDirection;
+        }
+    }
+
+    public static final class Snapshots {
+        public final androidx.compose.runtime.snapshots.SnapshotStateObserver observer =
+                new androidx.compose.runtime.snapshots.SnapshotStateObserver(command -> {
+                    command.invoke();
+                    return kotlin.Unit.INSTANCE;
+                });
+
+        Snapshots() {
+            observer.start();
         }
     }
 }

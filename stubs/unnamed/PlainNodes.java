@@ -27,7 +27,7 @@ public abstract class PlainNodes {
             composer.useNode();
         }
         composer.apply(setup, SETUP);
-        if (content instanceof Function3) {
+        if (content instanceof Function3 && !(content instanceof j50 && ((j50) content).arity == 2)) {
             ((Function3) content).invoke(PlainScope.INSTANCE, composer, 0);
         } else if (content instanceof Function2) {
             ((Function2) content).invoke(composer, 0);

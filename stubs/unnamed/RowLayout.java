@@ -1,28 +1,28 @@
 // Stand-in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy) under another name: the first commit's RowMeasurePolicy for the arrangement and alignment (rowPolicy takes them as the callers' names); also measure and remember.
 package unnamed;
 
-public abstract class RowLayout {
-    public static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
+public interface RowLayout {
+    static RowMeasurePolicy measurePolicy(HorizontalArrangement arrangement, VerticalAlignment alignment, Composer composer, int changed) {
         return new RowMeasurePolicy(arrangement, alignment);
     }
 
-    public static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+    static RowMeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return measurePolicy((HorizontalArrangement) arrangement, (VerticalAlignment) alignment, composer, changed);
     }
 
-    public static RowMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
+    static RowMeasurePolicy measure(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowMeasurePolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
+    static RowMeasurePolicy remember(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowMeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
+    static RowMeasurePolicy row(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 
-    public static RowMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
+    static RowMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
 }

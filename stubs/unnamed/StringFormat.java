@@ -97,4 +97,9 @@ public final class StringFormat {
     public static String format(String suffix, int value) {
         return value + suffix;
     }
+
+    /** kotlin.collections.setOf(vararg) for classes. */
+    public static java.util.Set toList(Class[] elements) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
+    }
 }

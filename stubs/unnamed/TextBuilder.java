@@ -109,4 +109,9 @@ public final class TextBuilder {
     public static String wrap(StringBuilder builder, int value, String suffix) {
         return builder.append(value).append(suffix).toString();
     }
+
+    /** A two-part template: the text, then the number. */
+    public static String concat(String text, int value) {
+        return text + value;
+    }
 }

@@ -14,9 +14,13 @@ import kotlin.jvm.functions.Function4;
  */
 public class j50 implements tb1, ub1, vb1, Dispatcher {
     public final ComposableLambdaImpl lambda;
+    /** The app block's arity: 2 for (composer, changed) content, 3 with a scope. */
+    public final int arity;
 
     public j50(int key, boolean tracked, Object block) {
-        this.lambda = new ComposableLambdaImpl(key, tracked, new Block(block));
+        Block wrapped = new Block(block);
+        this.lambda = new ComposableLambdaImpl(key, tracked, wrapped);
+        this.arity = wrapped.getArity();
     }
 
     /** Gives this remembered lambda the block of the current composition. */

@@ -3,13 +3,14 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class lc2 implements QueueItem {
+public final class lc2 extends MediaEntry implements QueueItem {
     public final String a;
     public final String uri;
     public final String title;
     public final String subtitle;
 
     public lc2(String mediaId, String uri, String title, String subtitle) {
+        super(mediaId);
         this.a = mediaId;
         this.uri = uri;
         this.title = title;

@@ -1,7 +1,8 @@
 // Stand-in for Media3 Player (obfuscated name; aliases PlayerHandle, and Session, Player, PlayerControl in the UI files): the player the session hands out; the one-letter members are R8's names for the plain ones.
 package unnamed;
 
-public interface q23 extends PlayerHandle {
+public interface q23 extends PlayerHandle, PlayerControl {
+    long TIME_UNSET = -9223372036854775807L;
     int STATE_IDLE = 1;
     int STATE_READY = 3;
     int STATE_ENDED = 4;
@@ -45,6 +46,33 @@ public interface q23 extends PlayerHandle {
     float getPlaybackSpeed();
 
     void addListener(PlayerEventListener listener);
+
+    /** The player decodes nothing, so an item's length is unknown unless the player says otherwise. */
+    default long getDuration() {
+        return TIME_UNSET;
+    }
+
+    default MediaEntry currentEntry() {
+        return getCurrentMediaItem();
+    }
+
+    default int playbackState() {
+        return getPlaybackState();
+    }
+
+    default long currentPosition() {
+        return getCurrentPosition();
+    }
+
+    default PlaybackParameters playbackParameters() {
+        return new PlaybackParameters(getPlaybackSpeed());
+    }
+
+    /** Seeks in the current item. */
+    default void seekTo(long positionMs) {
+        lc2 item = getCurrentMediaItem();
+        seekTo(item == null ? 0 : Math.max(0, getCurrentTimeline().b(item)), positionMs);
+    }
 
     void removeListener(PlayerEventListener listener);
 

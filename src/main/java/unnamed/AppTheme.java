@@ -32,6 +32,14 @@ public abstract class AppTheme extends MirefenColors {
     public final long surfaceAlt;
     public final long secondary;
     public final long secondaryContainer;
+    /** The audio card's and the charts' names for them. */
+    public final long mutedText;
+    public final long strongText;
+    public final long bodyText;
+    public final long trackColor;
+    public final long cardColor;
+    public final long chipColor;
+    public final long warning;
 
     protected AppTheme(long brand, long brandEnd, long brandSoft, long background, long surface, long surfaceHigh, long border, long text,
             long textHigh, long soft, long success, long successSoft, long error, long errorSoft, long alert, long alertSoft, long info,
@@ -61,6 +69,13 @@ public abstract class AppTheme extends MirefenColors {
         this.surfaceAlt = background;
         this.secondary = soft;
         this.secondaryContainer = brandSoft;
+        this.mutedText = soft;
+        this.strongText = textHigh;
+        this.bodyText = text;
+        this.trackColor = surfaceHigh;
+        this.cardColor = surface;
+        this.chipColor = surfaceHigh;
+        this.warning = alert;
     }
 
     /** Icons.Rounded.Quiz, the topic screen's "Questões" icon (an R8-merged static kept here): a plain named icon. */
@@ -71,5 +86,15 @@ public abstract class AppTheme extends MirefenColors {
     /** The colour of content drawn on a filled colour of the palette: light on the brand and the accents, else the text colour. */
     public final long contentColorFor(long color) {
         return color == primary || color == highlight || color == timeAccent ? onPrimary : onText;
+    }
+
+    /** The audio card's header brush: the brand gradient. */
+    public final GradientBrush primaryBrush() {
+        return ((AppColors) this).brandGradient();
+    }
+
+    /** The charts' colours, taken in turn: the palette's stops. */
+    public final java.util.List chartColors() {
+        return gradientStops();
     }
 }

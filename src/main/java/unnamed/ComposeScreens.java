@@ -406,4 +406,14 @@ public final class ComposeScreens {
     public static Object getFromContext(SlotHolder holder, LocalKey key) {
         return holder.get(((ProvidableLocal) key).local);
     }
+
+    /** Canvas under the name the charts call it (see c). */
+    public static void canvas(Modifier modifier, Callback onDraw, Composer composer, int changed) {
+        c(modifier, onDraw, composer, changed);
+    }
+
+    /** Modifier.paint(painter, alignment, contentScale, alpha, colorFilter): kept as a plain element. */
+    public static Modifier paint(yi2 modifier, Painter painter, Object alignment, Object contentScale, float alpha, Object colorFilter, int defaults) {
+        return PlainModifier.of(modifier, "paint", painter);
+    }
 }

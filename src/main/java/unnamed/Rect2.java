@@ -132,4 +132,9 @@ public final class Rect2 {
         String bottomText = UiHelpersKt.formatFloatOneDecimal(this.bottom);
         return CommonHelpers.startBuilder("Rect.fromLTRB(", leftText, ", ", topText, ", ").append(rightText).append(", ").append(bottomText).append(")").toString();
     }
+
+    /** The packed (left, top) offset. */
+    public final long topLeft() {
+        return (long) Float.floatToRawIntBits(this.left) << 32 | Float.floatToRawIntBits(this.top) & 0xffffffffL;
+    }
 }

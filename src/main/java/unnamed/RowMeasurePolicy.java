@@ -8,7 +8,7 @@ import java.util.List;
  * the width the others leave, children with weight 0 take their own width, and the intrinsic
  * passes ignore negative weights.
  */
-public final class RowMeasurePolicy implements LayoutPolicy, LayoutSpec, RowPolicy, nh3 {
+public final class RowMeasurePolicy implements LayoutPolicy, LayoutSpec, RowPolicy, nh3, RowLayout {
     public final HorizontalArrangement horizontalArrangement;
     public final VerticalAlignment verticalAlignment;
 

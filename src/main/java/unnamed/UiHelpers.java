@@ -196,7 +196,7 @@ public abstract class UiHelpers {
      * Creates a group with the given id and font default and an empty font list.
      */
     public static ShapeSpec createDefaultGroup(int i, JaFontDefault jaFontDefault) {
-        return new ShapeSpec(i, jaFontDefault, new ListHolder(Objects.requireNonNull(Arrays.asList(new GaFontSpec[0]))));
+        return new FontGroup(i, jaFontDefault, new ListHolder(Objects.requireNonNull(Arrays.asList(new GaFontSpec[0]))));
     }
 
     /**
@@ -814,7 +814,7 @@ public abstract class UiHelpers {
             LayoutShortcuts.setCompositeKeyHash(iHashCode2, composer, setKeyHash, composer);
             SlotWriter.set(setModifier, composer, modifierR2);
             VerticalAlignmentSpec centerVertically = StringRes.CENTER_VERTICALLY;
-            AlignmentSpec startArrangement = CollectionsUtil.ARRANGE_START;
+            HorizontalArrangement startArrangement = CollectionsUtil.ARRANGE_START;
             RowLayout labelRow = RowMeasurePolicyFactory.rowPolicy(startArrangement, centerVertically, composer, 48);
             int iHashCode3 = Long.hashCode(composer.compositionKey);
             SlotHolder slotHolderM3 = composer.localMap();
@@ -1244,7 +1244,7 @@ public abstract class UiHelpers {
                 CornerShape circle = DpUnits.CIRCLE;
                 Modifier trackClip = ComposeHelpers.clip(trackSize, circle);
                 long trackColor = colors.trackColor;
-                Defaults rectangle = Defaults.RECTANGLE;
+                CornerShape rectangle = Defaults.RECTANGLE;
                 Modifier trackModifier = ComposeUtils.background(trackClip, trackColor, rectangle);
                 LayoutPolicy trackPolicy = BoxLayoutFactory.boxPolicy(StringRes.TOP_START, false);
                 int iHashCode3 = Long.hashCode(composer.compositionKey);
@@ -1664,7 +1664,7 @@ public abstract class UiHelpers {
         NodeSetter setKeyHash = StringRes.SET_KEY_HASH;
         NodeSetter setLocals = StringRes.SET_LOCALS;
         NodeSetter setPolicy = StringRes.SET_MEASURE_POLICY;
-        AlignmentSpec startArrangement = CollectionsUtil.ARRANGE_START;
+        HorizontalArrangement startArrangement = CollectionsUtil.ARRANGE_START;
         VerticalAlignmentSpec centerVertically = StringRes.CENTER_VERTICALLY;
         composer.startRestartGroup(491831485);
         int i1 = i | (composer.changed(list) ? 4 : 2) | 0x30;
@@ -2270,6 +2270,16 @@ public abstract class UiHelpers {
      * Converts the global index to an index inside its interval. A missing key function or a null
      * key yields EmptyItem(index).
      */
+    /** toPlaybackUiState under the name the audio card's listener effect calls. */
+    public static final PlaybackUiState createPlaybackState(PlayerControl player, String mediaId) {
+        return toPlaybackUiState(player, mediaId);
+    }
+
+    /** getLockIcon under the name the sign-up form calls. */
+    public static final ColorSpec lockIcon() {
+        return getLockIcon();
+    }
+
     public final Object getItem(int index) {
         Object item;
         Group groupR = getItemProvider().intervalAt(index);

@@ -71,6 +71,8 @@ public abstract class MediaSessionService extends Service {
         q23 player = ((vd2) session).a();
         boolean playing = player.l() && player.Y().o() != 0;
         if (playing && !foreground) {
+            // As Media3 does: the service starts itself, so it outlives its controllers' binding.
+            startForegroundService(new Intent(this, getClass()));
             NotificationManager manager = getSystemService(NotificationManager.class);
             manager.createNotificationChannel(new NotificationChannel(CHANNEL_ID, "Media", NotificationManager.IMPORTANCE_LOW));
             Notification notification = new Notification.Builder(this, CHANNEL_ID)

@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.layout.ContentScale.Fit under another name: R8 merged ContentScale's name with the empty-slot marker's (EmptySlot), so Fit is one of its objects.
+package unnamed;
+
+public abstract class ContentScales {
+    public static final EmptySlot FIT = new EmptySlot((android.content.Context) null);
+}

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class EnterAnim {
+public final class EnterAnim extends nx0 {
     public final List<String> parts;
 
     EnterAnim(List<String> parts) {
@@ -18,6 +18,11 @@ public final class EnterAnim {
     /** plus under its other name. */
     public EnterAnim then(EnterAnim other) {
         return plus(other);
+    }
+
+    @Override
+    public EnterAnim a(nx0 other) {
+        return plus((EnterAnim) other);
     }
 
     public EnterAnim plus(EnterAnim other) {

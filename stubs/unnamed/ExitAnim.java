@@ -20,6 +20,11 @@ public final class ExitAnim {
         return plus(other);
     }
 
+    /** plus under its other name. */
+    public ExitAnim a(ExitAnim other) {
+        return plus(other);
+    }
+
     public ExitAnim plus(ExitAnim other) {
         List<String> all = new ArrayList<>(parts);
         all.addAll(other.parts);

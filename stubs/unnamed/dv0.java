@@ -1,4 +1,4 @@
-// Stand-in for kotlin.ranges.RangesKt under another name (an R8-merged holder): q is coerceIn for ints; also M is Icons.Rounded.LocalFireDepartment, p coerceIn for floats.
+// Stand-in for kotlin.ranges.RangesKt under another name (an R8-merged holder): q is coerceIn for ints; also M is Icons.Rounded.LocalFireDepartment, p coerceIn for floats; c is ScreenContentLambda mode 2's body, app code that no first-commit file builds (it composes nothing).
 package unnamed;
 
 public abstract class dv0 {
@@ -18,5 +18,8 @@ public abstract class dv0 {
 
     public static float p(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static void c(n62 first, yi2 modifier, boolean selected, fb1 second, db1 third, rw2 fourth, fb1 fifth, oc1 composer, int changed) {
     }
 }

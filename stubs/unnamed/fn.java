@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under another name: variant 3 is the sheet's side effect that gives its state the motion specs (animations jump here, so it keeps them only).
+// Stand-in for an R8-merged lambda class under another name: variant 3 is the sheet's side effect that gives its state the motion specs (animations jump here, so it keeps them only); variant 10 is the phase's "Confirmar" (app code R8 put here: it sends the answer through the screen's actions).
 package unnamed;
 
 public final class fn implements db1 {
@@ -16,8 +16,16 @@ public final class fn implements db1 {
         this.kind = kind;
     }
 
+    /** Variant 10: the phase's "Confirmar" (the button's place is in its holder; the screen's actions send the answer). */
+    public fn(Object model, Object holder, Object actions, byte kind) {
+        this(model, holder, actions, null, kind);
+    }
+
     @Override
     public Object invoke() {
+        if (kind == 10) {
+            ((s3) c).confirm.a();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

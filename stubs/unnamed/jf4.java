@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under another name; also B is PredictiveBackHandler (the plain host sends no back progress, so it registers nothing), S is Icons.Rounded.Bolt, O is clickable(interactionSource, indication, enabled, role, onClick).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (rememberComposableLambda) under another name; also B is PredictiveBackHandler (the plain host sends no back progress, so it registers nothing), S is Icons.Rounded.Bolt, O is clickable(interactionSource, indication, enabled, role, onClick), b ColumnScope.AnimatedVisibility; f is the app's phase header that R8 put here (PhaseScreens.header).
 package unnamed;
 
 public abstract class jf4 {
@@ -22,6 +22,17 @@ public abstract class jf4 {
             sIcon = new hk1("Rounded.Bolt", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
         }
         return sIcon;
+    }
+
+    /** ColumnScope.AnimatedVisibility (see Composables). */
+    public static void b(i30 scope, boolean visible, yi2 modifier, nx0 enter, ExitAnim exit, String label, j50 content, Composer composer,
+            int changed, int defaults) {
+        Composables.columnAnimatedVisibility(scope, visible, modifier, (EnterAnim) enter, exit, label, content, composer, changed, defaults);
+    }
+
+    /** The phase's header (app code). */
+    public static void f(jz0 uiState, db1 onClose, fv0 model, boolean feedbackOn, Composer composer, int changed) {
+        PhaseScreens.header(uiState, onClose, model, feedbackOn, composer);
     }
 
     public static void B(boolean enabled, tb1 onBack, Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime (k), and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0); also an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime, and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0). wh0.j is the text fields' key mapping; also t is PaddingValues and S is Modifier.graphicsLayer; also b0 a text style as is, e LinearProgressIndicator, d0/e0/f0/g0/h0 padding, m0 the press scale (nothing is pressed here).
+// Stand-in for an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime (k), and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0); also an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime, and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0). wh0.j is the text fields' key mapping; also t is PaddingValues and S is Modifier.graphicsLayer; also b0 a text style as is, e LinearProgressIndicator, d0/e0/f0/g0/h0 padding, m0 the press scale (nothing is pressed here); g is the app's primary button that R8 put here (label, onClick, modifier, icon, loading, enabled): a Button node, not tappable while loading.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -45,6 +45,14 @@ public abstract class wh0 {
 
     public static void e(float progress, yi2 modifier, float height, s20 color, long trackColor, Composer composer, int changed, int defaults) {
         AudioComposables.progressBar(progress, modifier, height, null, color == null ? 0L : color.a, composer, changed, defaults);
+    }
+
+    public static void g(String label, db1 onClick, yi2 modifier, Object icon, boolean loading, boolean enabled, float height, Composer composer,
+            int changed, int defaults) {
+        ActionButton.render(onClick, modifier, enabled && !loading, null, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            g84.b(loading ? label + "…" : label, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0, 0);
     }
 
     public static Modifier d0(yi2 modifier, float all) {

@@ -28,6 +28,9 @@ public abstract class AppTheme extends MirefenColors {
     public final long iconTint;
     /** The reader's other material names for them. */
     public final long surface;
+    /** The phase screen's names (ScreenContentLambda): d the background, m the error colour. */
+    public final long d;
+    public final long m;
     public final long surfaceContainer;
     public final long surfaceAlt;
     public final long secondary;
@@ -57,6 +60,8 @@ public abstract class AppTheme extends MirefenColors {
         this.iconBackground = successSoft;
         this.iconTint = success;
         this.surface = surface;
+        this.d = background;
+        this.m = error;
         this.surfaceContainer = surfaceHigh;
         this.surfaceAlt = background;
         this.secondary = soft;

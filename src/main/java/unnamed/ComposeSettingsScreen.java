@@ -6,7 +6,7 @@ import java.util.List;
  * A phase's play state under the name the answer transforms use (QuizState is the class): the
  * fields and their copy. Bit n of a copy's mask keeps field n of the state given.
  */
-public abstract class ComposeSettingsScreen {
+public abstract class ComposeSettingsScreen extends jz0 {
     // 0: the phase load (LoadResult) or its failure
     public final Object load;
     public final QuizPhase phase;
@@ -49,6 +49,7 @@ public abstract class ComposeSettingsScreen {
             boolean submitting, Boolean lastCorrect, String error, Boolean answerGiven, Integer chosenOption, boolean locked,
             String comment, List questionIds, Boolean leaving, List entries, int combo, int maxCombo, int hits,
             int answerMillis, boolean fast, String correctKey, String finishError, Object result) {
+        super(currentIndex, selectedAnswer, submitting, error, lastCorrect, fast);
         this.load = load;
         this.phase = phase;
         this.questions = questions;

@@ -4,7 +4,7 @@ package unnamed;
  * One card of a phase as it is played: its kind ("certo_errado", "completar", "prazo",
  * "questao"), its answer key and, for a "questao", the exam question.
  */
-public final class Question {
+public final class Question extends hn0 {
     public final String type;
     public final QuestionKey key;
     public final AnswerKey answerKey;
@@ -12,6 +12,7 @@ public final class Question {
     public final CartaoJogo card;
 
     public Question(String type, QuestionKey key, CartaoJogo card) {
+        super(type);
         this.type = type;
         this.key = key;
         this.answerKey = card;

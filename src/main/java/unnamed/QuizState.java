@@ -23,6 +23,16 @@ public final class QuizState extends PhaseUiState {
         this.answered = lastCorrect != null;
     }
 
+    @Override
+    public final Question b() {
+        return currentQuestion();
+    }
+
+    @Override
+    public final boolean d() {
+        return isFinished();
+    }
+
     public Question currentQuestion() {
         return currentIndex >= 0 && currentIndex < questions.size() ? (Question) questions.get(currentIndex) : null;
     }

@@ -160,6 +160,76 @@ public final class JourneyTest {
         host.dispose();
     }
 
+    /** RotaJornada's content: a phase opened from the map is played card by card, completed with the server's result, and back on the map it is done. */
+    @Test
+    public void phaseOpenedFromTheMapIsPlayedThroughAndTheMapReloads() throws Exception {
+        u40 activity = org.robolectric.Robolectric.buildActivity(u40.class).setup().get();
+        m60 host = new m60(activity);
+        kotlin.jvm.functions.Function4 journey = unnamed.PhaseScreens.journey(1, new db1() {
+        });
+        host.setContent(new j50(7, true, (Function2) (composer, changed) -> {
+            wh0.k(h03.a.provides(new ContestInfo("Pol\u00edcia Federal")), new j50(8, true, (Function2) (c, ch) -> {
+                journey.invoke(null, null, c, 0);
+                return UnitValue.INSTANCE;
+            }), (unnamed.Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        }));
+        activity.setContentView(host);
+        String first = "Fase 1: Direitos fundamentais. Pr\u00f3xima fase a jogar.";
+        waitFor(host, first);
+        assertTrue(host.tap(first));
+        waitFor(host, "Desafio 1 de 3");
+        // Card 1 is false; a second tap on the answered card changes nothing.
+        assertTrue(host.printTree(), host.tap("Errado"));
+        idle();
+        assertTrue(host.printTree(), host.printTree().contains("Com ordem judicial, s\u00f3 durante o dia.") && host.printTree().contains("Fonte: CF, art. 5\u00ba, XI"));
+        host.tap("Certo");
+        assertTrue(host.tap("Pr\u00f3ximo desafio"));
+        idle();
+        assertTrue(host.tap("Certo"));
+        idle();
+        assertTrue(host.printTree(), host.printTree().contains("2x"));
+        assertTrue(host.tap("Pr\u00f3ximo desafio"));
+        idle();
+        assertTrue(host.tap("Certo"));
+        idle();
+        assertTrue(host.printTree(), host.printTree().contains("3x"));
+        assertTrue(host.tap("Concluir a fase"));
+        waitFor(host, "Fase conclu\u00edda!");
+        String result = host.printTree();
+        assertTrue(result, result.contains("3 de 3 acertos") && result.contains("3 de 3 estrelas") && result.contains("Maior sequ\u00eancia: 3"));
+        assertTrue(host.tap("Voltar ao mapa"));
+        waitFor(host, "Fase 2: Administra\u00e7\u00e3o p\u00fablica. Pr\u00f3xima fase a jogar.");
+        assertTrue(host.printTree(), host.find("Fase 1: Direitos fundamentais. 3 de 3 estrelas.") != null);
+
+        // "Sair da fase?": staying keeps playing; leaving counts nothing.
+        assertTrue(host.tap("Fase 2: Administra\u00e7\u00e3o p\u00fablica. Pr\u00f3xima fase a jogar."));
+        waitFor(host, "Desafio 1 de 2");
+        assertTrue(host.tap("Sair da fase"));
+        idle();
+        assertTrue(host.printTree(), host.printTree().contains("Se sair agora, o progresso desta fase n\u00e3o vai contar."));
+        assertTrue(host.tap("Continuar jogando"));
+        idle();
+        assertNull(host.find("Sair da fase?"));
+        assertTrue(host.tap("Sair da fase"));
+        idle();
+        assertTrue(host.tap("Sair"));
+        waitFor(host, "Fase 2: Administra\u00e7\u00e3o p\u00fablica. Pr\u00f3xima fase a jogar.");
+        host.dispose();
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(m60 host, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !host.printTree().contains(text); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue(host.printTree(), host.printTree().contains(text));
+    }
+
     @Test
     public void phaseIsPlayedWithComboAndCompletedWithTheServersResult() throws Exception {
         long[] now = {1000L};

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** The phase's answer feedback (PhaseScreens.feedback). */
+public final class pv0 {
+    private pv0() {
+    }
+
+    public static void a(fv0 model, int step, boolean correct, boolean fast, boolean feedbackOn, oc1 composer, int changed) {
+        PhaseScreens.feedback(model, step, correct, fast, feedbackOn, (Composer) composer);
+    }
+}

@@ -65,6 +65,7 @@ public final class NavGraphBuilderLambda implements fb1 {
             QuestionScreens.Practice(contestId, questions.topicoId, questions.reforco, back, (Composer) composer);
             return UnitValue.INSTANCE;
         });
+        graph.composable(RotaJornada.class, PhaseScreens.journey(contestId, back));
         return UnitValue.INSTANCE;
     }
 }

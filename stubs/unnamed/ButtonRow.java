@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also R8-merged statics (delay, coroutineScope, Animatable(Float) and its converter). Also: getCloseIcon is Icons.Rounded.Close.
+// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also R8-merged statics (delay, coroutineScope, Animatable(Float) and its converter). Also: getCloseIcon is Icons.Rounded.Close. Also: decodeBitmap is Media3 BitmapUtil.decode.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -72,5 +72,26 @@ public interface ButtonRow extends he2, ValueEncoder {
 
     /** A text field node's notifyChanged under this merged name: the plain tree re-reads the node, so nothing to do. */
     static void notifyChanged(xi2 node) {
+    }
+
+    /**
+     * Media3 BitmapUtil.decode: the bitmap of the first length bytes, downsampled by powers of two
+     * until both sides fit maxSize (-1: any size).
+     */
+    static android.graphics.Bitmap decodeBitmap(byte[] data, int length, int maxSize) throws MalformedDataException, java.io.IOException {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeByteArray(data, 0, length, options);
+        int sample = 1;
+        while (maxSize != -1 && (options.outWidth / sample > maxSize || options.outHeight / sample > maxSize)) {
+            sample <<= 1;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sample;
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(data, 0, length, options);
+        if (bitmap == null) {
+            throw new MalformedDataException("Could not decode image data");
+        }
+        return bitmap;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3 Util (R8-merged statics): postOrRun runs at once on the handler's own thread, else posts.
+// Stand-in for Media3 Util (R8-merged statics): postOrRun runs at once on the handler's own thread, else posts; displaySize is getCurrentDisplayModeSize.
 package unnamed;
 
 import android.os.Handler;
@@ -14,5 +14,12 @@ public final class PlatformUtil {
             return true;
         }
         return handler.post(runnable);
+    }
+
+    /** Util.getCurrentDisplayModeSize: the default display's size in pixels. */
+    public static android.graphics.Point displaySize(android.content.Context context) {
+        android.graphics.Point size = new android.graphics.Point();
+        context.getSystemService(android.view.WindowManager.class).getDefaultDisplay().getRealSize(size);
+        return size;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Media3 Format: the fields of a track's format that the extractors set.
+// Stand-in for Media3 Format: the fields of a track's format that the extractors set, and an image's tile counts.
 package unnamed;
 
 public class TrackFormat extends Format {
@@ -7,6 +7,9 @@ public class TrackFormat extends Format {
     public final String sampleMimeType;
     public final int channelCount;
     public final int sampleRate;
+    /** An image's tile counts across and down; -1 (NO_VALUE) when the image has no tiles. */
+    public int widthFactor = -1;
+    public int heightFactor = -1;
 
     public TrackFormat(TrackFormatBuilder builder) {
         this.id = builder.id;

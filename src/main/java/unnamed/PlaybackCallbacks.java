@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class PlaybackCallbacks implements PlaybackListener {
+public final class PlaybackCallbacks extends PlaybackListener {
     public final TextSelectionManager owner;
 
     public PlaybackCallbacks(TextSelectionManager manager) {

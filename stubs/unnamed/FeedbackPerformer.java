@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.hapticfeedback.HapticFeedback under another name.
+package unnamed;
+
+public interface FeedbackPerformer {
+    void perform(int type);
+}

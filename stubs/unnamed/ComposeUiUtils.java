@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.text's offset-mapping checks (ValidatingOffsetMapping) under another name: an offset outside the text fails; also roundToInt; applyLayer is Modifier.graphicsLayer. Also: featureCard and eventPopup are the app's card and popup as plain nodes.
+// Stand-in for androidx.compose.foundation.text's offset-mapping checks (ValidatingOffsetMapping) under another name: an offset outside the text fails; also roundToInt; applyLayer is Modifier.graphicsLayer. Also: featureCard, eventPopup and panel are the app's card, popup and panel as plain nodes.
 package unnamed;
 
 public final class ComposeUiUtils {
@@ -44,5 +44,11 @@ public final class ComposeUiUtils {
     public static void eventPopup(Object popup, Object onClose, Object onAlternate, Object onJoin, Object onHistory, Object onItemClick,
             Composer composer, int changed) {
         PlainNodes.control(composer, "Dialog", PlainModifier.of(ModifierCompanion.INSTANCE, "clickable", onClose, true), true, null, popup);
+    }
+
+    /** The app's panel: a Panel node, enabled by flag, that runs onAction when tapped and composes its content. */
+    public static void panel(PanelModel panel, boolean flag, ComposeCallback onAction, ComposeCallback leadingAction, Object content,
+            ComposeCallback middleAction, Callback onChange, ComposeCallback trailingAction, Composer composer, int changed) {
+        PlainNodes.control(composer, "Panel", PlainModifier.of(ModifierCompanion.INSTANCE, "clickable", onAction, flag), flag, null, content);
     }
 }

@@ -92,6 +92,11 @@ public abstract class ComposeUtils {
         return null;
     }
 
+    /** The same for a node under its other name. */
+    public static Object currentValueOf(NodeBase node, Object local) {
+        return null;
+    }
+
     /** The app's text field (label, leading icon, password mode): a TextField node that keeps its value and onValueChange. */
     public static void textField(String value, Object onValueChange, String label, Object placeholder, Object leadingIcon, int keyboardType,
             boolean password, int imeAction, Object onImeAction, Object trailing, boolean error, Composer composer, int changed, int defaults) {

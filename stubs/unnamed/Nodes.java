@@ -21,9 +21,10 @@ public abstract class Nodes {
         }
     }
 
-    /** The layout node as its modifier nodes read it: its layout direction. */
+    /** The layout node as its modifier nodes read it: its layout direction and density (1 px per dp here). */
     public static final class NodeInfo {
         public final LayoutDir layoutDirection;
+        public final DensityScale density = new DensityScale(1.0f);
 
         NodeInfo(LayoutDir layoutDirection) {
             this.layoutDirection = layoutDirection;

@@ -6,7 +6,7 @@ import java.util.List;
  * Tracks whether a pointer of a handled type is over this node and hands a plan to the plan
  * service, preferring the plan of the nearest ancestor that has one.
  */
-public abstract class AbstractPlanNode extends NodeBase implements PointerInputNode, PointerInputHandler, LocalConsumerNode {
+public abstract class AbstractPlanNode extends NodeBase implements PointerInputNode, LocalConsumerNode {
 
     public Plan activePlan;
 

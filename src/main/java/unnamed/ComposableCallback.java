@@ -10,10 +10,10 @@ public final class ComposableCallback implements BinaryOp {
     public final boolean flag;
     public final ComposeCallback onAction;
     public final Object arg1;
-    public final BinaryOp arg3;
+    public final Object arg3;
     public final Object arg2;
     public final Callback modifier;
-    public final FunctionRef arg4;
+    public final Object arg4;
     public final int changedFlags;
 
     @Override

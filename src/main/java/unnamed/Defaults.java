@@ -49,6 +49,11 @@ public final class Defaults {
         return new ContentTransform(enter, exit);
     }
 
+    /** requireLayoutNode(node) for a node under its other name: as Nodes gives it. */
+    public static Nodes.NodeInfo requireLayoutNode(NodeBase node) {
+        return Nodes.requireLayoutNode((xi2) null);
+    }
+
     /** requireDensity(node): 1 px per dp here. */
     public static DensityValue densityOf(Object node) {
         return new DensityValue(1.0f);

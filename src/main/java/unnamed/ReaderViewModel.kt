@@ -112,7 +112,10 @@ public open class ReaderViewModel(
         val id = (law["id"] as? JsonPrimitive)?.intOrNull
         ArticleItem(id, text(law, "artigos"), text(law, "titulo") ?: "", id != null)
       }
-      return TopicContent(topic, text(json, "resumo"), sections?.takeIf { it.isNotEmpty() }, text(json, "audio_url"), laws)
+      val audio = text(json, "audio_url")
+      // The audio lesson: its length in minutes (shown until the player knows the item's) and its script.
+      val lesson = audio?.let { TimerConfig((json["audio_minutos"] as? JsonPrimitive)?.intOrNull ?: 0, text(json, "audio_roteiro") ?: "") }
+      return TopicContent(topic, text(json, "resumo"), sections?.takeIf { it.isNotEmpty() }, audio, laws, lesson)
     }
   }
 }

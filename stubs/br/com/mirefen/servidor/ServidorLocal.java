@@ -99,7 +99,7 @@ import javax.crypto.spec.PBEKeySpec;
  *      questoes: [Questao + resposta, gabarito, acertou, comentario]}
  *  GET concursos/{id}/topicos -> {topicos: [{id, titulo, disciplina, questoes, respondidas, acertos, tem_audio, tem_mapa, tem_lei}]}
  *  GET concursos/{id}/topicos/{tid} -> {id, titulo, disciplina, resumo (markdown), mapa[{titulo, itens[{texto, artigo, cai_muito}]}],
- *      audio_url, leis[{id, titulo}]}
+ *      audio_url, audio_minutos, audio_roteiro (the audio lesson's length and script), leis[{id, titulo}]}
  *  GET concursos/{id}/topicos/{tid}/leis/{lei} -> {id, titulo, linhas[{tipo: artigo|paragrafo|inciso|alinea, rotulo, texto}]}
  *  GET concursos/{id}/ranking?periodo=semana|mes|geral&pagina=N -> {itens: [{posicao, nome, pontos, questoes,
  *      aproveitamento, voce}], total, pagina, paginas, voce}
@@ -1509,7 +1509,7 @@ public final class ServidorLocal {
         }
         return Json.obj("id", t.get("id"), "titulo", t.get("titulo"), "disciplina", t.get("disciplina"),
                 "resumo", t.get("resumo"), "mapa", t.get("mapa"), "audio_url", t.get("audio") == null ? null : base + t.get("audio"),
-                "leis", leis);
+                "audio_minutos", t.get("audio_minutos"), "audio_roteiro", t.get("audio_roteiro"), "leis", leis);
     }
 
     private Object lei(Map<String, Object> concurso, int tid, int leiId) {

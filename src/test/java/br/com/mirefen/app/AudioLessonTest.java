@@ -11,11 +11,18 @@ import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import br.com.mirefen.app.audio.AudioServico;
+import br.com.mirefen.servidor.ServidorLocal;
 
 import java.time.Duration;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.GlobalScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,37 +33,68 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ServiceController;
 
+import unnamed.Builders;
 import unnamed.Composer;
-import unnamed.TimerConfig;
-import unnamed.UiHelpers;
+import unnamed.ContentBlock;
+import unnamed.LoadingMarker;
+import unnamed.MaterialType;
+import unnamed.ReaderScreensKt;
+import unnamed.ReaderViewModel;
+import unnamed.RegisterResponse;
+import unnamed.ScopedRangeViewModel;
+import unnamed.StudentApiClient;
 import unnamed.UnitValue;
 import unnamed.j50;
 import unnamed.m60;
 import unnamed.q23;
 
 /**
- * The reader's audio card (UiHelpers.renderPlaybackTimer) in the host view, its controller bound to
- * AudioServico as Android binds it: play, position, skip, speed and pause go through the service's player.
+ * The reader's Áudio tab (ViewerScreen through HeaderContent to the audio card) against the server
+ * stand-in, its controller bound to AudioServico as Android binds it: play, position, skip, speed and
+ * pause go through the service's player.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AudioLessonTest {
+    /** An activity that owns view models, as the app's does. */
+    public static final class Host extends Activity implements ViewModelStoreOwner {
+        private final ViewModelStore store = new ViewModelStore();
+
+        @Override
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+    }
+
+    private final ServidorLocal server = ServidorLocal.iniciar();
+    private String token;
     private m60 host;
     private ServiceController<AudioServico> service;
 
     @Before
-    public void setUp() {
+    public void setUp() throws Exception {
+        System.setProperty("mirefen.api.url", server.url());
+        ContentBlock none = () -> null;
+        StudentApiClient api = new StudentApiClient(() -> token, none, none);
+        token = ((RegisterResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> api.login("ana@exemplo.com.br", "senha123", null, continuation))).getToken();
         Application app = RuntimeEnvironment.getApplication();
         service = Robolectric.buildService(AudioServico.class).create();
         shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioServico.class),
                 service.get().onBind(new Intent()));
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Host activity = Robolectric.buildActivity(Host.class).setup().get();
+        // The reader's model for contest 1, topic 11, where ViewerScreen and the Áudio tab look it up.
+        ReaderViewModel model = new ScopedRangeViewModel(api, 1, 11, GlobalScope.INSTANCE);
+        activity.getViewModelStore().put(Builders.keyOf(1, 11, "t", "-"), model);
+        for (int i = 0; i < 1000 && model.state.getValue() instanceof LoadingMarker; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
         host = new m60(activity);
-        Function2 card = (composer, changed) -> {
-            UiHelpers.renderPlaybackTimer(new TimerConfig(5, "Primeiro ponto. Segundo ponto!"), 3, 7, "Crase",
-                    "http://127.0.0.1/audio/11.wav", (Composer) composer, 0);
+        Function2 reader = (composer, changed) -> {
+            ReaderScreensKt.ViewerScreen(1, 11, MaterialType.AUDIO, none, null, null, null, (Composer) composer, 0);
             return UnitValue.INSTANCE;
         };
-        host.setContent(new j50(21, true, card));
+        host.setContent(new j50(21, true, reader));
         activity.setContentView(host);
         shadowOf(Looper.getMainLooper()).idle();
     }
@@ -64,6 +102,8 @@ public class AudioLessonTest {
     @After
     public void tearDown() {
         host.dispose();
+        server.parar();
+        System.clearProperty("mirefen.api.url");
     }
 
     private void tap(String text) {
@@ -76,17 +116,18 @@ public class AudioLessonTest {
     }
 
     @Test
-    public void playsTheTopicsAudioInTheServiceAndTheCardFollowsIt() {
+    public void theAudioTabPlaysTheTopicsLessonInTheServiceAndFollowsIt() {
         String tree = host.printTree();
-        // before playing: the timer's length as the total, the transcript and the speeds
-        assertTrue(tree, tree.contains("\"Crase\"") && tree.contains("\"00:00\"") && tree.contains("\"05:00\""));
-        assertTrue(tree, tree.contains("\"Primeiro ponto.\"") && tree.contains("\"Segundo ponto!\"") && tree.contains("\"1,25x\""));
+        // before playing: the lesson's length as the total, its script as the transcript, the speeds
+        assertTrue(tree, tree.contains("\"Direitos e garantias fundamentais\"") && tree.contains("\"00:00\"") && tree.contains("\"04:00\""));
+        assertTrue(tree, tree.contains("\"A banca costuma trocar dia por noite: fique atento!\"") && tree.contains("\"1,25x\""));
 
         tap("Tocar");
         q23 player = service.get().session.a();
         assertTrue(player.isPlaying());
-        assertEquals("3:7", player.getCurrentMediaItem().a);
-        assertEquals("Lumio \u00b7 Crase", player.getCurrentMediaItem().subtitle);
+        assertEquals("1:11", player.getCurrentMediaItem().a);
+        assertEquals("Lumio \u00b7 Direitos e garantias fundamentais", player.getCurrentMediaItem().subtitle);
+        assertTrue(player.getCurrentMediaItem().uri.endsWith("audio/11.wav"));
         // playing, the service started itself in the foreground
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
         assertEquals(AudioServico.class.getName(), started.getComponent().getClassName());

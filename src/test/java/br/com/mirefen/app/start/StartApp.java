@@ -2,11 +2,14 @@ package br.com.mirefen.app.start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.ViewGroup;
 
 import br.com.mirefen.app.MainActivity;
+import br.com.mirefen.app.audio.AudioServico;
 import br.com.mirefen.servidor.ServidorLocal;
 
 import java.io.BufferedReader;
@@ -19,7 +22,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
 
 import unnamed.m60;
 
@@ -32,10 +37,17 @@ import unnamed.m60;
 @RunWith(RobolectricTestRunner.class)
 public final class StartApp {
     private ActivityController<MainActivity> controller;
+    private ServiceController<AudioServico> audio;
 
     @Test
     public void run() throws IOException {
         ServidorLocal.iniciarPadrao();
+        // Android creates the manifest's AudioServico for a controller that binds to it; Robolectric
+        // hands out the binder of one created here.
+        Application app = RuntimeEnvironment.getApplication();
+        audio = Robolectric.buildService(AudioServico.class).create();
+        shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, AudioServico.class),
+                audio.get().onBind(new Intent()));
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle(2);
         print();
@@ -59,6 +71,7 @@ public final class StartApp {
             }
         }
         controller.pause().stop().destroy();
+        audio.destroy();
     }
 
     private boolean command(String line) {
@@ -127,6 +140,10 @@ public final class StartApp {
         for (Intent started = shadowOf(controller.get().getApplication()).getNextStartedActivity(); started != null;
                 started = shadowOf(controller.get().getApplication()).getNextStartedActivity()) {
             System.out.println("(abre " + started.getAction() + (started.getDataString() != null ? " " + started.getDataString() : "") + ")");
+        }
+        for (Intent started = shadowOf(controller.get().getApplication()).getNextStartedService(); started != null;
+                started = shadowOf(controller.get().getApplication()).getNextStartedService()) {
+            System.out.println("(serviço iniciado: " + started.getComponent().getShortClassName() + ")");
         }
         System.out.println("----");
     }

@@ -47,6 +47,7 @@ public final class NavGraphBuilderLambda implements fb1 {
                 RotaAssinatura.class, RotaChat.class, RotaConcursos.class, RotaJornada.class, RotaSimulado.class}) {
             graph.composable(destination, null);
         }
+        graph.composable(RotaRanking.class, RankingScreens.destination(contestId, route));
         return UnitValue.INSTANCE;
     }
 }

@@ -11,6 +11,37 @@ final class RankingScreens {
     private RankingScreens() {
     }
 
+    /**
+     * The ranking's destination in the nav graph: the contest's view model (key "ranking<id>" in
+     * the activity's store), its state collected, and the screen through its restart block
+     * (ComposeLambda2 kind 2); a chip switches the period.
+     */
+    static kotlin.jvm.functions.Function4 destination(int contestId, Contest user) {
+        return (scope, entry, composerArg, changed) -> {
+            Composer composer = (Composer) composerArg;
+            ViewModelStoreOwner owner = ViewModelLocal.current(composer);
+            ViewModelFactory2 factory = (modelClass, extras) -> new RankingViewModel(((br.com.mirefen.app.MirefenApp) extras.values.get(FactoryKeys.APPLICATION)).getPlayerService(), contestId);
+            RankingViewModel ranking = (RankingViewModel) ViewModelResolver.resolve(KClassHelper.kotlinClass(RankingViewModel.class), owner, "ranking" + contestId, factory,
+                    CreationExtrasHelper.extrasFor(owner), composer);
+            RankingState state = (RankingState) FlowState.collectAsState(ranking.state, composer).getValue();
+            Callback onPeriod = new Callback() {
+                @Override
+                public Object invoke(Object period) {
+                    ranking.setPeriod((String) period);
+                    return UnitValue.INSTANCE;
+                }
+            };
+            ComposeCallback onReload = new ComposeCallback() {
+                @Override
+                public Object invoke() {
+                    ranking.reload();
+                    return UnitValue.INSTANCE;
+                }
+            };
+            return new ComposeLambda2(state, user != null ? user.name : "", false, user, new RankingFilter(ranking.page), onPeriod, null, onReload, null, 0).invoke(composer, 0);
+        };
+    }
+
     static void screen(RankingState state, RankingFilter filter, Callback onPeriod, kotlin.jvm.functions.Function0 onReload, Composer composer) {
         PlainNodes.node(composer, 1, node -> node.kind = "Column", (kotlin.jvm.functions.Function2) (c, flags) -> {
             PlainNodes.control(composer, "Text", null, true, node -> node.text = "Ranking", null);

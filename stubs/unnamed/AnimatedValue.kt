@@ -5,15 +5,14 @@ public open class AnimatedValue(initialValue: Any?) {
   /** Animatable(initialValue, typeConverter, visibilityThreshold) with the defaults mask of the Kotlin constructor. */
   public constructor(initialValue: Any?, converter: Any?, visibilityThreshold: Any?, defaults: Int) : this(initialValue)
 
-  @Suppress("UNCHECKED_CAST")
   @JvmField
-  public val state: androidx.compose.runtime.MutableState<Any?> =
-    MutableStateBox.of(initialValue) as androidx.compose.runtime.MutableState<Any?>
+  public val state: MutableState = MutableStateBox.of(initialValue)
 
   public var value: Any?
     get() = state.value
+    @Suppress("UNCHECKED_CAST")
     set(newValue) {
-      state.value = newValue
+      (state as androidx.compose.runtime.MutableState<Any?>).value = newValue
     }
 
   /** The animation's state (AnimationState): the value the last frame reached. */

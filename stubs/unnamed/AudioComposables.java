@@ -77,4 +77,51 @@ public abstract class AudioComposables {
         }
         ComposeText.text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static Modifier paddingWithDefaults(yi2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask. */
+    public static Insets paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new Insets() {
+            @Override
+            public float start(LayoutDir direction) {
+                return start;
+            }
+
+            @Override
+            public float end(LayoutDir direction) {
+                return end;
+            }
+        };
+    }
+
+    /** The app's chip of an icon and a text in a colour: drawn as a stat line. */
+    public static void infoChip(int changed, int defaults, long color, Composer composer, Object icon, Object modifier, String text) {
+        statLine(changed, defaults, color, composer, icon, modifier, text);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, ComposableContent content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer.real, changed);
+    }
+
+    /** kotlinx.coroutines launch(scope, context, block) with its defaults mask. */
+    public static LaunchedTask launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            int defaults) {
+        return wh0.X(scope, context, block, defaults);
+    }
+
+    /** The app's primary and outlined buttons (see CoroutineBuilders). */
+    public static void primaryButton(String label, ComposeCallback onClick, Object modifier, ColorSpec icon, boolean loading, boolean disabled,
+            float height, Composer composer, int changed, int defaults) {
+        CoroutineBuilders.primaryButton(label, onClick::invoke, modifier, icon, loading, disabled, height, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(String label, ComposeCallback onClick, Object modifier, ColorSpec icon, long color, boolean loading,
+            boolean disabled, float height, Composer composer, int changed, int defaults) {
+        CoroutineBuilders.secondaryButton(label, onClick::invoke, modifier, icon, color, loading, disabled, height, composer, changed, defaults);
+    }
 }

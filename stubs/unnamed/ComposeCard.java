@@ -24,4 +24,10 @@ public final class ComposeCard {
         ((AnimatedFloat) remembered).setValue(targetValue);
         return (AnimatedFloat) remembered;
     }
+
+    /** LazyColumn under this holder's name (see ComposeKit.lazyColumn). */
+    public static void lazyColumn(yi2 modifier, LazyListState state, Insets padding, Object arrangement, Object alignment, Object fling,
+            boolean userScroll, Object overscroll, Object extra, Callback content, Composer composer, int changed, int defaults) {
+        ComposeKit.lazyColumn(modifier, state, null, arrangement, alignment, fling, userScroll, overscroll, extra, content, composer, changed, defaults);
+    }
 }

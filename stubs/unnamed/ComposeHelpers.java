@@ -185,4 +185,16 @@ public final class ComposeHelpers {
             ProgressIndicator.show(null, composer, 0);
         }
     }
+
+    /** The app's empty state under another name (see EmptyState). */
+    public static void emptyState(Object icon, String title, String message, yi2 modifier, long color, Object action, Composer composer,
+            int changed, int defaults) {
+        EmptyState((ColorSpec) icon, title, message, modifier, color, action, composer, changed, defaults);
+    }
+
+    /** The app's question card: the question, the answer given, and a tap that opens it. */
+    public static void questionContent(Object question, Object answer, ComposeCallback onClick, yi2 modifier, Composer composer, int changed) {
+        PlainNodes.control(composer, "Card", PlainModifier.of(modifier, "clickable", onClick, true), true,
+                node -> node.text = question + (answer != null ? " · " + answer : ""), null);
+    }
 }

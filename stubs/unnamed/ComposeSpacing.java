@@ -60,4 +60,13 @@ public abstract class ComposeSpacing {
             return UnitValue.INSTANCE;
         });
     }
+
+    /** Icons.Rounded.ErrorOutline and Icons.Rounded.Comment: plain named icons. */
+    public static ColorSpec alertIcon() {
+        return ShortcutIcons.named("Rounded.ErrorOutline");
+    }
+
+    public static ColorSpec commentIcon() {
+        return ShortcutIcons.named("Rounded.Comment");
+    }
 }

@@ -116,4 +116,14 @@ public abstract class ComposeUtils {
     public static UiModifier materialize(Composer composer, yi2 modifier) {
         return ChildDrawScope.materialize(composer, modifier);
     }
+
+    /** LaunchedEffect(key) under another name (see launchedEffect). */
+    public static void runEffect(SuspendBlock block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** rememberCoroutineScope(): the composition's scope, cancelled when it leaves. */
+    public static ScopeHandle rememberScope(Composer composer) {
+        return ComposeEffects.createScope(composer);
+    }
 }

@@ -262,4 +262,9 @@ public abstract class Composer {
     public final void recordSideEffect(Function0 effect) {
         real.recordSideEffect(effect);
     }
+
+    /** endReplaceableGroup under the name that also closes a node (see endGroup). */
+    public final void endReplaceableGroup(boolean node) {
+        endGroup(node);
+    }
 }

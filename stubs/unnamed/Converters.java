@@ -14,4 +14,8 @@ public final class Converters {
     public static Object toClipEntry(AnnotatedText text) {
         return text.content;
     }
+
+    /** Offset.VectorConverter: an Animatable of offsets takes it. */
+    public static final VectorConverter OFFSET = new VectorConverter() {
+    };
 }

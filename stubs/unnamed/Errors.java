@@ -17,4 +17,9 @@ public final class Errors {
     public static void noWhenBranchMatched() {
         noWhenBranch();
     }
+
+    /** An unreachable when branch (kotlin.NoWhenBranchMatchedException). */
+    public static void unreachable() {
+        noWhenBranchMatched();
+    }
 }

@@ -77,4 +77,20 @@ public abstract class FlagFactory {
     public static Modifier shadow(yi2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return PlainModifier.of(modifier, "shadow", elevation);
     }
+
+    /** Icons.Rounded.EmojiEvents, the ranking's icon. */
+    public static ColorSpec rankingIcon() {
+        return ShortcutIcons.named("Rounded.EmojiEvents");
+    }
+
+    /** A text style as the reader's font scale leaves it (see scaledStyle). */
+    public static TextStyle adjustStyle(TextStyle style, Composer composer) {
+        return scaledStyle(style, composer);
+    }
+
+    /** The audio card's playing bars: a plain node (nothing animates here). */
+    public static void playingIndicator(int changed, int defaults, Composer composer, Object modifier) {
+        PlainNodes.control(composer, "PlayingIndicator", (yi2) modifier, true, node -> {
+        }, null);
+    }
 }

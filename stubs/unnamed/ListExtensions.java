@@ -31,4 +31,9 @@ public final class ListExtensions {
         return kotlin.collections.CollectionsKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator,
                 (defaults & 2) != 0 ? "" : prefix, (defaults & 4) != 0 ? "" : postfix, -1, "...", transform);
     }
+
+    /** kotlin.collections.single: the only element, else an error. */
+    public static Object single(List list) {
+        return kotlin.collections.CollectionsKt.single(list);
+    }
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public interface MutableState extends androidx.compose.runtime.MutableState, sm2, jx2, MutableStateHolder, MutableValue, StateValue, MutableFlag, px3, cg1, zm1, ColorState, DerivedValue, AnimatedState,
-        PositionState, ScrollHolder {
+        PositionState, ScrollHolder, AnimationState {
 }

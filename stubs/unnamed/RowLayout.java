@@ -25,4 +25,8 @@ public abstract class RowLayout {
     public static RowMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy rowLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public class ScreenState {
+    /** The details line shown under a status. */
+    public Object details;
 }

@@ -2,4 +2,12 @@
 package unnamed;
 
 public interface Serializer extends kotlinx.serialization.KSerializer<Object> {
+    /** The descriptor as the route builder reads it: whether an element is optional. */
+    default Elements descriptor() {
+        return getDescriptor()::isElementOptional;
+    }
+
+    interface Elements {
+        boolean isOptional(int index);
+    }
 }

@@ -9,4 +9,9 @@ public abstract class Widgets {
     public static void divider(yi2 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         PlainNodes.control(composer, "Divider", modifier, true, null, null);
     }
+
+    /** Icons.Rounded.AutoAwesome under the assistant's name. */
+    public static ColorSpec assistantIcon() {
+        return autoAwesomeIcon();
+    }
 }

@@ -32,6 +32,10 @@ public abstract class AppTheme extends MirefenColors {
     public final long surfaceAlt;
     public final long secondary;
     public final long secondaryContainer;
+    /** The alerts' other names (muted text, warning, divider). */
+    public final long textMuted;
+    public final long warning;
+    public final long divider;
 
     protected AppTheme(long brand, long brandEnd, long brandSoft, long background, long surface, long surfaceHigh, long border, long text,
             long textHigh, long soft, long success, long successSoft, long error, long errorSoft, long alert, long alertSoft, long info,
@@ -61,6 +65,9 @@ public abstract class AppTheme extends MirefenColors {
         this.surfaceAlt = background;
         this.secondary = soft;
         this.secondaryContainer = brandSoft;
+        this.textMuted = soft;
+        this.warning = alert;
+        this.divider = border;
     }
 
     /** Icons.Rounded.Quiz, the topic screen's "Questões" icon (an R8-merged static kept here): a plain named icon. */
@@ -71,5 +78,10 @@ public abstract class AppTheme extends MirefenColors {
     /** The colour of content drawn on a filled colour of the palette: light on the brand and the accents, else the text colour. */
     public final long contentColorFor(long color) {
         return color == primary || color == highlight || color == timeAccent ? onPrimary : onText;
+    }
+
+    /** The brand gradient under the assistant button's name. */
+    public final GradientBrush primaryBrush() {
+        return ((AppColors) this).brandGradient();
     }
 }

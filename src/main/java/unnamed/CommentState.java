@@ -13,6 +13,10 @@ public final class CommentState {
     public final String revisaoEm;
     public final int explicacoesRestantes;
     public final ErrorEvent hoje;
+    /** The comment, its source and the review date under the names the correction card reads. */
+    public final String text;
+    public final String source;
+    public final String nextReview;
 
     // Bit n marks field n as read; absent fields are false, 0, "", "", null, null, null, 0 and a new ErrorEvent.
     public CommentState(int presentMask, boolean acertou, int pontos, String resposta, String gabarito, String comentario, String fonte, String revisaoEm, int explicacoesRestantes, ErrorEvent hoje) {
@@ -25,6 +29,9 @@ public final class CommentState {
         this.revisaoEm = (presentMask & 64) == 0 ? null : revisaoEm;
         this.explicacoesRestantes = (presentMask & 128) == 0 ? 0 : explicacoesRestantes;
         this.hoje = (presentMask & 256) == 0 ? new ErrorEvent() : hoje;
+        this.text = this.comentario;
+        this.source = this.fonte;
+        this.nextReview = this.revisaoEm;
     }
 
     @Override

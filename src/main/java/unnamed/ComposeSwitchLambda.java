@@ -263,7 +263,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         byte kind = this.kind;
         EmptySlot empty = ComposerConstants.EMPTY;
-        ActionHandler nodeFactory = NodeFactory.CONSTRUCTOR;
+        NodeConstructor nodeFactory = NodeFactory.CONSTRUCTOR;
         long packedSize = 0L;
         ModifierCompanion modifierDefault = ModifierCompanion.DEFAULT;
         boolean falseValue = false;
@@ -288,7 +288,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
             case 1:
                 {
                     Callback shouldMeasure = (Callback) first;
-                    ValueHolder holder = (ValueHolderImpl) second;
+                    ValueHolderImpl holder = (ValueHolderImpl) second;
                     MeasureScope scope = (MeasureScope) arg1;
                     Placeable placeable = ((Measurable) arg2).measure(((Constraints) arg3).value);
                     // A placeable is always measured. The layout reports its size unless this is a
@@ -408,7 +408,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                 }
             case 5:
                 {
-                    ChatState chat = (ChatState) first;
+                    ChatMessage chat = (ChatMessage) first;
                     Callback onMessageClick = (Callback) second;
                     ContentScope scope = (ContentScope) arg1;
                     Composer composer = (Composer) arg2;
@@ -418,7 +418,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                         // Each message reads its own remembered click lambda by position in the
                         // list. A lambda is rebuilt when the callback or that message instance
                         // changes.
-                        for (ChatMessage message : (List<ChatMessage>) chat.messages) {
+                        for (Shortcut message : (List<Shortcut>) chat.actions) {
                             // The bitwise | keeps both changed() calls running on every iteration,
                             // so each message always reads the same number of slots.
                             boolean inputsChanged = composer.changed(onMessageClick) | composer.changedInstance(message);
@@ -427,7 +427,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                                 remembered = new MessageClickLambda(onMessageClick, message, (byte) 18);
                                 composer.updateRememberedValue(remembered);
                             }
-                            ChatComponents.messageBubble(message, (ComposeCallback) remembered, composer, 0);
+                            ChatScreenKt.ShortcutItem(message, (ContentBlock) remembered, composer, 0);
                         }
                     } else {
                         composer.skipToGroupEnd();
@@ -437,7 +437,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
             case 6:
                 {
                     AppTheme theme = (AppTheme) first;
-                    AnswerState answer = (AnswerState) second;
+                    ChatState answer = (ChatState) second;
                     AnimatedScope scope = (AnimatedScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
@@ -466,7 +466,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                         IconImage icon = ComposeSpacing.alertIcon();
                         ComposeIcon.renderIcon(432, 0, theme.error, composer, icon, PaddingDefaults.size(modifierDefault, 18.0F), null);
                         ComposeSpacing.Spacer(composer, PaddingDefaults.width(modifierDefault, 8.0F));
-                        String feedback = answer.feedback;
+                        String feedback = answer.error;
                         // A null feedback shows an empty text rather than failing.
                         String text = feedback == null ? "" : feedback;
                         TextStyle textStyle = ((TypographyHolder) composer.consume(Typography.LOCAL)).typography.bodySmall;

@@ -5,7 +5,7 @@ import kotlinx.serialization.Serializable
 
 /** Why one option of a question is right or wrong. */
 @Serializable
-public class Explanation(
+public open class Explanation(
   @SerialName("letra") public val letter: String = "",
   @SerialName("texto") public val text: String = "",
   @SerialName("correta") public val correct: Boolean = false,

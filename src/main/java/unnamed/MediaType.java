@@ -6,6 +6,8 @@ package unnamed;
 public final class MediaType {
     public static final MediaType TEXT_ANY;
     public static final MediaType ANY;
+    /** A topic's audio material, as the topic list's row compares its type. */
+    public static final MediaType AUDIO = new MediaType("audio");
     public final String representation;
 
     static {

@@ -44,7 +44,6 @@ final class RankingScreens {
 
     static void screen(RankingState state, RankingFilter filter, Callback onPeriod, kotlin.jvm.functions.Function0 onReload, Composer composer) {
         PlainNodes.node(composer, 1, node -> node.kind = "Column", (kotlin.jvm.functions.Function2) (c, flags) -> {
-            PlainNodes.control(composer, "Text", null, true, node -> node.text = "Ranking", null);
             for (String period : RankingFilter.PERIODS) {
                 boolean selected = filter != null && period.equals(filter.period);
                 kotlin.jvm.functions.Function0 choose = () -> onPeriod.invoke(period);
@@ -74,11 +73,16 @@ final class RankingScreens {
         } else {
             for (LinhaRanking row : (List<LinhaRanking>) state.preview) {
                 composer.startMovableGroup(4, row.posicao);
-                PlainNodes.control(composer, "Row", null, true, node -> node.text = row.posicao + ". " + row.nome + (row.voce ? " (você)" : "")
-                        + " · " + row.pontos + " pontos · " + row.questoes + " questões · " + Math.round(row.aproveitamento) + "%", null);
+                row(row, composer);
                 composer.endMovableGroup();
             }
         }
         composer.endReplaceGroup();
+    }
+
+    /** One row: position, name (the user's marked "você"), points, questions and hit rate. */
+    static void row(LinhaRanking row, Composer composer) {
+        PlainNodes.control(composer, "Row", null, true, node -> node.text = row.posicao + ". " + row.nome + (row.voce ? " (você)" : "")
+                + " · " + row.pontos + " pontos · " + row.questoes + " questões · " + Math.round(row.aproveitamento) + "%", null);
     }
 }

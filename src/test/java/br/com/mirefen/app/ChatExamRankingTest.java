@@ -10,10 +10,6 @@ import br.com.mirefen.servidor.ServidorLocal;
 
 import java.util.function.BooleanSupplier;
 
-import android.app.Activity;
-
-import kotlin.jvm.functions.Function2;
-
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
@@ -21,26 +17,16 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import unnamed.ActionRunnable;
 import unnamed.ByteDispatchFunction;
-import unnamed.Callback;
-import unnamed.ComposeLambda2;
-import unnamed.Composer;
 import unnamed.ContentBlock;
 import unnamed.DefaultViewModel;
 import unnamed.QuizStatus;
 import unnamed.QuizUiState;
-import unnamed.FlowState;
-import unnamed.RankingFilter;
-import unnamed.RankingState;
-import unnamed.UnitValue;
-import unnamed.j50;
-import unnamed.m60;
 import unnamed.LinhaRanking;
 import unnamed.RankingUiState;
 import unnamed.RankingViewModel;
@@ -179,31 +165,5 @@ public final class ChatExamRankingTest {
         assertEquals(5, ((QuizUiState) exam.state.getValue()).currentRound);
         setCount.invoke(40);
         assertEquals(40, ((QuizUiState) exam.state.getValue()).currentRound);
-    }
-
-    @Test
-    public void rankingScreenShowsTheRowsAndItsChipsSwitchThePeriod() throws Exception {
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> api.submitAnswer(1, 101, 30, "C", c));
-        RankingViewModel ranking = new RankingViewModel(api, 1);
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        m60 host = new m60(activity);
-        // The ranking screen through its restart block (ComposeLambda2 kind 2), as its route calls it.
-        host.setContent(new j50(27, true, (Function2) (composer, changed) -> {
-            RankingState state = (RankingState) FlowState.collectAsState(ranking.state, (Composer) composer).getValue();
-            Callback onPeriod = new Callback() {
-                @Override
-                public Object invoke(Object period) {
-                    ranking.setPeriod((String) period);
-                    return UnitValue.INSTANCE;
-                }
-            };
-            return new ComposeLambda2(state, "Ana", false, null, new RankingFilter(ranking.page), onPeriod, null, null, null, 0).invoke(composer, 0);
-        }));
-        activity.setContentView(host);
-        await(() -> host.printTree().contains("(você)"));
-        assertTrue(host.printTree().contains("semana"));
-
-        assertTrue(host.tap("geral"));
-        await(() -> "geral".equals(ranking.page) && host.printTree().contains("(você)"));
     }
 }

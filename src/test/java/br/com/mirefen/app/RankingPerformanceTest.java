@@ -1,0 +1,88 @@
+package br.com.mirefen.app;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import br.com.mirefen.servidor.ServidorLocal;
+
+import java.time.Duration;
+import java.util.function.BooleanSupplier;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import unnamed.ContestState;
+import unnamed.ContestSummary;
+import unnamed.JornadaConcurso;
+import unnamed.RegisterResponse;
+import unnamed.m60;
+
+/** Ranking and Desempenho as the shell's bottom bar opens them, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public final class RankingPerformanceTest {
+    private ServidorLocal server;
+    private MirefenApp app;
+
+    @Before
+    public void start() throws Exception {
+        server = ServidorLocal.iniciar();
+        System.setProperty("mirefen.api.url", server.url());
+        app = (MirefenApp) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 500 && app.getConfig().getState().getValue() == ContestState.Initial.INSTANCE; i++) {
+            Thread.sleep(10);
+        }
+    }
+
+    @After
+    public void stop() {
+        server.parar();
+        System.clearProperty("mirefen.api.url");
+    }
+
+    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
+    }
+
+    private static void until(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** Signs Ana in with contest 1, answers one question and opens the shell. */
+    private m60 shell() throws Exception {
+        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
+        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
+        run((s, c) -> app.getConfig().updateStatus(new ContestSummary(1, "Concurso", false, new JornadaConcurso("soldado", "Soldado", "Capit\u00e3o", "Capit\u00e3o")), c));
+        run((s, c) -> app.getPlayerService().submitAnswer(1, 101, 30, "C", c));
+        m60 screen = (m60) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+        until(() -> screen.find("Ranking") != null);
+        return screen;
+    }
+
+    @Test
+    public void rankingListsTheWeekWithTheUserMarkedAndItsChipsSwitchThePeriod() throws Exception {
+        m60 screen = shell();
+        assertTrue(screen.tap("Ranking"));
+        until(() -> screen.printTree().contains("(voc\u00ea)"));
+        assertTrue(screen.find("semana").checked);
+        assertTrue(screen.tap("geral"));
+        until(() -> screen.find("geral").checked && screen.printTree().contains("(voc\u00ea)"));
+    }
+}

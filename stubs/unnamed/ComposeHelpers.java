@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); specDefaults and spec are spring and tween. Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes; repeatable and keyframes are compose-animation infiniteRepeatable and tween; renderShimmer is a loading placeholder. Also: LoadingView, ErrorView and EmptyState are the reader's names of the state views (LoadingView and EmptyState hand on to placeholder and messageCard); bringIntoViewRequester is foundation's; renderEntry is the app's entry row.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); specDefaults and spec are spring and tween. Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes; repeatable and keyframes are compose-animation infiniteRepeatable and tween; renderShimmer is a loading placeholder. Also: LoadingView, ErrorView and EmptyState are the reader's names of the state views (LoadingView and EmptyState hand on to placeholder and messageCard); bringIntoViewRequester is foundation's; renderEntry is the app's entry row. Also: clipToBounds, sameValue, tween and infiniteRepeatable.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -196,5 +196,23 @@ public final class ComposeHelpers {
     public static void questionContent(Object question, Object answer, ComposeCallback onClick, yi2 modifier, Composer composer, int changed) {
         PlainNodes.control(composer, "Card", PlainModifier.of(modifier, "clickable", onClick, true), true,
                 node -> node.text = question + (answer != null ? " · " + answer : ""), null);
+    }
+
+    /** Modifier.clipToBounds: kept as a plain element. */
+    public static Modifier clipToBounds(yi2 modifier) {
+        return PlainModifier.of(modifier, "clipToBounds", null);
+    }
+
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return spec(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static RepeatableSpec infiniteRepeatable(Object animation, RepeatMode mode, int defaults) {
+        return repeatable(animation, mode, defaults);
     }
 }

@@ -69,4 +69,9 @@ public abstract class ComposeSpacing {
     public static ColorSpec commentIcon() {
         return ShortcutIcons.named("Rounded.Comment");
     }
+
+    /** KeyEvent.key: the key code in the high 32 bits. */
+    public static long keyOf(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
 }

@@ -93,4 +93,8 @@ public abstract class FlagFactory {
         PlainNodes.control(composer, "PlayingIndicator", (yi2) modifier, true, node -> {
         }, null);
     }
+
+    public static MutableStateBox rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }

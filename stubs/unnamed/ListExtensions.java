@@ -36,4 +36,9 @@ public final class ListExtensions {
     public static Object single(List list) {
         return kotlin.collections.CollectionsKt.single(list);
     }
+
+    /** collectionSizeOrDefault: a collection's size, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

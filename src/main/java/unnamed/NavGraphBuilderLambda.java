@@ -48,6 +48,7 @@ public final class NavGraphBuilderLambda implements fb1 {
             graph.composable(destination, null);
         }
         graph.composable(RotaRanking.class, RankingScreens.destination(contestId, route));
+        graph.composable(RotaJornada.class, PhaseScreens.journey(contestId, back));
         return UnitValue.INSTANCE;
     }
 }

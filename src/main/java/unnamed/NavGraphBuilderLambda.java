@@ -49,6 +49,7 @@ public final class NavGraphBuilderLambda implements fb1 {
                 RotaAssinatura.class, RotaChat.class, RotaConcursos.class, RotaJornada.class, RotaSimulado.class}) {
             graph.composable(destination, null);
         }
+        graph.composable(RotaRanking.class, RankingScreens.destination(contestId, route));
         // A topic's reader (its "Questões" opens the topic's questions) and practice questions.
         graph.composable(RotaTopico.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
             RotaTopico topic = (RotaTopico) ((xn2) entry).route;

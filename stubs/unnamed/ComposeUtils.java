@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes. Also: LocalFlavor is the journey local; SoldierIcon and textField are plain nodes; also t0 is tween, a0 infiniteRepeatable, z Intrinsics.areEqual; also androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes. Also: LocalFlavor is the journey local; SoldierIcon and textField are plain nodes. Also: withCallback is onGloballyPositioned, withScroll verticalScroll, materialize ComposedModifierKt's.
+// Stand-in for androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes. Also: LocalFlavor is the journey local; SoldierIcon is SoldierIconKt.DrawSoldier and textField a plain node; also t0 is tween, a0 infiniteRepeatable, z Intrinsics.areEqual; also androidx.compose.runtime.EffectsKt under another name: LaunchedEffect, DisposableEffect and SideEffect hand on to the served ones; also okhttp3.HttpUrl's percent-encoding (canonicalize): hands on to okhttp's own; background is the foundation modifier of Sizes. Also: LocalFlavor is the journey local; SoldierIcon is SoldierIconKt.DrawSoldier and textField a plain node. Also: withCallback is onGloballyPositioned, withScroll verticalScroll, materialize ComposedModifierKt's.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
@@ -64,10 +64,10 @@ public abstract class ComposeUtils {
     /** The contest's journey config (JornadaConcurso) as the navigation shell provides it (SoldierIconKt's LocalFlavor). */
     public static final ProvidableLocal LocalFlavor = ContestThemeLocals.current;
 
-    /** SoldierIconKt.DrawSoldier (the avatar, drawn nowhere here): a Soldier node of its size. */
+    /** SoldierIconKt.DrawSoldier under another name. */
     public static void SoldierIcon(yi2 modifier, float size, boolean ranked, boolean celebrating, boolean animated, boolean officer,
             Composer composer, int changed, int defaults) {
-        PlainNodes.control(composer, "Soldier", Sizes.size(modifier == null ? ModifierCompanion.INSTANCE : modifier, size), true, null, null);
+        SoldierIconKt.DrawSoldier((ComposeModifier) modifier, size, ranked, celebrating, animated, officer, composer, changed, defaults);
     }
 
     public static TweenConfig t0(int durationMillis, int delayMillis, Object easing, int defaults) {

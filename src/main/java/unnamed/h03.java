@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * The journey's avatar composable and the local of the contest it belongs to: a is the soldier
- * avatar (its figure is drawn, so the plain tree shows an "Avatar" node that says its rank state),
- * and the field a is the contest's local, provided by whoever shows the journey.
+ * avatar (SoldierIconKt.DrawSoldier), and the field a is the contest's local, provided by whoever
+ * shows the journey.
  */
 public final class h03 {
     public static final ProvidableLocal a = new ProvidableLocal(() -> new ContestInfo(""), (byte) 1);
@@ -14,8 +14,6 @@ public final class h03 {
     /** The avatar at its size; graduated shows the final rank. */
     public static void a(yi2 modifier, float size, boolean graduated, boolean celebrating, boolean animated, boolean officer,
             Composer composer, int changed, int defaults) {
-        yi2 base = modifier == null ? ModifierCompanion.INSTANCE : modifier;
-        PlainNodes.control(composer, "Avatar", Sizes.size(base, size), true,
-                node -> node.contentDescription = graduated ? "Avatar formado" : "Avatar", null);
+        SoldierIconKt.DrawSoldier((ComposeModifier) modifier, size, graduated, celebrating, animated, officer, composer, changed, defaults);
     }
 }

@@ -122,10 +122,13 @@ public final class JourneyTest {
             }
         };
         host.setContent(new j50(7, true, (Function2) (composer, changed) -> {
-            wh0.k(h03.a.provides(new ContestInfo("Pol\u00edcia Federal")), new j50(8, true, (Function2) (c, ch) -> {
+            wh0.k(unnamed.SoldierIconKt.LocalFlavor.provides(new unnamed.JornadaConcurso()), new j50(9, true, (Function2) (c0, ch0) -> {
+                wh0.k(h03.a.provides(new ContestInfo("Pol\u00edcia Federal")), new j50(8, true, (Function2) (c, ch) -> {
                 GameScreenUtils.JourneyHost(1, new db1() {
                 }, onOpen, null, (oc1) c, 0);
                 return UnitValue.INSTANCE;
+            }), (unnamed.Composer) c0, 0);
+            return UnitValue.INSTANCE;
             }), (unnamed.Composer) composer, 0);
             return UnitValue.INSTANCE;
         }));
@@ -168,9 +171,12 @@ public final class JourneyTest {
         kotlin.jvm.functions.Function4 journey = unnamed.PhaseScreens.journey(1, new db1() {
         });
         host.setContent(new j50(7, true, (Function2) (composer, changed) -> {
-            wh0.k(h03.a.provides(new ContestInfo("Pol\u00edcia Federal")), new j50(8, true, (Function2) (c, ch) -> {
+            wh0.k(unnamed.SoldierIconKt.LocalFlavor.provides(new unnamed.JornadaConcurso()), new j50(9, true, (Function2) (c0, ch0) -> {
+                wh0.k(h03.a.provides(new ContestInfo("Pol\u00edcia Federal")), new j50(8, true, (Function2) (c, ch) -> {
                 journey.invoke(null, null, c, 0);
                 return UnitValue.INSTANCE;
+            }), (unnamed.Composer) c0, 0);
+            return UnitValue.INSTANCE;
             }), (unnamed.Composer) composer, 0);
             return UnitValue.INSTANCE;
         }));

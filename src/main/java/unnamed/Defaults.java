@@ -43,6 +43,12 @@ public final class Defaults {
     }
 
     public static final CornerShape rectangle = CornerShape.RECTANGLE;
+    public static final CornerShape RECTANGLE = CornerShape.RECTANGLE;
+
+    /** requireOwner of a node that observes snapshot reads (see Nodes). */
+    public static Nodes.Owner requireOwner(xi2 node) {
+        return Nodes.requireOwner(node);
+    }
 
     /** enter togetherWith exit. */
     public static ContentTransform combine(EnterAnim enter, ExitAnim exit) {

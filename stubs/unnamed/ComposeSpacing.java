@@ -61,6 +61,15 @@ public abstract class ComposeSpacing {
         });
     }
 
+    /** Icons.Rounded.ErrorOutline and Icons.Rounded.Comment: plain named icons. */
+    public static ColorSpec alertIcon() {
+        return ShortcutIcons.named("Rounded.ErrorOutline");
+    }
+
+    public static ColorSpec commentIcon() {
+        return ShortcutIcons.named("Rounded.Comment");
+    }
+
     /** KeyEvent.key: the key code in the high 32 bits. */
     public static long keyOf(android.view.KeyEvent event) {
         return (long) event.getKeyCode() << 32;

@@ -12,7 +12,7 @@ import androidx.media3.session.MediaSessionService;
 
 import java.util.function.Consumer;
 
-public final class ContextState implements Player {
+public final class ContextState implements Player, Session {
     private final q23 player;
 
     private ContextState(q23 player) {

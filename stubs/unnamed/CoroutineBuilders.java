@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of library statics under another name: the padding factories are androidx.compose.foundation.layout.PaddingKt's (see Sizes); SubscriptionContent hands on to the app's subscription page (ComposeScreens); also launchAsync is kotlinx.coroutines launch; also withCallback is Modifier.graphicsLayer(block), kept unrun; also an R8-merged holder of library statics under another name: the padding factories are androidx.compose.foundation.layout.PaddingKt's (see Sizes); SubscriptionContent hands on to the app's subscription page (ComposeScreens); also launchAsync is kotlinx.coroutines launch. Also: primaryButton and secondaryButton are the app's buttons (a Button node with icon and label).
+// Stand-in for an R8-merged holder of library statics under another name: the padding factories are androidx.compose.foundation.layout.PaddingKt's (see Sizes); SubscriptionContent hands on to the app's subscription page (ComposeScreens); also launchAsync is kotlinx.coroutines launch; also withCallback is Modifier.graphicsLayer(block), kept unrun; also an R8-merged holder of library statics under another name: the padding factories are androidx.compose.foundation.layout.PaddingKt's (see Sizes); SubscriptionContent hands on to the app's subscription page (ComposeScreens); also launchAsync is kotlinx.coroutines launch. Also: primaryButton and secondaryButton are the app's buttons (a Button node with icon and label). Also: launch (kotlinx launch under the animation holder's name).
 package unnamed;
 
 public abstract class CoroutineBuilders {
@@ -81,5 +81,11 @@ public abstract class CoroutineBuilders {
     /** graphicsLayer(block): kept, not run (nothing is drawn). */
     public static Modifier graphicsLayer(yi2 modifier, Callback block) {
         return UiToolkit.graphicsLayer(modifier, block);
+    }
+
+    /** kotlinx.coroutines' launch under the animation holder's name. */
+    public static RunningJob launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int mask) {
+        return wh0.X(scope, context, block, mask);
     }
 }

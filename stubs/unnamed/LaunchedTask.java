@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandlerKt;
 
-public class LaunchedTask extends kotlinx.coroutines.AbstractCoroutine<Object> implements fx3, JobHandle, Job, CancellableTask, CoroutineScopeHolder,
+public class LaunchedTask extends kotlinx.coroutines.AbstractCoroutine<Object> implements fx3, JobHandle, Job, RunningJob, CancellableTask, CoroutineScopeHolder,
         androidx.compose.runtime.RememberObserver {
     private final Object task;
 

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and StringBuilder appends: each hash step is (acc + hash(value)) * multiplier; also startPath begins an icon path, join is prefix + number.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString and StringBuilder appends: each hash step is (acc + hash(value)) * multiplier; also startPath begins an icon path, join is prefix + number; concat joins two or more parts.
 package unnamed;
 
 public final class MessageBuilder {
@@ -52,5 +52,10 @@ public final class MessageBuilder {
 
     public static String join(String prefix, int value) {
         return prefix + value;
+    }
+
+    /** An outlined two-part string concatenation. */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

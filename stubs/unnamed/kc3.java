@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public final class kc3 extends ArrayBackedList {
+public final class kc3 extends ArrayBackedList implements SimpleList, CompactList {
     public static final kc3 n = new kc3(new Object[0]);
     public final Object[] items;
     public final int m;

@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class lc2 extends MediaEntry implements QueueItem {
+public class lc2 extends MediaEntry implements QueueItem {
     public final String a;
     public final String uri;
     public final String title;

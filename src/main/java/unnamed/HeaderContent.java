@@ -30,7 +30,8 @@ public final class HeaderContent implements tb1 {
         if (content != null && content.audio != null && content.audioLesson != null) {
             composer.startReplaceGroup(1);
             String title = content.topic.title != null ? content.topic.title : "";
-            UiHelpers.renderPlaybackTimer(content.audioLesson, groupId, topicId, title, content.audio, composer, 0);
+            String subject = content.topic.subject != null ? content.topic.subject : title;
+            UiHelpers.renderPlaybackTimer(content.audioLesson, groupId, topicId, title, subject, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(2);

@@ -2,9 +2,10 @@ package unnamed;
 
 /**
  * What the audio card shows of the player for one media item: playing, buffering, position and
- * duration in ms, speed, and whether the player holds this item (the controls are enabled then).
+ * duration in ms, speed, and whether the player holds this item (the controls are enabled then;
+ * NavState's loaded).
  */
-public final class PlaybackUiState {
+public final class PlaybackUiState extends NavState {
     public final boolean isPlaying;
     public final boolean isBuffering;
     public final long position;
@@ -13,6 +14,7 @@ public final class PlaybackUiState {
     public final boolean enabled;
 
     public PlaybackUiState(boolean isPlaying, boolean isBuffering, long position, long duration, float speed, boolean enabled) {
+        super(enabled);
         this.isPlaying = isPlaying;
         this.isBuffering = isBuffering;
         this.position = position;

@@ -114,7 +114,7 @@ public open class ReaderViewModel(
       }
       val audio = text(json, "audio_url")
       // The audio lesson: its length in minutes (shown until the player knows the item's) and its script.
-      val lesson = audio?.let { TimerConfig((json["audio_minutos"] as? JsonPrimitive)?.intOrNull ?: 0, text(json, "audio_roteiro") ?: "") }
+      val lesson = audio?.let { TimerConfig(it, (json["audio_minutos"] as? JsonPrimitive)?.intOrNull ?: 0, text(json, "audio_roteiro") ?: "") }
       return TopicContent(topic, text(json, "resumo"), sections?.takeIf { it.isNotEmpty() }, audio, laws, lesson)
     }
   }

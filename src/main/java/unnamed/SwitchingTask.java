@@ -28,7 +28,7 @@ public final class SwitchingTask implements ContentBlock {
      * Tag 1 is the animated-state update: stateHolder is the holder, source the memo, extra the
      * spec, target the visibility threshold.
      */
-    public SwitchingTask(AnimatedState stateHolder, Object value, LambdaMemo source, AnimationSpec extra, Object target, String name) {
+    public SwitchingTask(AnimatedHolder stateHolder, Object value, LambdaMemo source, AnimationSpec extra, Object target, String name) {
         this.tag = (byte) 1;
         this.stateHolder = stateHolder;
         this.value = value;
@@ -93,7 +93,7 @@ public final class SwitchingTask implements ContentBlock {
             
             case 1:
                 {
-                    AnimatedState holder = (AnimatedState) stateHolder;
+                    AnimatedHolder holder = (AnimatedHolder) stateHolder;
                     LambdaMemo memo = (LambdaMemo) source;
                     AnimationSpec spec = (AnimationSpec) extra;
                     AnimationEntry entry = holder.entry;
@@ -140,7 +140,7 @@ public final class SwitchingTask implements ContentBlock {
                     Info info = (Info) value;
                     String title = (String) source;
                     String subtitle = (String) extra;
-                    ValueSource state = (MutableValue) target;
+                    MutableValue state = (MutableValue) target;
                     // A null session makes this branch do nothing.
                     if (session != null) {
                         // Before loading, a fresh item is built and playback starts. After
@@ -164,7 +164,7 @@ public final class SwitchingTask implements ContentBlock {
                             Scope scope;
                             MetadataBuilder metadataBuilder = new MetadataBuilder((byte) 22);
                             metadataBuilder.uri = Uri.parse(info.url);
-                            scope = new Scope(metadataBuilder);
+                            scope = new RequestInfo(metadataBuilder);
 
                             Payload payload;
                             Config config = new Config();

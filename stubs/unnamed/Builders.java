@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines and builders merged under this name: path starts an icon path at a point (PathBuilder.moveTo); keyFor and join are string-concatenation outlines. Also: keyOf is the reader's view model key outline and pathFrom another path start.
+// Stand-in for R8 outlines and builders merged under this name: path starts an icon path at a point (PathBuilder.moveTo); keyFor and join are string-concatenation outlines. Also: keyOf is the reader's view model key outline and pathFrom another path start. Also: concat is a string template of two parts.
 package unnamed;
 
 public abstract class Builders {
@@ -25,5 +25,10 @@ public abstract class Builders {
         PathCommands path = new PathCommands((byte) 0);
         path.moveTo(x, y);
         return path;
+    }
+
+    /** A string template's outline: first then second. */
+    public static String concat(String first, String second) {
+        return first + second;
     }
 }

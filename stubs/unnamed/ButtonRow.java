@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also R8-merged statics (delay, coroutineScope, Animatable(Float) and its converter). Also: getCloseIcon is Icons.Rounded.Close.
+// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also R8-merged statics (delay, coroutineScope, Animatable(Float) and its converter). Also: getCloseIcon is Icons.Rounded.Close. Also: button is material3 Button.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -72,5 +72,11 @@ public interface ButtonRow extends he2, ValueEncoder {
 
     /** A text field node's notifyChanged under this merged name: the plain tree re-reads the node, so nothing to do. */
     static void notifyChanged(xi2 node) {
+    }
+
+    /** Button(onClick, modifier, enabled, ..., content) with its defaults mask (bit 2: enabled as by default). */
+    static void button(ComposeCallback onClick, yi2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
+            Composer composer, int changed, int defaults) {
+        ActionButton.render(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, changed, defaults);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under another name: the fills drawPainterAt asks for (nothing is drawn here); also, as a Canvas block receives it, its size, its draw state (transform and canvas) and drawOval (drawShape).
+// Stand-in for androidx.compose.ui.graphics.drawscope.DrawScope under another name: the fills drawPainterAt asks for (nothing is drawn here); also, as a Canvas block receives it, its size, its draw state (transform and canvas) and drawOval (drawShape); a border's rounded draw (drawRounded).
 package unnamed;
 
 public interface CanvasScope extends DrawScope {
@@ -14,6 +14,16 @@ public interface CanvasScope extends DrawScope {
 
     default DrawState getDrawState() {
         return new DrawState(getSize());
+    }
+
+    /** The draw context a border's block clips through (nothing is drawn here). */
+    default Layer drawContext() {
+        return new Layer();
+    }
+
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, style) with its defaults mask: the brush's colour, filled when style is null. */
+    static void drawRounded(CanvasScope scope, ColorBrush brush, long topLeft, long size, long cornerRadius, DrawingStyle style, int defaults) {
+        scope.drawRoundRect(brush.value, topLeft, size, cornerRadius, null);
     }
 
     default void drawShape(long color, long topLeft, long size) {

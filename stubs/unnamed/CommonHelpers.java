@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Kotlin string templates and data-class hashCode (an R8-merged holder) under another name.
+// Stand-in for R8 outlines of Kotlin string templates and data-class hashCode (an R8-merged holder) under another name. Also: pathStartingAt starts an icon path at a point.
 package unnamed;
 
 public abstract class CommonHelpers {
@@ -13,5 +13,10 @@ public abstract class CommonHelpers {
 
     public static StringBuilder startBuilder(String a, String b, String c, String d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** An icon path's start: a PathBuilder moved to (x, y). */
+    public static PathBuilder pathStartingAt(float x, float y) {
+        return Builders.path(x, y);
     }
 }

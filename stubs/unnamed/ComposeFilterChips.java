@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name. Also: clickable hands on to Sizes; focusIcon is an icon; also P is clickable(enabled, onClickLabel, role, onClick) with its default mask (bit 1 leaves it enabled); also androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name. Also: clickable hands on to Sizes; focusIcon is an icon.
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name. Also: clickable hands on to Sizes; focusIcon is an icon; also P is clickable(enabled, onClickLabel, role, onClick) with its default mask (bit 1 leaves it enabled); also androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name. Also: clickable hands on to Sizes; focusIcon is an icon. Also: filterChips is the app's filter chip (plain).
 package unnamed;
 
 public abstract class ComposeFilterChips {
@@ -31,5 +31,13 @@ public abstract class ComposeFilterChips {
 
     public static j50 memoize(int key, Object block, Composer composer) {
         return composableLambda(key, block, composer);
+    }
+
+    /** The app's filter chip (ComposableLambda2 8 restarts it): its label, on or off; a tap runs onClick. */
+    public static void filterChips(ChipItem chip, ComposeCallback onClick, ComposeCallback onLongClick, Composer composer, int changed) {
+        PlainNodes.control(composer, "Chip", PlainModifier.of(ModifierCompanion.INSTANCE, "clickable", onClick, true), true, node -> {
+            node.checked = chip.selected;
+            node.text = chip.label;
+        }, null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); specDefaults and spec are spring and tween. Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes; repeatable and keyframes are compose-animation infiniteRepeatable and tween; renderShimmer is a loading placeholder. Also: LoadingView, ErrorView and EmptyState are the reader's names of the state views (LoadingView and EmptyState hand on to placeholder and messageCard); bringIntoViewRequester is foundation's; renderEntry is the app's entry row.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); specDefaults and spec are spring and tween. Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes; repeatable and keyframes are compose-animation infiniteRepeatable and tween; renderShimmer is a loading placeholder. Also: LoadingView, ErrorView and EmptyState are the reader's names of the state views (LoadingView and EmptyState hand on to placeholder and messageCard); bringIntoViewRequester is foundation's; renderEntry is the app's entry row. Also: icon is Icon(icon, tint, modifier, size), then Modifier.then, launch CoroutineScope.launch; settingsItem and divider are the app's settings row (renderEntry) and its divider.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -184,5 +184,32 @@ public final class ComposeHelpers {
         if (visible) {
             ProgressIndicator.show(null, composer, 0);
         }
+    }
+
+    /** Icon(icon, tint, modifier, size): the icon in its tint. */
+    public static void icon(IconImage icon, long tint, yi2 modifier, float size, Composer composer, int changed, int defaults) {
+        IconKt.Icon(0, 0, tint, composer, icon, modifier, null);
+    }
+
+    /** Modifier.then. */
+    public static Modifier then(yi2 first, yi2 second) {
+        return ModifierList.join(first, second);
+    }
+
+    /** CoroutineScope.launch(context, block) with its defaults mask. */
+    public static Object launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return wh0.X(scope, context, block, defaults);
+    }
+
+    /** The app's settings row under the contest rows' name: renderEntry. */
+    public static void settingsItem(VectorIcon icon, long tint, String title, String text, boolean emphasized, ColorFactory titleColor,
+            ContentBlock onClick, Composer composer, int changed, int defaults) {
+        renderEntry((ColorSpec) icon, tint, title, text, emphasized, titleColor, onClick, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider() between the app's settings rows. */
+    public static void divider(int changed, Composer composer) {
+        PlainNodes.control(composer, "Divider", null, true, null, null);
     }
 }

@@ -89,6 +89,7 @@ public abstract class Composer {
     }
 
     public final void endReplaceableGroup() { endReplaceGroup(); }
+    public final void endReplaceableGroup(boolean node) { endGroup(node); }
 
     public final void endGroup(boolean node) {
         if (node) {
@@ -230,7 +231,9 @@ public abstract class Composer {
         sync();
     }
 
-    public final void reuseNode() { startReusableNode(); }
+    public final void reuseNode() { useNode(); }
+    /** A layout's node start (the no-key form): a reusable node, as Layout starts one. */
+    public final void startReplaceableGroup() { startReusableNode(); }
     public final void f0() { startReusableNode(); }
 
     public final void createNode(Function0 factory) {

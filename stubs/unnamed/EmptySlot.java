@@ -2,7 +2,7 @@
 package unnamed;
 
 /** The one empty-slot marker, whatever name (EmptyMarker, xo4, Empty, SlotMarker) the code reads it by. */
-public final class EmptySlot implements EmptyMarker, xo4, Empty, SlotMarker {
+public final class EmptySlot extends PendingQueue implements EmptyMarker, xo4, Empty, SlotMarker {
     public static final EmptySlot INSTANCE = new EmptySlot();
 
     /** The R8-merged Brush.radialGradient(colors, center, radius, tileMode) with its defaults mask. */

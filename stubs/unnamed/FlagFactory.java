@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info; also resolveAll gives the values of an owner's resolved entries, in order; also androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info. Also: the hourglass icon cache, shadow, and the reader's text styles as given.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info; also resolveAll gives the values of an owner's resolved entries, in order; also androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info. Also: the hourglass icon cache, shadow, and the reader's text styles as given. Also: nicknameIcon is Icons.Rounded.Badge, spacer is Spacer(modifier).
 package unnamed;
 
 public abstract class FlagFactory {
@@ -76,5 +76,15 @@ public abstract class FlagFactory {
     /** Modifier.shadow(elevation, shape, ...): kept on the chain, not drawn. */
     public static Modifier shadow(yi2 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return PlainModifier.of(modifier, "shadow", elevation);
+    }
+
+    /** Icons.Rounded.Badge, the nickname row's icon: a plain named icon. */
+    public static ColorSpec nicknameIcon() {
+        return new hk1("Rounded.Badge", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).b();
+    }
+
+    /** Spacer(modifier) with its changed and defaults masks. */
+    public static void spacer(int changed, int defaults, Composer composer, yi2 modifier) {
+        Spacers.Spacer(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash, withSuffix and error(message) outlines; combine is the boolean hash step; restore ends a draw transform. Also: endWithSpacer is a layout outline (see LayoutShortcuts); format is the number then a suffix.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash, withSuffix and error(message) outlines; combine is the boolean hash step; restore ends a draw transform. Also: endWithSpacer is a layout outline (see LayoutShortcuts); format is the number then a suffix. Also: invokeContent ends an inlined Box after its content; spacedWeight is weightAfterSpacer.
 package unnamed;
 
 public final class StringFormat {
@@ -96,5 +96,16 @@ public final class StringFormat {
     /** The number then the suffix, e.g. "40 questões". */
     public static String format(String suffix, int value) {
         return value + suffix;
+    }
+
+    /** The tail of an inlined Box: content in the box's scope, then the node closes. */
+    public static void invokeContent(int changed, ComposableContent content, Composer composer, boolean node) {
+        content.invoke(PlainScope.INSTANCE, composer, changed);
+        composer.endGroup(node);
+    }
+
+    /** A Spacer, then the weight the next child of the row takes (weightAfterSpacer). */
+    public static WeightModifier spacedWeight(yi2 modifier, float space, Composer composer, float weight, boolean fill) {
+        return weightAfterSpacer(modifier, space, composer, weight, fill);
     }
 }

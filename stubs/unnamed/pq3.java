@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SheetState under another name: the sheet's target value; c is the current value, e whether it is shown, d its anchored-draggable state.
 package unnamed;
 
-public class pq3 implements SliderSteps {
+public class pq3 implements SliderSteps, SheetController {
     public final l6 d;
     public final MutableStateBox value;
     public final boolean skipPartiallyExpanded;

@@ -4,7 +4,7 @@ package unnamed;
  * One class serving two screens. types records which constructor ran, and h() relies on it to cast
  * first, second, third and fourth back to the right types.
  */
-public final class ActionLambda implements tb1 {
+public final class ActionLambda implements tb1, ComposeCallback {
     public final byte types;
     public final int firstInt;
     public final int secondInt;
@@ -50,6 +50,24 @@ public final class ActionLambda implements tb1 {
         else {
             ComposeScreens.ShowGreetingHeader((String) this.first, (String) this.second, this.firstInt, this.secondInt, this.onAction, (SubscriptionInfo) this.fourth, (db1) this.third, (oc1) obj, zv0.Z(1));
         }
+        return jh4.a;
+    }
+
+    /** Variant 26 (ComposableLambda2 9, a themed button's click): the button's event goes into the state. */
+    public ActionLambda(final EventHolder event, final StateHolder state, final byte variant) {
+        this.types = variant;
+        this.firstInt = 0;
+        this.secondInt = 0;
+        this.first = event;
+        this.onAction = null;
+        this.second = state;
+        this.third = null;
+        this.fourth = null;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((MutableStateBox) this.second).setValue(this.first);
         return jh4.a;
     }
 }

@@ -32,6 +32,9 @@ public abstract class AppTheme extends MirefenColors {
     public final long surfaceAlt;
     public final long secondary;
     public final long secondaryContainer;
+    /** The profile rows' names: a third accent for their icons, and the soft error behind the leave row's icon. */
+    public final long tertiary;
+    public final long errorContainer;
 
     protected AppTheme(long brand, long brandEnd, long brandSoft, long background, long surface, long surfaceHigh, long border, long text,
             long textHigh, long soft, long success, long successSoft, long error, long errorSoft, long alert, long alertSoft, long info,
@@ -61,6 +64,8 @@ public abstract class AppTheme extends MirefenColors {
         this.surfaceAlt = background;
         this.secondary = soft;
         this.secondaryContainer = brandSoft;
+        this.tertiary = info;
+        this.errorContainer = errorSoft;
     }
 
     /** Icons.Rounded.Quiz, the topic screen's "Questões" icon (an R8-merged static kept here): a plain named icon. */

@@ -399,7 +399,7 @@ public final class ComposableLambda2 implements BinaryOp {
                 ComposableSlot slot = (ComposableSlot) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
-                UiHelpersKt.binaryView(binaryKind, listener, slot, composer, ResultUtils.updateChangedFlags(1));
+                BinaryViews.binaryView(binaryKind, listener, slot, composer, ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             case 11: {

@@ -166,7 +166,7 @@ public final class ConcursoDashboardLambda implements CoroutineBlock {
                }
                ComposeHelpers.settingsItem(goalIcon, goalTint, "Metas do dia", goalsText, false, null, (ContentBlock) goalsAction, composer, 384, 48);
                ComposeHelpers.divider(0, composer);
-               VectorIcon leaveIcon = ButtonRow.doNotDisturbOn;
+               VectorIcon leaveIcon = DoNotDisturbIcon.cached;
                if (leaveIcon == null) {
                   VectorBuilder builder = new VectorBuilder("Rounded.DoNotDisturbOn", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                   SolidFill fill = new SolidFill(-72057594037927936L);
@@ -188,7 +188,7 @@ public final class ConcursoDashboardLambda implements CoroutineBlock {
                   path.close();
                   VectorBuilder.addPath(builder, path.nodes, fill);
                   leaveIcon = builder.build();
-                  ButtonRow.doNotDisturbOn = leaveIcon;
+                  DoNotDisturbIcon.cached = leaveIcon;
                }
                long leaveTint = colors.errorContainer;
                // A blank name becomes "este concurso".

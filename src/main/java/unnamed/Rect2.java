@@ -92,6 +92,15 @@ public final class Rect2 {
         return (long)Float.floatToRawIntBits(this.left) << 32 | (long)Float.floatToRawIntBits(this.top) & 4294967295L;
     }
 
+    /** Rect.topLeft and Rect.size under the names a border's draw block calls. */
+    public final long topLeft() {
+        return packedTopLeft();
+    }
+
+    public final long size() {
+        return packedSize();
+    }
+
     public final Rect2 intersect(Rect2 other) {
         // When the rectangles do not overlap, the result is inverted (left >= right or top >=
         // bottom). Callers need isEmpty to detect that.

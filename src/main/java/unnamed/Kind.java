@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kind of grid a grid view shows (ComposableLambda2 21). */
+public enum Kind {
+    SMALL,
+    LARGE
+}

@@ -1,0 +1,5 @@
+// Stand-in for ui's HapticFeedback under the type a selection handle holds it by.
+package unnamed;
+
+public interface HandleListener {
+}

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
@@ -44,6 +46,11 @@ class ContestListViewModel(
             }
         }
         card.summary().also { session.updateStatus(it) }
+    }
+
+    /** choose in the view model's scope; done runs once the contest is the session's. */
+    fun choose(card: CardFields, goal: Int, examDate: String?, done: () -> kotlin.Unit) {
+        viewModelScope.launch { if (choose(card, goal, examDate) != null) done() }
     }
 
     /** Leaving: the session forgets the contest chosen, so the picker shows again. */

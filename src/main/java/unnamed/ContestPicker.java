@@ -52,7 +52,7 @@ public final class ContestPicker {
         ContestListState list = (ContestListState) viewModel.state.getValue();
         Object error = viewModel.error.getValue();
         column(composer, 3, c -> {
-            text(c, "Qual é o seu concurso?");
+            text(c, list == null || list.contests.isEmpty() ? "Qual é o seu concurso?" : "Seus concursos");
             if (error != null) {
                 text(c, (String) error);
             }
@@ -85,8 +85,10 @@ public final class ContestPicker {
             Integer perDay = number((String) goal.getValue());
             String typed = ((String) examDate.getValue()).trim();
             String iso = typed.isEmpty() ? null : isoDate(typed);
-            button(c, "Começar", () -> launch(viewModel, (scope, done) ->
-                    viewModel.choose(card, perDay, iso, (kotlin.coroutines.Continuation) done)),
+            button(c, "Começar", () -> {
+                viewModel.choose(card, perDay, iso, onBack);
+                return UnitValue.INSTANCE;
+            },
                     perDay != null && (typed.isEmpty() || iso != null));
             textButton(c, label("Voltar"), () -> {
                 chosen.setValue(null);

@@ -47,6 +47,12 @@ public final class NavGraphBuilderLambda implements fb1 {
                 RotaAssinatura.class, RotaChat.class, RotaConcursos.class, RotaJornada.class, RotaSimulado.class}) {
             graph.composable(destination, null);
         }
+        graph.composable(RotaPerfil.class, ProfileViews.destination(navController));
+        // "Trocar de concurso": the picker; once one is chosen the session's contest changes and the shell follows it.
+        graph.composable(RotaConcursos.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+            ContestPicker.screen(() -> navController.popBackStack(), (Composer) composer);
+            return UnitValue.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-/** A row's click that flips a dialog's shown state (6 and 7 the ranking rows, 8 "Sair deste concurso"). */
-public final class StateToggle implements ContentBlock {
+/**
+ * A profile row's click. The two ranking rows (6 "Apelido no ranking", 7 "Aparecer no ranking")
+ * share one state, which takes the variant of the row tapped for the screen to act on; 8 ("Sair
+ * deste concurso") flips its dialog's shown state.
+ */
+public final class StateToggle implements ContentBlock, ComposeCallback {
     public final StateHolder state;
     public final byte variant;
 
@@ -12,8 +16,12 @@ public final class StateToggle implements ContentBlock {
 
     @Override
     public final Object invoke() {
-        MutableStateBox shown = (MutableStateBox) state;
-        shown.setValue(!Boolean.TRUE.equals(shown.getValue()));
+        MutableStateBox box = (MutableStateBox) state;
+        if (variant == 8) {
+            box.setValue(!Boolean.TRUE.equals(box.getValue()));
+        } else {
+            box.setValue(variant);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -92,9 +92,8 @@ public final class ProfileViews {
             return UnitValue.INSTANCE;
         };
         column(composer, -1469735123, c -> {
-            text(c, "Perfil");
             text(c, user.name);
-            text(c, "Ranking");
+            text(c, "Você no ranking");
             new ComposableLambda2(colors, user, rankingRow).invoke(c, 0);
             text(c, "Preferências");
             new ComposableLambda2(colors, settings, model.settings, (byte) 15).invoke(c, 0);

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also R8-merged statics (delay, coroutineScope, Animatable(Float) and its converter). Also: getCloseIcon is Icons.Rounded.Close. Also: button is material3 Button.
+// Stand-in for kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also kotlinx.serialization Encoder and CompositeEncoder (the serializers' name for both): EncoderAdapter hands each call on to kotlinx; also R8-merged statics (delay, coroutineScope, Animatable(Float) and its converter). Also: getCloseIcon is Icons.Rounded.Close. Also: decodeBitmap is Media3 BitmapUtil.decode; button is material3 Button.
 package unnamed;
 
 import kotlinx.serialization.SerializationStrategy;
@@ -78,5 +78,26 @@ public interface ButtonRow extends he2, ValueEncoder {
     static void button(ComposeCallback onClick, yi2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object content,
             Composer composer, int changed, int defaults) {
         ActionButton.render(onClick, modifier, (defaults & 4) != 0 || enabled, shape, colors, content, composer, changed, defaults);
+    }
+
+    /**
+     * Media3 BitmapUtil.decode: the bitmap of the first length bytes, downsampled by powers of two
+     * until both sides fit maxSize (-1: any size).
+     */
+    static android.graphics.Bitmap decodeBitmap(byte[] data, int length, int maxSize) throws MalformedDataException, java.io.IOException {
+        android.graphics.BitmapFactory.Options options = new android.graphics.BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        android.graphics.BitmapFactory.decodeByteArray(data, 0, length, options);
+        int sample = 1;
+        while (maxSize != -1 && (options.outWidth / sample > maxSize || options.outHeight / sample > maxSize)) {
+            sample <<= 1;
+        }
+        options.inJustDecodeBounds = false;
+        options.inSampleSize = sample;
+        android.graphics.Bitmap bitmap = android.graphics.BitmapFactory.decodeByteArray(data, 0, length, options);
+        if (bitmap == null) {
+            throw new MalformedDataException("Could not decode image data");
+        }
+        return bitmap;
     }
 }

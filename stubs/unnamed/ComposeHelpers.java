@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); specDefaults and spec are spring and tween. Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes; repeatable and keyframes are compose-animation infiniteRepeatable and tween; renderShimmer is a loading placeholder. Also: LoadingView, ErrorView and EmptyState are the reader's names of the state views (LoadingView and EmptyState hand on to placeholder and messageCard); bringIntoViewRequester is foundation's; renderEntry is the app's entry row. Also: icon is Icon(icon, tint, modifier, size), then Modifier.then, launch CoroutineScope.launch; settingsItem and divider are the app's settings row (renderEntry) and its divider.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); specDefaults and spec are spring and tween. Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes; repeatable and keyframes are compose-animation infiniteRepeatable and tween; renderShimmer is a loading placeholder. Also: LoadingView, ErrorView and EmptyState are the reader's names of the state views (LoadingView and EmptyState hand on to placeholder and messageCard); bringIntoViewRequester is foundation's; renderEntry is the app's entry row. Also: clipToBounds, sameValue, tween and infiniteRepeatable; icon is Icon(icon, tint, modifier, size), then Modifier.then, launch CoroutineScope.launch; settingsItem and divider are the app's settings row (renderEntry) and its divider.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -211,5 +211,23 @@ public final class ComposeHelpers {
     /** HorizontalDivider() between the app's settings rows. */
     public static void divider(int changed, Composer composer) {
         PlainNodes.control(composer, "Divider", null, true, null, null);
+    }
+
+    /** Modifier.clipToBounds: kept as a plain element. */
+    public static Modifier clipToBounds(yi2 modifier) {
+        return PlainModifier.of(modifier, "clipToBounds", null);
+    }
+
+    public static boolean sameValue(Object first, Object second) {
+        return areEqual(first, second);
+    }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults mask. */
+    public static TweenSpec tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return spec(durationMillis, delayMillis, easing, defaults);
+    }
+
+    public static RepeatableSpec infiniteRepeatable(Object animation, RepeatMode mode, int defaults) {
+        return repeatable(animation, mode, defaults);
     }
 }

@@ -87,4 +87,8 @@ public abstract class FlagFactory {
     public static void spacer(int changed, int defaults, Composer composer, yi2 modifier) {
         Spacers.Spacer(composer, modifier == null ? ModifierCompanion.INSTANCE : modifier);
     }
+
+    public static MutableStateBox rememberUpdated(Object value, Composer composer) {
+        return rememberUpdatedState(value, composer);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for foundation's text Handle enum under another name.
+// Stand-in for androidx.compose.foundation.text.Handle under another name: which handle is dragged.
 package unnamed;
 
 public enum HandleKind {

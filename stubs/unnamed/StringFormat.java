@@ -108,4 +108,9 @@ public final class StringFormat {
     public static WeightModifier spacedWeight(yi2 modifier, float space, Composer composer, float weight, boolean fill) {
         return weightAfterSpacer(modifier, space, composer, weight, fill);
     }
+
+    /** kotlin.collections.setOf(vararg) for classes. */
+    public static java.util.Set toList(Class[] elements) {
+        return new java.util.LinkedHashSet(java.util.Arrays.asList(elements));
+    }
 }

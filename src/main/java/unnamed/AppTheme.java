@@ -28,6 +28,9 @@ public abstract class AppTheme extends MirefenColors {
     public final long iconTint;
     /** The reader's other material names for them. */
     public final long surface;
+    /** The phase screen's names (ScreenContentLambda): d the background, m the error colour. */
+    public final long d;
+    public final long m;
     public final long surfaceContainer;
     public final long surfaceAlt;
     public final long secondary;
@@ -35,6 +38,14 @@ public abstract class AppTheme extends MirefenColors {
     /** The profile rows' names: a third accent for their icons, and the soft error behind the leave row's icon. */
     public final long tertiary;
     public final long errorContainer;
+    /** The audio card's and the charts' names for them. */
+    public final long mutedText;
+    public final long strongText;
+    public final long bodyText;
+    public final long trackColor;
+    public final long cardColor;
+    public final long chipColor;
+    public final long warning;
 
     protected AppTheme(long brand, long brandEnd, long brandSoft, long background, long surface, long surfaceHigh, long border, long text,
             long textHigh, long soft, long success, long successSoft, long error, long errorSoft, long alert, long alertSoft, long info,
@@ -60,12 +71,23 @@ public abstract class AppTheme extends MirefenColors {
         this.iconBackground = successSoft;
         this.iconTint = success;
         this.surface = surface;
+        this.d = background;
+        this.m = error;
         this.surfaceContainer = surfaceHigh;
         this.surfaceAlt = background;
         this.secondary = soft;
         this.secondaryContainer = brandSoft;
         this.tertiary = info;
         this.errorContainer = errorSoft;
+    }
+
+        this.mutedText = soft;
+        this.strongText = textHigh;
+        this.bodyText = text;
+        this.trackColor = surfaceHigh;
+        this.cardColor = surface;
+        this.chipColor = surfaceHigh;
+        this.warning = alert;
     }
 
     /** Icons.Rounded.Quiz, the topic screen's "Questões" icon (an R8-merged static kept here): a plain named icon. */
@@ -76,5 +98,15 @@ public abstract class AppTheme extends MirefenColors {
     /** The colour of content drawn on a filled colour of the palette: light on the brand and the accents, else the text colour. */
     public final long contentColorFor(long color) {
         return color == primary || color == highlight || color == timeAccent ? onPrimary : onText;
+    }
+
+    /** The audio card's header brush: the brand gradient. */
+    public final GradientBrush primaryBrush() {
+        return ((AppColors) this).brandGradient();
+    }
+
+    /** The charts' colours, taken in turn: the palette's stops. */
+    public final java.util.List chartColors() {
+        return gradientStops();
     }
 }

@@ -92,6 +92,11 @@ public abstract class ComposeUtils {
         return null;
     }
 
+    /** The same for a node under its other name. */
+    public static Object currentValueOf(NodeBase node, Object local) {
+        return null;
+    }
+
     /** The app's text field (label, leading icon, password mode): a TextField node that keeps its value and onValueChange. */
     public static void textField(String value, Object onValueChange, String label, Object placeholder, Object leadingIcon, int keyboardType,
             boolean password, int imeAction, Object onImeAction, Object trailing, boolean error, Composer composer, int changed, int defaults) {
@@ -115,5 +120,15 @@ public abstract class ComposeUtils {
 
     public static UiModifier materialize(Composer composer, yi2 modifier) {
         return ChildDrawScope.materialize(composer, modifier);
+    }
+
+    /** LaunchedEffect(key) under another name (see launchedEffect). */
+    public static void runEffect(SuspendBlock block, Composer composer, Object key) {
+        launchedEffect(block, composer, key);
+    }
+
+    /** rememberCoroutineScope(): the composition's scope, cancelled when it leaves. */
+    public static ScopeHandle rememberScope(Composer composer) {
+        return ComposeEffects.createScope(composer);
     }
 }

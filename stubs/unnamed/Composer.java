@@ -89,7 +89,6 @@ public abstract class Composer {
     }
 
     public final void endReplaceableGroup() { endReplaceGroup(); }
-    public final void endReplaceableGroup(boolean node) { endGroup(node); }
 
     public final void endGroup(boolean node) {
         if (node) {
@@ -264,5 +263,10 @@ public abstract class Composer {
 
     public final void recordSideEffect(Function0 effect) {
         real.recordSideEffect(effect);
+    }
+
+    /** endReplaceableGroup under the name that also closes a node (see endGroup). */
+    public final void endReplaceableGroup(boolean node) {
+        endGroup(node);
     }
 }

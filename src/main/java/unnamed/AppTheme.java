@@ -38,6 +38,8 @@ public abstract class AppTheme extends MirefenColors {
     /** The profile rows' names: a third accent for their icons, and the soft error behind the leave row's icon. */
     public final long tertiary;
     public final long errorContainer;
+    public final long textMuted;
+    public final long divider;
     /** The audio card's and the charts' names for them. */
     public final long mutedText;
     public final long strongText;
@@ -79,8 +81,8 @@ public abstract class AppTheme extends MirefenColors {
         this.secondaryContainer = brandSoft;
         this.tertiary = info;
         this.errorContainer = errorSoft;
-    }
-
+        this.textMuted = soft;
+        this.divider = border;
         this.mutedText = soft;
         this.strongText = textHigh;
         this.bodyText = text;

@@ -55,8 +55,7 @@ public final class NavGraphBuilderLambda implements fb1 {
             ContestPicker.screen(() -> navController.popBackStack(), (Composer) composer);
             return UnitValue.INSTANCE;
         });
-    }
-
+        graph.composable(RotaRanking.class, RankingScreens.destination(contestId, route));
         // A topic's reader (its "Questões" opens the topic's questions) and practice questions.
         graph.composable(RotaTopico.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
             RotaTopico topic = (RotaTopico) ((xn2) entry).route;

@@ -92,11 +92,7 @@ public final class Rect2 {
         return (long)Float.floatToRawIntBits(this.left) << 32 | (long)Float.floatToRawIntBits(this.top) & 4294967295L;
     }
 
-    /** Rect.topLeft and Rect.size under the names a border's draw block calls. */
-    public final long topLeft() {
-        return packedTopLeft();
-    }
-
+    /** Rect.size under the name a border's draw block calls. */
     public final long size() {
         return packedSize();
     }

@@ -58,7 +58,8 @@ public final class NavGraphBuilderLambda implements fb1 {
                     return openQuestions.invoke(topicId, Boolean.FALSE);
                 }
             };
-            return new ActionLambda(contestId, topic.topicoId, topic.material, back, questions, null, null, 0).h(composer, changed);
+            ReaderScreensKt.ViewerScreen(contestId, topic.topicoId, topic.material, back, questions, null, null, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
         });
         graph.composable(RotaQuestoes.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
             RotaQuestoes questions = (RotaQuestoes) ((xn2) entry).route;

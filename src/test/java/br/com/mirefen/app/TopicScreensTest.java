@@ -1,0 +1,151 @@
+package br.com.mirefen.app;
+
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import br.com.mirefen.app.ui.RotaTopico;
+import br.com.mirefen.servidor.ServidorLocal;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.ContestState;
+import unnamed.MaterialType;
+import unnamed.NavControllerAction;
+import unnamed.NavControllerCallback;
+import unnamed.NavGraphBuilderLambda;
+import unnamed.RegisterResponse;
+import unnamed.j11;
+import unnamed.j50;
+import unnamed.m60;
+import unnamed.so2;
+import unnamed.u40;
+
+/** The topic reader and the practice questions as the shell's nav graph opens them, through the host view. */
+@RunWith(RobolectricTestRunner.class)
+public final class TopicScreensTest {
+    private ServidorLocal server;
+    private MirefenApp app;
+    private m60 host;
+
+    @Before
+    public void start() throws Exception {
+        server = ServidorLocal.iniciar();
+        System.setProperty("mirefen.api.url", server.url());
+        app = (MirefenApp) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 500 && app.getConfig().getState().getValue() == ContestState.Initial.INSTANCE; i++) {
+            Thread.sleep(10);
+        }
+        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
+        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
+    }
+
+    @After
+    public void stop() {
+        host.dispose();
+        server.parar();
+        System.clearProperty("mirefen.api.url");
+    }
+
+    /** The shell's nav host on the given route, with the graph's own callbacks. */
+    private void open(Object route) {
+        u40 activity = Robolectric.buildActivity(u40.class).setup().get();
+        so2 nav = new so2(null);
+        NavGraphBuilderLambda graph = new NavGraphBuilderLambda(1, null, null, new NavControllerCallback(nav, (byte) 0),
+                new NavControllerCallback(nav, (byte) 1), new NavControllerAction(nav, (byte) 14), null, nav, null);
+        host = new m60(activity);
+        host.setContent(new j50(31, true, (Function2) (composer, changed) -> {
+            j11.c(nav, route, null, null, null, null, null, null, null, null, null, graph, (unnamed.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+    }
+
+    private void waitFor(String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !host.printTree().contains(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(host.printTree(), host.printTree().contains(text));
+    }
+
+    @Test
+    public void topicShowsSummaryMapAndLawAndAnswersADoubt() throws Exception {
+        open(new RotaTopico(11, MaterialType.RESUMO));
+        waitFor("Pontos que mais caem");
+        assertTrue(host.printTree().contains("\u2022 A casa \u00e9 asilo inviol\u00e1vel"));
+        assertTrue(host.tap("Mapa"));
+        waitFor("Casa como asilo inviol\u00e1vel");
+        assertTrue(host.tap("Art. 5\u00ba, XI"));
+        waitFor("Voltar ao mapa");
+        // The law's lines as the parser reads them: article, inciso, alínea, paragraph.
+        waitFor("XI - a casa \u00e9 asilo inviol\u00e1vel");
+        assertTrue(host.printTree().contains("Text \"a) a prote\u00e7\u00e3o"));
+        assertTrue(host.printTree().contains("Text \"\u00a7 1\u00ba As normas"));
+        assertTrue(host.tap("Voltar ao mapa"));
+        waitFor("Casa como asilo inviol\u00e1vel");
+        assertNull(host.find("Voltar ao mapa"));
+        assertTrue(host.tap("Tirar d\u00favida"));
+        waitFor("Escreva a sua d\u00favida");
+        assertTrue(host.type("Sua d\u00favida", "O que \u00e9 asilo inviol\u00e1vel?"));
+        assertTrue(host.tap("Enviar"));
+        // The tutor answers from the topic's material (the map tab shows no "morador").
+        waitFor("morador");
+        assertTrue(host.printTree(), host.printTree().contains("TextField label=\"Sua d\u00favida\" value=\"\""));
+        // An empty doubt is refused: the field stays empty and the server's message shows.
+        assertTrue(host.tap("Enviar"));
+        waitFor("Escreva sua d\u00favida.");
+    }
+
+    @Test
+    public void topicQuestionsAreAnsweredCorrectedExplainedAndReported() throws Exception {
+        open(new RotaTopico(11, MaterialType.LEI));
+        waitFor("Quest\u00f5es");
+        assertTrue(host.tap("Quest\u00f5es"));
+        waitFor("Confirmar");
+        assertTrue(host.printTree().contains("durante a noite, por determina\u00e7\u00e3o judicial."));
+        assertTrue(host.tap("C) Certo"));
+        waitFor("Card [checked]");
+        assertTrue(host.tap("Confirmar"));
+        // A wrong answer: the key, the comment, its source and when it comes back.
+        waitFor("Coment\u00e1rio");
+        String tree = host.printTree();
+        assertTrue(tree, tree.contains("Gabarito: E") && tree.contains("Fonte: Cebraspe 2021") && tree.contains("Volta para revis\u00e3o amanh\u00e3"));
+        assertTrue(host.tap("Por que voc\u00ea errou"));
+        waitFor("E) Esta \u00e9 a resposta certa.");
+        assertTrue(host.tap("A quest\u00e3o tem erro?"));
+        waitFor("Text \"Avisar\"");
+        assertTrue(host.tap("Avisar"));
+        waitFor("Recebemos seu aviso. Obrigado!");
+        // The day's other explanations go elsewhere; the next wrong answer gets the limit's message.
+        for (int i = 0; i < 4; i++) {
+            run((s, c) -> app.getPlayerService().fetchExplanations(1, 101, c));
+        }
+        assertTrue(host.tap("Continuar"));
+        waitFor("vedado o anonimato.");
+        assertTrue(host.tap("E) Errado"));
+        waitFor("Card [checked]");
+        assertTrue(host.tap("Confirmar"));
+        waitFor("Gabarito: C");
+        assertTrue(host.tap("Por que voc\u00ea errou"));
+        waitFor("Voc\u00ea usou todas as explica\u00e7\u00f5es de hoje.");
+    }
+
+    private static Object run(Function2<CoroutineScope, Continuation, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
+    }
+}

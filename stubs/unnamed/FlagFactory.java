@@ -78,6 +78,22 @@ public abstract class FlagFactory {
         return PlainModifier.of(modifier, "shadow", elevation);
     }
 
+    /** Icons.Rounded.EmojiEvents, the ranking's icon. */
+    public static ColorSpec rankingIcon() {
+        return ShortcutIcons.named("Rounded.EmojiEvents");
+    }
+
+    /** A text style as the reader's font scale leaves it (see scaledStyle). */
+    public static TextStyle adjustStyle(TextStyle style, Composer composer) {
+        return scaledStyle(style, composer);
+    }
+
+    /** The audio card's playing bars: a plain node (nothing animates here). */
+    public static void playingIndicator(int changed, int defaults, Composer composer, Object modifier) {
+        PlainNodes.control(composer, "PlayingIndicator", (yi2) modifier, true, node -> {
+        }, null);
+    }
+
     public static MutableStateBox rememberUpdated(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
     }

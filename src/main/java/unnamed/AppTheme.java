@@ -27,7 +27,6 @@ public abstract class AppTheme extends MirefenColors {
     public final long iconBackground;
     public final long iconTint;
     /** The reader's other material names for them. */
-    public final long surface;
     /** The phase screen's names (ScreenContentLambda): d the background, m the error colour. */
     public final long d;
     public final long m;
@@ -72,7 +71,6 @@ public abstract class AppTheme extends MirefenColors {
         this.primaryContainer = brandSoft;
         this.iconBackground = successSoft;
         this.iconTint = success;
-        this.surface = surface;
         this.d = background;
         this.m = error;
         this.surfaceContainer = surfaceHigh;

@@ -19,7 +19,7 @@ public abstract class MirefenColors extends ThemeColors {
     protected MirefenColors(long brand, long brandEnd, long brandSoft, long background, long surface, long surfaceHigh, long border,
             long text, long soft, long textHigh, long success, long error, long alert, long info, long fire, long fireSoft,
             long highlightContent, boolean dark) {
-        super(brand, brandSoft, surfaceHigh, text, soft, textHigh, success, error, alert, info, fire, fireSoft, border, highlightContent);
+        super(brand, brandSoft, surfaceHigh, text, soft, textHigh, success, error, alert, info, fire, fireSoft, border, highlightContent, surface);
         this.accent = brand;
         this.primary = brand;
         this.secondary = brandEnd;

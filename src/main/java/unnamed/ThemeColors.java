@@ -17,9 +17,13 @@ public abstract class ThemeColors extends AccentColors {
     public final long border;
     /** The text on a highlighted (filled brand) panel. */
     public final long highlightContent;
+    /** The surface, under material3's ColorScheme name that DatePickerDefaults reads (ColorScheme shares this class's name). */
+    public final long surface;
+    /** The date picker's colours, built once for this scheme (DatePickerDefaults). */
+    public PickerColors cachedPickerColors;
 
     protected ThemeColors(long brand, long brandSoft, long surfaceHigh, long text, long soft, long textHigh, long success, long error,
-            long alert, long info, long fire, long fireSoft, long border, long highlightContent) {
+            long alert, long info, long fire, long fireSoft, long border, long highlightContent, long surface) {
         super(text, soft, textHigh);
         this.brand = brand;
         this.brandSoft = brandSoft;
@@ -32,6 +36,7 @@ public abstract class ThemeColors extends AccentColors {
         this.fireSoft = fireSoft;
         this.border = border;
         this.highlightContent = highlightContent;
+        this.surface = surface;
     }
 
     /** The colour as the palette tints it for text on a soft background (AppColors.tint). */

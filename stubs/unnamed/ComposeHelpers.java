@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); specDefaults and spec are spring and tween. Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes; repeatable and keyframes are compose-animation infiniteRepeatable and tween; renderShimmer is a loading placeholder. Also: LoadingView, ErrorView and EmptyState are the reader's names of the state views (LoadingView and EmptyState hand on to placeholder and messageCard); bringIntoViewRequester is foundation's; renderEntry is the app's entry row. Also: clipToBounds, sameValue, tween and infiniteRepeatable.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the app's answer option list (selectable rows); specDefaults and spec are spring and tween. Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes; repeatable and keyframes are compose-animation infiniteRepeatable and tween; renderShimmer is a loading placeholder. Also: LoadingView, ErrorView and EmptyState are the reader's names of the state views (LoadingView and EmptyState hand on to placeholder and messageCard); bringIntoViewRequester is foundation's; renderEntry is the app's entry row. Also: clipToBounds, sameValue, tween and infiniteRepeatable.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,6 +68,18 @@ public final class ComposeHelpers {
      */
     public static void answerOptions(java.util.List options, boolean trueOrFalse, String selected, Object modifier,
             kotlin.jvm.functions.Function1 onSelect, Object labels, boolean locked, Composer composer, int changed, int defaults) {
+        // The app's option list (app code R8 put here): one selectable row per option, the marked one checked.
+        for (Object each : options) {
+            Alternativa option = (Alternativa) each;
+            boolean checked = option.letra.equals(selected);
+            composer.startMovableGroup(-1170000013, option.letra);
+            PlainNodes.control(composer, "RadioButton", PlainModifier.of(null, "selectable", checked,
+                    (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option.letra), !locked), !locked, node -> {
+                        node.text = trueOrFalse ? option.texto : option.letra + ") " + option.texto;
+                        node.checked = checked;
+                    }, null);
+            composer.endMovableGroup();
+        }
     }
 
     /** The node's compound key hash (set when inserting or changed), as the inlined layouts write it. */

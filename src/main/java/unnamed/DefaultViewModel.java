@@ -34,6 +34,44 @@ public final class DefaultViewModel extends gl4 {
         this.contestId = contestId;
     }
 
+    /** Marks letter as the answer of question id (the page's options hand it on). */
+    public final void mark(int id, String letter) {
+        while (true) {
+            QuizUiState current = (QuizUiState) state.getValue();
+            java.util.Map marked = new java.util.LinkedHashMap(current.selections);
+            marked.put(id, letter);
+            if (state.h(current, QuizUiState.copyWith(current, null, 0, false, null, null, 0, marked, 0L, null, 447))) {
+                return;
+            }
+        }
+    }
+
+    /** Stops the clock and sends the marked answers (FinishExamTask); the grade comes back as the result. */
+    public final void finish() {
+        QuizUiState current = (QuizUiState) state.getValue();
+        if (current.status != QuizStatus.RESPONDENDO || current.busy) {
+            return;
+        }
+        if (timerJob != null) {
+            timerJob.cancel(null);
+        }
+        timer.stop();
+        long elapsed = timer.millis();
+        while (true) {
+            QuizUiState value = (QuizUiState) state.getValue();
+            if (state.h(value, QuizUiState.copyWith(value, null, 0, true, null, null, 0, null, elapsed, null, 371))) {
+                break;
+            }
+        }
+        wh0.X(dx2.u(this), null, new FinishExamTask(this), 3);
+    }
+
+    /** "Novo simulado": back to choosing the count, which stays. */
+    public final void newExam() {
+        QuizUiState current = (QuizUiState) state.getValue();
+        state.h(current, new QuizUiState(QuizStatus.ESCOLHENDO, current.currentRound, false, null, null, 0, Selections.EMPTY, 0L, null));
+    }
+
     /** Starts an exam of the chosen count. */
     public final void start() {
         wh0.X(dx2.u(this), null, new LambdaDispatch(this, null, (byte) 15), 3);

@@ -48,6 +48,7 @@ public final class NavGraphBuilderLambda implements fb1 {
             graph.composable(destination, null);
         }
         graph.composable(RotaJornada.class, PhaseScreens.journey(contestId, back));
+        graph.composable(RotaSimulado.class, MockExamScreens.destination(contestId, back));
         return UnitValue.INSTANCE;
     }
 }

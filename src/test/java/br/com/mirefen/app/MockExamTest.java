@@ -1,0 +1,124 @@
+package br.com.mirefen.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import br.com.mirefen.servidor.ServidorLocal;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.ContestState;
+import unnamed.MockExamScreens;
+import unnamed.RegisterResponse;
+import unnamed.UnitValue;
+import unnamed.db1;
+import unnamed.j50;
+import unnamed.m60;
+import unnamed.u40;
+
+/** The mock exam as RotaSimulado shows it: count, pages, the finish warning, the grade and each answer against the key. */
+@RunWith(RobolectricTestRunner.class)
+public final class MockExamTest {
+    private ServidorLocal server;
+
+    @Before
+    public void start() throws Exception {
+        server = ServidorLocal.iniciar();
+        System.setProperty("mirefen.api.url", server.url());
+        MirefenApp app = (MirefenApp) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 500 && app.getConfig().getState().getValue() == ContestState.Initial.INSTANCE; i++) {
+            Thread.sleep(10);
+        }
+        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
+        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
+    }
+
+    @After
+    public void stop() {
+        server.parar();
+        System.clearProperty("mirefen.api.url");
+    }
+
+    @Test
+    public void examIsStartedAnsweredAcrossPagesFinishedAndGraded() throws Exception {
+        u40 activity = Robolectric.buildActivity(u40.class).setup().get();
+        m60 host = new m60(activity);
+        int[] backs = {0};
+        kotlin.jvm.functions.Function4 exam = MockExamScreens.destination(1, new db1() {
+            @Override
+            public Object a() {
+                backs[0]++;
+                return UnitValue.INSTANCE;
+            }
+        });
+        host.setContent(new j50(7, true, (Function2) (composer, changed) -> {
+            exam.invoke(null, null, composer, 0);
+            return UnitValue.INSTANCE;
+        }));
+        activity.setContentView(host);
+        waitFor(host, "Quantas quest\u00f5es?");
+        // The count is kept in 5..120 whatever is typed.
+        assertTrue(host.type("Quest\u00f5es (5 a 120)", "3"));
+        idle();
+        assertTrue(host.printTree(), host.printTree().contains("value=\"5\""));
+        assertTrue(host.tap("Come\u00e7ar o simulado"));
+        waitFor(host, "Quest\u00e3o 1 de 5");
+
+        // A mark on page 1 is kept when moving away and back.
+        assertTrue(host.tap("Certo"));
+        idle();
+        assertTrue(host.tap("Pr\u00f3xima"));
+        waitFor(host, "Quest\u00e3o 2 de 5");
+        assertTrue(host.tap("Anterior"));
+        waitFor(host, "Quest\u00e3o 1 de 5");
+        assertTrue(host.printTree(), host.printTree().contains("RadioButton \"Certo\" [checked]"));
+
+        assertTrue(host.tap("Finalizar simulado"));
+        idle();
+        assertTrue(host.printTree(), host.printTree().contains("Voc\u00ea deixou 4 quest\u00f5es em branco. Elas contam como erradas."));
+        assertTrue(host.tap("Finalizar"));
+        waitFor(host, "Quest\u00e3o por quest\u00e3o");
+        String result = host.printTree();
+        assertTrue(result, result.contains("Nota: ") && result.contains("de 5 acertos"));
+        assertEquals(result, 4, result.split("sua resposta: em branco").length - 1);
+        assertNotNull(host.find("Novo simulado"));
+        assertTrue(host.tap("Novo simulado"));
+        waitFor(host, "Quantas quest\u00f5es?");
+        assertTrue(host.tap("Voltar"));
+        assertEquals(1, backs[0]);
+        host.dispose();
+    }
+
+    private static void idle() {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void waitFor(m60 host, String text) throws InterruptedException {
+        for (int i = 0; i < 300 && !host.printTree().contains(text); i++) {
+            idle();
+            Thread.sleep(10);
+        }
+        assertTrue(host.printTree(), host.printTree().contains(text));
+    }
+
+    @SuppressWarnings("unchecked")
+    private static Object run(Function2<CoroutineScope, Continuation, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
+    }
+}

@@ -35,6 +35,8 @@ public abstract class AppTheme extends MirefenColors {
     public final long surfaceAlt;
     public final long secondary;
     public final long secondaryContainer;
+    public final long textMuted;
+    public final long divider;
     /** The audio card's and the charts' names for them. */
     public final long mutedText;
     public final long strongText;
@@ -74,6 +76,8 @@ public abstract class AppTheme extends MirefenColors {
         this.surfaceAlt = background;
         this.secondary = soft;
         this.secondaryContainer = brandSoft;
+        this.textMuted = soft;
+        this.divider = border;
         this.mutedText = soft;
         this.strongText = textHigh;
         this.bodyText = text;

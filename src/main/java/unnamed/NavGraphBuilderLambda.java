@@ -74,6 +74,7 @@ public final class NavGraphBuilderLambda implements fb1 {
             return UnitValue.INSTANCE;
         });
         graph.composable(RotaJornada.class, PhaseScreens.journey(contestId, back));
+        graph.composable(RotaSimulado.class, MockExamScreens.destination(contestId, back));
         return UnitValue.INSTANCE;
     }
 }

@@ -230,7 +230,9 @@ public abstract class Composer {
         sync();
     }
 
-    public final void reuseNode() { startReusableNode(); }
+    public final void reuseNode() { useNode(); }
+    /** A layout's node start (the no-key form): a reusable node, as Layout starts one. */
+    public final void startReplaceableGroup() { startReusableNode(); }
     public final void f0() { startReusableNode(); }
 
     public final void createNode(Function0 factory) {

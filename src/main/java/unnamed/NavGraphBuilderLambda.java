@@ -49,6 +49,12 @@ public final class NavGraphBuilderLambda implements fb1 {
                 RotaAssinatura.class, RotaChat.class, RotaConcursos.class, RotaJornada.class, RotaSimulado.class}) {
             graph.composable(destination, null);
         }
+        graph.composable(RotaPerfil.class, ProfileViews.destination(navController));
+        // "Trocar de concurso": the picker; once one is chosen the session's contest changes and the shell follows it.
+        graph.composable(RotaConcursos.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+            ContestPicker.screen(() -> navController.popBackStack(), (Composer) composer);
+            return UnitValue.INSTANCE;
+        });
         graph.composable(RotaRanking.class, RankingScreens.destination(contestId, route));
         // A topic's reader (its "Questões" opens the topic's questions) and practice questions.
         graph.composable(RotaTopico.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
@@ -59,7 +65,8 @@ public final class NavGraphBuilderLambda implements fb1 {
                     return openQuestions.invoke(topicId, Boolean.FALSE);
                 }
             };
-            return new ActionLambda(contestId, topic.topicoId, topic.material, back, questions, null, null, 0).h(composer, changed);
+            ReaderScreensKt.ViewerScreen(contestId, topic.topicoId, topic.material, back, questions, null, null, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
         });
         graph.composable(RotaQuestoes.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
             RotaQuestoes questions = (RotaQuestoes) ((xn2) entry).route;
@@ -67,6 +74,7 @@ public final class NavGraphBuilderLambda implements fb1 {
             return UnitValue.INSTANCE;
         });
         graph.composable(RotaJornada.class, PhaseScreens.journey(contestId, back));
+        graph.composable(RotaSimulado.class, MockExamScreens.destination(contestId, back));
         return UnitValue.INSTANCE;
     }
 }

@@ -188,7 +188,7 @@ public final class SwitchingTask implements ContentBlock {
 
                             Object defaultCommand = Command.DEFAULT;
                             Wrapper wrapper = new Wrapper(settingsBuilder);
-                            Listener listener = new Listener(listenerBuilder);
+                            Listener listener = new LiveConfig(listenerBuilder);
                             session.setItem(new Command(
                                   this.name,
                                   wrapper,

@@ -26,7 +26,7 @@ public final class j11 {
     /**
      * NavHost(navController, startDestination, ..., builder): the controller starts at the start
      * route, the builder gives each route class its content, and the top entry's content composes,
-     * keyed by the entry, so back and navigate replace it.
+     * keyed by the entry, so back and navigate replace it; a back press pops the stack.
      */
     public static void c(so2 navController, Object startDestination, Object modifier, Object contentAlignment, Object route, fb1 enter, fb1 exit,
             fb1 popEnter, fb1 popExit, Object sizeTransform, Object typeMap, fb1 builder, Composer composer, int changed) {
@@ -34,6 +34,11 @@ public final class j11 {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         xn2 entry = navController.current();
+        // Back pops the stack while there is more than the start destination (in a group of its
+        // own: the caller's changed-checks don't take the same slots on every pass).
+        composer.startReplaceGroup(-5);
+        Defaults.BackHandler(navController.entries().size() > 1, (ContentBlock) () -> navController.popBackStack(), composer, 0);
+        composer.endReplaceGroup();
         PlainNodes.node(composer, -3, node -> node.kind = "NavHost", (kotlin.jvm.functions.Function2) (c, flags) -> {
             Object content = entry == null ? null : graph.destinations.get(entry.route.getClass());
             composer.startMovableGroup(-4, entry);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.ComponentActivity under R8's short name: an Activity that is a LifecycleOwner (its lifecycle j follows the activity's callbacks), a ViewModelStoreOwner and a SavedStateRegistryOwner; a back press goes to the last enabled BackHandler first.
+// Stand-in for androidx.activity.ComponentActivity under R8's short name: an Activity that is a LifecycleOwner (its lifecycle j follows the activity's callbacks), a ViewModelStoreOwner and a SavedStateRegistryOwner; a back press goes to its back dispatcher (BackHandlerBinding) first.
 package unnamed;
 
 import android.app.Activity;
@@ -11,7 +11,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class u40 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, ml4 {
+public class u40 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, ml4, BackDispatcherOwner {
     public final q12 j = new q12(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
@@ -92,17 +92,18 @@ public class u40 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         super.onDestroy();
     }
 
-    /** BackHandler's callbacks (see Defaults.BackHandler): the last enabled one takes a back press. */
-    public final java.util.List<Defaults.BackCallback> backCallbacks = new java.util.ArrayList<>();
+    /** The back dispatcher: BackHandlers register here, and the newest enabled one takes a back press. */
+    public final BackHandlerBinding backDispatcher = new BackHandlerBinding(null, null);
+
+    @Override
+    public BackHandlerBinding backDispatcher() {
+        return backDispatcher;
+    }
 
     @Override
     public void onBackPressed() {
-        for (int i = backCallbacks.size() - 1; i >= 0; i--) {
-            if (backCallbacks.get(i).enabled) {
-                backCallbacks.get(i).onBack.invoke();
-                return;
-            }
+        if (!backDispatcher.onBackPressed()) {
+            super.onBackPressed();
         }
-        super.onBackPressed();
     }
 }

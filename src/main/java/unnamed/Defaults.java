@@ -12,34 +12,26 @@ public final class Defaults {
     public static final CornerShape Square = CornerShape.RECTANGLE;
 
     /**
-     * androidx.activity.compose's BackHandler: while enabled, the host activity's back press (see
-     * u40) runs onBack instead of going back.
+     * androidx.activity.compose's BackHandler: while enabled, a back press reaches onBack through
+     * the activity's back dispatcher (BackHandlerBinding) instead of going back.
      */
     public static void BackHandler(boolean enabled, ContentBlock onBack, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySlot.INSTANCE) {
-            remembered = new BackCallback();
+            remembered = new BackCallback(null, null);
             composer.updateRememberedValue(remembered);
         }
         BackCallback callback = (BackCallback) remembered;
-        callback.onBack = onBack;
+        callback.handler = onBack;
         callback.enabled = enabled;
-        Object context = composer.consume(AndroidLocals.context);
-        while (!(context instanceof u40) && context instanceof android.content.ContextWrapper) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        if (context instanceof u40) {
-            java.util.List<BackCallback> callbacks = ((u40) context).backCallbacks;
-            ComposeUtils.disposableEffect(callbacks, (kotlin.jvm.functions.Function1) scope -> {
-                callbacks.add(callback);
-                return (androidx.compose.runtime.DisposableEffectResult) () -> callbacks.remove(callback);
+        Object owner = NavigationOwnerLookup.find(composer);
+        if (owner != null) {
+            BackHandlerBinding binding = ((BackDispatcherOwner) owner).backDispatcher();
+            ComposeUtils.disposableEffect(binding, (kotlin.jvm.functions.Function1) scope -> {
+                binding.add(callback);
+                return (androidx.compose.runtime.DisposableEffectResult) () -> binding.remove(callback);
             }, composer);
         }
-    }
-
-    public static final class BackCallback {
-        ContentBlock onBack;
-        boolean enabled;
     }
 
     public static final CornerShape rectangle = CornerShape.RECTANGLE;

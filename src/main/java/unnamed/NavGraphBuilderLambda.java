@@ -47,6 +47,11 @@ public final class NavGraphBuilderLambda implements fb1 {
                 RotaAssinatura.class, RotaChat.class, RotaConcursos.class, RotaJornada.class, RotaSimulado.class}) {
             graph.composable(destination, null);
         }
+        // The subscription page from Perfil: the user's subscription; back and "continue" pop it.
+        graph.composable(RotaAssinatura.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+            ComposeScreens.subscriptionScreen(route.subscription, false, back, back, null, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        });
         return UnitValue.INSTANCE;
     }
 }

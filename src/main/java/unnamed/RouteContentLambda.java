@@ -38,7 +38,11 @@ public final class RouteContentLambda implements tb1 {
         }
         yi2 screen = ComposeUtils.background(ModifierCompanion.INSTANCE, theme.colors, Defaults.shape);
         PlainNodes.node(composer, 1, node -> node.modifier = screen, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            NavRoutesKt.RenderBottomBar(navController, route, state, updater, composer, 0);
+            // The journey screens read the contest they belong to (h03.a): the session's contest.
+            wh0.k(h03.a.provides(new ContestInfo(state.name)), new j50(6, true, (kotlin.jvm.functions.Function2) (c3, flags3) -> {
+                NavRoutesKt.RenderBottomBar(navController, route, state, updater, composer, 0);
+                return UnitValue.INSTANCE;
+            }), composer, 0);
             composer.startReplaceGroup(isTopLevel ? 2 : 3);
             if (isTopLevel) {
                 // Opens the chat on top of the current tab.

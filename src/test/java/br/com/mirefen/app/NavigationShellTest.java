@@ -38,12 +38,13 @@ import unnamed.LoadedState;
 import unnamed.RegisterResponse;
 import unnamed.m60;
 
-/** MainActivity's root screen follows the session; the main app's shell navigates by its bottom bar and assistant button. */
+/** MainActivity's root screen follows the session; the main app's shell navigates by its bottom bar and assistant button, and back pops. */
 @RunWith(RobolectricTestRunner.class)
 public final class NavigationShellTest {
     private static final String[] TABS = {"Hoje", "Estudar", "Ranking", "Desempenho", "Perfil"};
     private ServidorLocal server;
     private MirefenApp app;
+    private ActivityController<MainActivity> controller;
 
     @Before
     public void start() throws Exception {
@@ -89,6 +90,11 @@ public final class NavigationShellTest {
         assertNull(screen.find("Hoje"));
         assertNull(screen.find("Assistente de estudos"));
         assertFalse(screen.printTree().contains("NavigationBar"));
+        // Back pops the chat: the last tab shows again with the bar.
+        controller.get().onBackPressed();
+        settle();
+        assertTrue(screen.find("Perfil").checked);
+        assertNotNull(screen.find("Assistente de estudos"));
     }
 
     @Test
@@ -113,7 +119,7 @@ public final class NavigationShellTest {
     }
 
     private m60 launch() {
-        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return (m60) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
     }

@@ -35,10 +35,21 @@ public final class Defaults {
     }
 
     public static final CornerShape rectangle = CornerShape.RECTANGLE;
+    public static final CornerShape RECTANGLE = CornerShape.RECTANGLE;
+
+    /** requireOwner of a node that observes snapshot reads (see Nodes). */
+    public static Nodes.Owner requireOwner(xi2 node) {
+        return Nodes.requireOwner(node);
+    }
 
     /** enter togetherWith exit. */
     public static ContentTransform combine(EnterAnim enter, ExitAnim exit) {
         return new ContentTransform(enter, exit);
+    }
+
+    /** requireLayoutNode(node) for a node under its other name: as Nodes gives it. */
+    public static Nodes.NodeInfo requireLayoutNode(NodeBase node) {
+        return Nodes.requireLayoutNode((xi2) null);
     }
 
     /** requireDensity(node): 1 px per dp here. */

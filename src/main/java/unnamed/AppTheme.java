@@ -35,6 +35,9 @@ public abstract class AppTheme extends MirefenColors {
     public final long surfaceAlt;
     public final long secondary;
     public final long secondaryContainer;
+    /** The profile rows' names: a third accent for their icons, and the soft error behind the leave row's icon. */
+    public final long tertiary;
+    public final long errorContainer;
     public final long textMuted;
     public final long divider;
     /** The audio card's and the charts' names for them. */
@@ -76,6 +79,8 @@ public abstract class AppTheme extends MirefenColors {
         this.surfaceAlt = background;
         this.secondary = soft;
         this.secondaryContainer = brandSoft;
+        this.tertiary = info;
+        this.errorContainer = errorSoft;
         this.textMuted = soft;
         this.divider = border;
         this.mutedText = soft;

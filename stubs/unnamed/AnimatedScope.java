@@ -1,6 +1,5 @@
-// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under another name: the receiver AnimatedVisibility hands its content.
+// Stand-in for androidx.compose.animation.AnimatedVisibilityScope under another name: the receiver AnimatedVisibility hands its content (the object is a PlainScope).
 package unnamed;
 
-public class AnimatedScope {
-    public static final AnimatedScope INSTANCE = new AnimatedScope();
+public interface AnimatedScope {
 }

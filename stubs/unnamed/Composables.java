@@ -15,7 +15,7 @@ public abstract class Composables {
             Object content, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(visible ? 1010373452 : 1010373453);
         if (visible) {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(PlainScope.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup();
     }

@@ -56,7 +56,7 @@ public abstract class ComposeSpacing {
             node.kind = "FlowRow";
             node.modifier = modifier;
         }, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(PlainScope.INSTANCE, composer, 0);
             return UnitValue.INSTANCE;
         });
     }

@@ -64,7 +64,7 @@ public abstract class Layouts {
     public static void flowRow(Object modifier, Object horizontalArrangement, Object verticalArrangement, Object itemVerticalAlignment,
             int maxItemsInEachRow, int maxLines, j50 content, Composer composer, int changed, int defaults) {
         PlainNodes.node(composer, 1098475987, node -> node.kind = "FlowRow", (kotlin.jvm.functions.Function2) (c, ch) -> {
-            content.invoke(null, c, 0);
+            content.invoke(PlainScope.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
         });
     }

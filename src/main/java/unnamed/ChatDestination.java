@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * The chat's destination in the nav graph (NavGraphBuilderLambda passes it for RotaChat once
- * ChatScreenKt builds): ChatRoute for the contest, greeting the user by name; back pops it, and its
+ * The chat's destination in the nav graph (NavGraphBuilderLambda passes it for RotaChat):
+ * ChatRoute for the contest, greeting the user by name; back pops it, and its
  * links (DispatchLambda 2) open questions, the mock exam or a topic's material.
  */
 public final class ChatDestination {

@@ -74,6 +74,12 @@ public final class ContentLambda
         this.variant = variant;
     }
 
+    /** Variant 1: the chat header's back icon (the header button says "Voltar") in the palette's text colour. */
+    public ContentLambda(AppTheme theme, byte variant)
+    {
+        this(null, null, theme, null, variant);
+    }
+
     @Override
     public int getArity()
     {
@@ -106,6 +112,10 @@ public final class ContentLambda
      */
     public final Object h(Object obj, Object obj1)
     {
+        if (variant == 1) {
+            ComposeIcon.renderIcon(0, 0, theme.text, (Composer)obj, NavIcons.arrowBack(), null, null);
+            return jh4.a;
+        }
         oc1 composer = (oc1)obj;
         ((Integer)obj1).getClass();
         int changed = zv0.Z(1);

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composables and modifier helpers under another name: padding, a bold title style, a filled button and a linear progress bar as plain nodes; subscriptionScreen hands on to the app's paywall (ComposeScreens). Also: sectionTitle and statLine are the app's texts.
+// Stand-in for R8-merged composables and modifier helpers under another name: padding, a bold title style, a filled button and a linear progress bar as plain nodes; subscriptionScreen hands on to the app's paywall (ComposeScreens). Also: sectionTitle and statLine are the app's texts. Also: ProfileIcon, StatusBadge, bold and ProgressBar are the app's badges, a bold style and progressBar.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -123,5 +123,26 @@ public abstract class AudioComposables {
     public static void outlinedButton(String label, ComposeCallback onClick, Object modifier, ColorSpec icon, long color, boolean loading,
             boolean disabled, float height, Composer composer, int changed, int defaults) {
         CoroutineBuilders.secondaryButton(label, onClick::invoke, modifier, icon, color, loading, disabled, height, composer, changed, defaults);
+    }
+
+    /** The app's round icon badge: the icon in the colour. */
+    public static void ProfileIcon(Object icon, long color, yi2 modifier, float size, Composer composer, int changed, int defaults) {
+        ComposeIcon.draw(0, 0, color, composer, icon, modifier, null);
+    }
+
+    /** The app's status badge: its text in the colour. */
+    public static void StatusBadge(int changed, int defaults, long color, Composer composer, Object icon, Object modifier, String text) {
+        PlainNodes.control(composer, "Badge", (yi2) (modifier == null ? ModifierCompanion.INSTANCE : modifier), true, node -> node.text = text, null);
+    }
+
+    /** A text style in bold. */
+    public static TextStyle bold(TextStyle style) {
+        return emphasized(style);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, ...): see progressBar. */
+    public static void ProgressBar(float progress, Object modifier, float height, Object shape, long color, Composer composer, int changed,
+            int defaults) {
+        progressBar(progress, modifier, height, shape, color, composer, changed, defaults);
     }
 }

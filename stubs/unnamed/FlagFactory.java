@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info; also resolveAll gives the values of an owner's resolved entries, in order; also androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info. Also: the hourglass icon cache, shadow, and the reader's text styles as given. Also: nicknameIcon is Icons.Rounded.Badge, spacer is Spacer(modifier).
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info; also resolveAll gives the values of an owner's resolved entries, in order; also androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info. Also: the hourglass icon cache, shadow, and the reader's text styles as given. Also: nicknameIcon is Icons.Rounded.Badge, spacer is Spacer(modifier). Also: icon is Icons.Rounded.School.
 package unnamed;
 
 public abstract class FlagFactory {
@@ -106,5 +106,10 @@ public abstract class FlagFactory {
 
     public static MutableStateBox rememberUpdated(Object value, Composer composer) {
         return rememberUpdatedState(value, composer);
+    }
+
+    /** Icons.Rounded.School, a contest card's icon. */
+    public static ColorSpec icon() {
+        return IconNames.icon("Rounded.School");
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal: how a row spaces its children.
 package unnamed;
 
-public interface HorizontalArrangement extends HorizontalSpacing {
+public interface HorizontalArrangement extends HorizontalSpacing, LayoutArrangement {
     default float spacing() {
         return 0.0f;
     }

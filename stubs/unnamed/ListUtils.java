@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of, toList and mutableListOf are kotlin.collections' listOf, toList and mutableListOf; also contestScreen, the contest picker, which hands on to the app's ContestPicker; also chain is Modifier.then and wrapSize imePadding; also renderList is the app's ranking list (RankingScreens); also U is listOf(elements); also withDrawing is Modifier.drawBehind (the block is kept unrun); also an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker; also chain is Modifier.then and wrapSize imePadding; also renderList is the app's ranking list (RankingScreens). Also: STYLE and withStyle, a modifier then another.
+// Stand-in for an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of, toList and mutableListOf are kotlin.collections' listOf, toList and mutableListOf; also contestScreen, the contest picker, which hands on to the app's ContestPicker; also chain is Modifier.then and wrapSize imePadding; also renderList is the app's ranking list (RankingScreens); also U is listOf(elements); also withDrawing is Modifier.drawBehind (the block is kept unrun); also an R8-merged holder class that Media3's period holder state extends, merged with foundation statics: the default arrangements and BasicTextField; of and toList are kotlin.collections' listOf and toList; also contestScreen, the contest picker, which hands on to the app's ContestPicker; also chain is Modifier.then and wrapSize imePadding; also renderList is the app's ranking list (RankingScreens). Also: STYLE and withStyle, a modifier then another. Also: swapIcon is Icons.Rounded.SwapHoriz.
 package unnamed;
 
 public class ListUtils {
@@ -96,5 +96,10 @@ public class ListUtils {
 
     public static Modifier withStyle(yi2 modifier, Modifier style) {
         return modifier.then(style);
+    }
+
+    /** Icons.Rounded.SwapHoriz, a contest card's "Trocar para este concurso". */
+    public static ColorSpec swapIcon() {
+        return IconNames.icon("Rounded.SwapHoriz");
     }
 }

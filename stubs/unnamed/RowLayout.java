@@ -29,4 +29,9 @@ public interface RowLayout {
     public static RowMeasurePolicy rowLayout(Object arrangement, Object alignment, Composer composer, int changed) {
         return policy(arrangement, alignment, composer, changed);
     }
+
+    /** measurePolicy with the arrangement under the contest card's name for it. */
+    static RowMeasurePolicy measurePolicy(LayoutArrangement arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface UiModifier extends yi2 {
+    /** Modifier (the companion), where a chain starts. */
+    UiModifier EMPTY = ModifierCompanion.INSTANCE;
 }

@@ -36,7 +36,7 @@ public final class StudyProgressContent implements ComposeLambda3 {
             NodeFactories.companion.getClass();
             composer.startNode();
             boolean inserting = composer.inserting;
-            ActionHandler actionHandler = NodeFactory.nodeConstructor;
+            NodeConstructor actionHandler = NodeFactory.nodeConstructor;
             // A new node is created only while inserting; otherwise the existing one is reused
             // before its setters run.
             if (inserting) {

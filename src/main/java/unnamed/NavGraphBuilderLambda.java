@@ -49,6 +49,11 @@ public final class NavGraphBuilderLambda implements fb1 {
                 RotaAssinatura.class, RotaChat.class, RotaConcursos.class, RotaJornada.class, RotaSimulado.class}) {
             graph.composable(destination, null);
         }
+        // The subscription page from Perfil: the user's subscription; back and "continue" pop it.
+        graph.composable(RotaAssinatura.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+            ComposeScreens.subscriptionScreen(route.subscription, false, back, back, null, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        });
         graph.composable(RotaPerfil.class, ProfileViews.destination(navController));
         // "Trocar de concurso": the picker; once one is chosen the session's contest changes and the shell follows it.
         graph.composable(RotaConcursos.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
@@ -56,6 +61,7 @@ public final class NavGraphBuilderLambda implements fb1 {
             return UnitValue.INSTANCE;
         });
         graph.composable(RotaRanking.class, RankingScreens.destination(contestId, route));
+        graph.composable(RotaChat.class, ChatDestination.content(contestId, route, back, openQuestions, openTopic, navController));
         // A topic's reader (its "Questões" opens the topic's questions) and practice questions.
         graph.composable(RotaTopico.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
             RotaTopico topic = (RotaTopico) ((xn2) entry).route;

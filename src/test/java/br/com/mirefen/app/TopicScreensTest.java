@@ -128,7 +128,7 @@ public final class TopicScreensTest {
         assertTrue(host.tap("Por que voc\u00ea errou"));
         waitFor("E) Esta \u00e9 a resposta certa.");
         assertTrue(host.tap("A quest\u00e3o tem erro?"));
-        waitFor("Text \"Avisar\"");
+        waitFor("Avisar erro na quest\u00e3o?");
         assertTrue(host.tap("Avisar"));
         waitFor("Recebemos seu aviso. Obrigado!");
         // The day's other explanations go elsewhere; the next wrong answer gets the limit's message.

@@ -200,7 +200,9 @@ public final class PhaseScreens {
                     text("Fonte: " + card.fonte, inner);
                 }
                 boolean last = state.currentIndex >= state.questions.size() - 1;
-                button(last ? "Concluir a fase" : "Pr\u00f3ximo desafio", () -> actions.next.a(), true, inner);
+                if (!state.isFinished()) {
+                    button(last ? "Concluir a fase" : "Pr\u00f3ximo desafio", () -> actions.next.a(), true, inner);
+                }
             }
             return UnitValue.INSTANCE;
         });

@@ -1,15 +1,12 @@
 package unnamed;
 
-import java.time.LocalDate;
-import java.time.temporal.ChronoUnit;
-
 import kotlin.jvm.functions.Function2;
 
 /**
  * The practice questions screen (RotaQuestoes). The first commit keeps only its pieces: the
  * model's factory (AppViewModelFactory), the captions "A questão tem erro?", "Avisar" and
- * "Preparando a explicação do seu erro..." (IconStepLambda 11, 10, 12) and the correction card's
- * texts (ComposeSwitchLambda 16, which doesn't build yet, so its lines are followed here).
+ * "Preparando a explicação do seu erro..." (IconStepLambda 11, 10, 12), the report's dialog texts
+ * (BinaryOpSwitch 24, 25), the correction card and "Por que você errou" (ComposeSwitchLambda 16, 15).
  */
 public abstract class QuestionScreens {
     public static void Practice(int contestId, Integer topicId, boolean reforco, ContentBlock onClose, Composer composer) {
@@ -20,7 +17,7 @@ public abstract class QuestionScreens {
                 ExtrasFactory.defaultExtras(owner), composer);
         LoadState state = (LoadState) UiSupport.collectAsState(model.state, composer).getValue();
         String selected = (String) UiSupport.collectAsState(model.selected, composer).getValue();
-        SubmitAnswerResponse correction = (SubmitAnswerResponse) UiSupport.collectAsState(model.correction, composer).getValue();
+        CommentState correction = (CommentState) UiSupport.collectAsState(model.correction, composer).getValue();
         Object explanation = UiSupport.collectAsState(model.explanation, composer).getValue();
         Object report = UiSupport.collectAsState(model.report, composer).getValue();
         boolean busy = (Boolean) UiSupport.collectAsState(model.busy, composer).getValue();
@@ -55,7 +52,7 @@ public abstract class QuestionScreens {
         };
     }
 
-    private static void question(PracticeQuestion question, String selected, SubmitAnswerResponse correction, Object explanation,
+    private static void question(PracticeQuestion question, String selected, CommentState correction, Object explanation,
             Object report, boolean busy, ConfiguredViewModel model, AppColors colors, Composer composer) {
         if (question.source != null) {
             ComposeScreens.text(composer, question.source);
@@ -75,31 +72,17 @@ public abstract class QuestionScreens {
             ComposeScreens.button(composer, "Confirmar", act(model::confirmar), selected != null && !busy);
             return;
         }
-        ComposeScreens.text(composer, correction.getCorrect() ? "+" + correction.getPoints() + " pontos"
-                : "Gabarito: " + correction.getKey());
-        // The correction card: "Comentário", the comment and source when not blank, then when the
-        // question comes back for review (none when the date is missing or unreadable).
-        ComposeScreens.text(composer, "Coment\u00e1rio");
-        if (correction.getComment() != null && !StringUtils.isBlank(correction.getComment())) {
-            ComposeScreens.text(composer, correction.getComment());
-        }
-        if (correction.getSource() != null && !StringUtils.isBlank(correction.getSource())) {
-            ComposeScreens.text(composer, "Fonte: ".concat(correction.getSource()));
-        }
-        LocalDate reviewDate = StudyUtils.parseDate(correction.getReviewAt());
-        if (reviewDate != null) {
-            long between = ChronoUnit.DAYS.between(LocalDate.now(), reviewDate);
-            ComposeScreens.text(composer, between <= 0L ? "Volta para revis\u00e3o hoje" : between == 1L ? "Volta para revis\u00e3o amanh\u00e3"
-                    : "Volta para revis\u00e3o em " + between + " dias");
-        }
-        if (!correction.getCorrect()) {
+        ComposeScreens.text(composer, correction.acertou ? "+" + correction.pontos + " pontos" : "Gabarito: " + correction.gabarito);
+        new ComposeSwitchLambda(correction, colors, (byte) 16).invoke(PlainScope.INSTANCE, composer, 0);
+        if (!correction.acertou) {
             if (explanation == null) {
                 ComposeScreens.button(composer, "Por que voc\u00ea errou", act(model::explicar), true);
             } else if (explanation == LoadingMarker.INSTANCE) {
                 new IconStepLambda(colors, (byte) 12).invoke(PlainScope.INSTANCE, composer, 0);
+            } else if (explanation instanceof ErrorState) {
+                ComposeScreens.text(composer, ((ErrorState) explanation).message);
             } else {
-                ComposeScreens.text(composer, "Por que voc\u00ea errou");
-                ComposeScreens.text(composer, explanation instanceof ErrorState ? ((ErrorState) explanation).message : (String) explanation);
+                new ComposeSwitchLambda(explanation, colors, (byte) 15).invoke(PlainScope.INSTANCE, composer, 0);
             }
         }
         if (Boolean.FALSE.equals(report)) {
@@ -108,7 +91,17 @@ public abstract class QuestionScreens {
                 return UnitValue.INSTANCE;
             });
         } else if (Boolean.TRUE.equals(report)) {
-            ComposeScreens.button(composer, new IconStepLambda(colors, (byte) 10), act(model::avisar), true);
+            // "Avisar erro na questão?" (BinaryOpSwitch 24 and 25), then "Avisar" or close.
+            PlainNodes.node(composer, -1741285006, node -> node.kind = "Dialog", (Function2) (c, ch) -> {
+                new BinaryOpSwitch((byte) 24).apply(c, 0);
+                new BinaryOpSwitch((byte) 25).apply(c, 0);
+                ComposeScreens.button((Composer) c, new IconStepLambda(colors, (byte) 10), act(model::avisar), true);
+                ComposeScreens.button((Composer) c, "Fechar", () -> {
+                    model.report.setValue(Boolean.FALSE);
+                    return UnitValue.INSTANCE;
+                }, true);
+                return UnitValue.INSTANCE;
+            });
         } else {
             ComposeScreens.text(composer, (String) report);
         }

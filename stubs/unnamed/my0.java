@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer, g) under another name (an R8-merged holder): hands on to Spacers; also n caches Icons.Rounded.Person; also androidx.compose.foundation.layout.SpacerKt (Spacer, g) under another name (an R8-merged holder): hands on to Spacers. my0.E is KeyEvent.type; also f is ModalBottomSheet: a "Sheet" node that composes its content in place.
+// Stand-in for androidx.compose.foundation.layout.SpacerKt (Spacer, g) under another name (an R8-merged holder): hands on to Spacers; also n caches Icons.Rounded.Person; also androidx.compose.foundation.layout.SpacerKt (Spacer, g) under another name (an R8-merged holder): hands on to Spacers. my0.E is KeyEvent.type; v is NavGraph.findStartDestination; also f is ModalBottomSheet: a "Sheet" node that composes its content in place.
 package unnamed;
 
 public abstract class my0 {
@@ -8,6 +8,11 @@ public abstract class my0 {
 
     /** The cached Icons.Rounded.Person, built on first use by its reader. */
     public static ik1 n;
+
+    /** NavGraph.findStartDestination: the graph here is its start destination already. */
+    public static lo2 v(lo2 graph) {
+        return graph;
+    }
 
     /** KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
     public static int E(android.view.KeyEvent event) {

@@ -30,9 +30,17 @@ public class so2 extends Navigator {
     /** NavControllerImpl under the controller's field b. */
     public static final class NavControllerState {
         public final cq3 z;
+        private final so2 controller;
 
         NavControllerState(so2 controller) {
             this.z = new cq3(controller);
+            this.controller = controller;
+        }
+
+        /** The graph, as its start destination (the bottom entry's); null before the nav host starts it. */
+        public final lo2 g() {
+            List<xn2> entries = controller.entries();
+            return entries.isEmpty() ? null : entries.get(0).k;
         }
     }
 
@@ -61,16 +69,19 @@ public class so2 extends Navigator {
             options.invoke(built);
         }
         List<xn2> entries = new ArrayList<>(entries());
-        if (built.popUpToRoute != null) {
+        // The builder's R8 fields (bp2) count as well: d pops up to a destination id, b is single top.
+        int popUpToId = built.popUpToRoute == null && built.d != 0 ? built.d : 0;
+        boolean inclusive = built.inclusive || built.e;
+        if (built.popUpToRoute != null || popUpToId != 0) {
             int index = entries.size() - 1;
-            while (index >= 0 && !matches(entries.get(index).route, built.popUpToRoute)) {
+            while (index >= 0 && !(popUpToId != 0 ? entries.get(index).k.k.b == popUpToId : matches(entries.get(index).route, built.popUpToRoute))) {
                 index--;
             }
             if (index >= 0) {
-                entries.subList(built.inclusive ? index : index + 1, entries.size()).clear();
+                entries.subList(inclusive ? index : index + 1, entries.size()).clear();
             }
         }
-        if (!(built.singleTop && !entries.isEmpty() && entries.get(entries.size() - 1).route.equals(route))) {
+        if (!((built.singleTop || built.b) && !entries.isEmpty() && entries.get(entries.size() - 1).route.equals(route))) {
             entries.add(new xn2(route));
         }
         backStack.setValue(List.copyOf(entries));

@@ -1,7 +1,6 @@
 package unnamed;
 
 import br.com.mirefen.app.ui.RotaChat;
-import br.com.mirefen.app.ui.RotaHoje;
 
 import java.util.List;
 
@@ -55,16 +54,9 @@ public final class RouteContentLambda implements tb1 {
                 PlainNodes.node(composer, 4, node -> node.kind = "NavigationBar", (kotlin.jvm.functions.Function2) (c2, flags2) -> {
                     for (NavRoute item : (List<NavRoute>) NavRoutesKt.ROUTES) {
                         boolean selected = destination != null && destination.route.getClass() == item.route.getClass();
-                        // A tab keeps one entry: back to the start tab first, the tab's own state saved and restored.
+                        // A tab keeps one entry: back to the start destination first (ActionHandler 1), single top.
                         kotlin.jvm.functions.Function0 open = () -> {
-                            navController.a(item.route, options -> {
-                                NavigationOptions built = (NavigationOptions) options;
-                                built.popUpToRoute = RotaHoje.class;
-                                built.saveState = true;
-                                built.singleTop = true;
-                                built.restoreState = true;
-                                return UnitValue.INSTANCE;
-                            });
+                            navController.a(item.route, new ActionHandler(navController, (byte) 1));
                             return UnitValue.INSTANCE;
                         };
                         composer.startMovableGroup(5, item.label);

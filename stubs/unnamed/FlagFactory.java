@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info; also resolveAll gives the values of an owner's resolved entries, in order; also androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info. Also: the hourglass icon cache, shadow, and the reader's text styles as given. Also: nicknameIcon is Icons.Rounded.Badge, spacer is Spacer(modifier). Also: icon is Icons.Rounded.School.
+// Stand-in for androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info; also resolveAll gives the values of an owner's resolved entries, in order; also androidx.compose.runtime.SnapshotStateKt (mutableStateOf, rememberUpdatedState) under another name; also resolveStyle and IntSize.toSize (J). Also: infoIcon is Icons.Rounded.Info. Also: the hourglass icon cache, shadow, and the reader's and questions' text styles at the letter size chosen (the app's LetterSize). Also: nicknameIcon is Icons.Rounded.Badge, spacer is Spacer(modifier). Also: icon is Icons.Rounded.School.
 package unnamed;
 
 public abstract class FlagFactory {
@@ -37,9 +37,9 @@ public abstract class FlagFactory {
         return state;
     }
 
-    /** The style as the text takes it (the plain host has no further defaults to merge). */
+    /** The style as the text takes it: at the letter size chosen (a question's statement). */
     public static TextStyle resolveStyle(TextStyle style, Composer composer) {
-        return style;
+        return LetterSize.scaled(style, composer);
     }
 
     private static ColorSpec info;
@@ -63,14 +63,14 @@ public abstract class FlagFactory {
     /** The hourglass icon, built on first use by its caller. */
     public static ColorSpec hourglassIcon;
 
-    /** A body style scaled by the user's text size: the plain host has one size, so the style itself. */
+    /** A body style scaled by the user's letter size. */
     public static TextStyle scaledStyle(TextStyle style, Composer composer) {
-        return style;
+        return LetterSize.scaled(style, composer);
     }
 
-    /** A heading style as the law text draws its titles: the plain host keeps the style as given. */
+    /** A heading style as the law text draws its titles, at the user's letter size. */
     public static TextStyle headingStyle(TextStyle style, Composer composer) {
-        return style;
+        return LetterSize.scaled(style, composer);
     }
 
     /** Modifier.shadow(elevation, shape, ...): kept on the chain, not drawn. */

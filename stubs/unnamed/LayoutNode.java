@@ -29,6 +29,8 @@ public final class LayoutNode {
     public Function1 onValueChange;
     public Function0 onClick;
     public String contentDescription;
+    /** The letter size a text was scaled by, when not the normal one. */
+    public Float letterScale;
 
     /** The texts of this node and the nodes under it, in tree order. */
     public final void collectTexts(List<String> out) {
@@ -70,6 +72,9 @@ public final class LayoutNode {
         }
         if (label != null) {
             out.append(" label=\"").append(label).append('"');
+        }
+        if (letterScale != null) {
+            out.append(" letter=").append(Math.round(letterScale * 100)).append('%');
         }
         if (value != null) {
             out.append(" value=\"").append(value).append('"');

@@ -10,6 +10,7 @@ public abstract class g84 {
             node.kind = "Text";
             node.text = text;
             node.modifier = modifier;
+            node.letterScale = style instanceof TextStyle && ((TextStyle) style).letterScale != 1.0f ? ((TextStyle) style).letterScale : null;
         }, null);
     }
 }

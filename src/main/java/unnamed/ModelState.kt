@@ -18,7 +18,7 @@ class ModelState(@JvmField val app: MirefenApp) {
 
     @JvmField val perfil = PerfilViewModel(app.playerService, app.config)
 
-    @JvmField val settings = SettingsViewModel(app.dataStoreLazy.value as DataStore<Preferences>, app, scope)
+    @JvmField val settings = LetterSize.settings(app)
 
     /** The contest's DailyGoals once loaded, else null. */
     @JvmField val goals: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf(null)

@@ -1,8 +1,6 @@
 package unnamed
 
-import android.app.UiModeManager
 import android.content.Context
-import android.os.Build
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
@@ -22,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class SettingsViewModel(
     private val dataStore: DataStore<Preferences>,
-    private val context: Context?,
+    @JvmField val context: Context?,
     scope: CoroutineScope? = null,
 ) : ViewModel(), PreferenceStore {
     private val scope: CoroutineScope = scope ?: viewModelScope
@@ -65,10 +63,10 @@ class SettingsViewModel(
         scope.launch { dataStore.edit { write(it) } }
     }
 
-    /** The app's night mode follows the setting where the platform lets an app set it (API 31 on). */
+    /** The app's night mode follows the setting through the first commit's setter (ByteDispatchFunction 17, API 31 on). */
     private fun applyMode(mode: ThemeMode) {
-        if (context == null || Build.VERSION.SDK_INT < 31) return
-        context.getSystemService(UiModeManager::class.java)?.setApplicationNightMode(mode.ordinal())
+        val app = context as? br.com.mirefen.app.MirefenApp ?: return
+        ByteDispatchFunction(1, app, br.com.mirefen.app.MirefenApp::class.java, "aplicarTema", "aplicarTema(Lunnamed/ThemeMode;)V", 0, 17.toByte()).invoke(mode)
     }
 
     companion object {

@@ -113,6 +113,8 @@ public final class TextStyle implements j94, TextStyleSpec, TextAppearance, Font
     // style, family, letter spacing, line height, alignment), kept as plain data.
     // Unset: Color.Unspecified (16) and TextUnit.Unspecified (2143289344).
     public final Object[] composeValues = {16L, 2143289344L, null, null, null, 2143289344L, 2143289344L, null};
+    /** The letter size a style was scaled by (LetterSize), for the printed tree. */
+    public float letterScale = 1.0f;
 
     /** TextStyle.copy: a set bit of defaults keeps this style's value in that slot. */
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,

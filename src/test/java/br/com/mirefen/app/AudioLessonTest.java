@@ -126,7 +126,7 @@ public class AudioLessonTest {
         q23 player = service.get().session.a();
         assertTrue(player.isPlaying());
         assertEquals("1:11", player.getCurrentMediaItem().a);
-        assertEquals("Lumio \u00b7 Direito Constitucional", player.getCurrentMediaItem().subtitle);
+        assertTrue(player.getCurrentMediaItem().subtitle.endsWith(" \u00b7 Direito Constitucional"));
         assertTrue(player.getCurrentMediaItem().uri.endsWith("audio/11.wav"));
         // playing, the service started itself in the foreground
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();

@@ -84,7 +84,7 @@ public class AudioServicoTest {
     }
 
     private void play(String mediaId) {
-        player.setMediaItem(new lc2(mediaId, "http://127.0.0.1/audio.mp3", "Tópico", "Lumio · Tópico"));
+        player.setMediaItem(new lc2(mediaId, "http://127.0.0.1/audio.mp3", "Tópico", "Aula · Tópico"));
         player.prepare();
         player.play();
     }

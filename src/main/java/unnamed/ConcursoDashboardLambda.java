@@ -32,7 +32,7 @@ public final class ConcursoDashboardLambda implements CoroutineBlock {
       this.sideEffect = leaveDialogState;
    }
 
-   public ConcursoDashboardLambda(ContentBlock block, Dispatcher firstDispatcher, Modifier modifier, Dispatcher secondDispatcher, ComposeLambda3 switchLambda, ColorMode colorMode, DisplayOptions options, Dispatcher thirdDispatcher, int changed) {
+   public ConcursoDashboardLambda(ContentBlock block, Dispatcher firstDispatcher, Modifier modifier, Dispatcher secondDispatcher, ComposeSwitchLambda switchLambda, ColorMode colorMode, DisplayOptions options, Dispatcher thirdDispatcher, int changed) {
       // Tag 1 runs the MapDialog branch.
       this.tag = (byte) 1;
       this.state = block;
@@ -77,7 +77,7 @@ public final class ConcursoDashboardLambda implements CoroutineBlock {
             Dispatcher firstDispatcher = (Dispatcher) title;
             Modifier modifierValue = (Modifier) onChangeClick;
             Dispatcher secondDispatcher = (Dispatcher) stats;
-            ComposeLambda3 switchLambda = (ComposeLambda3) onGoalsClick;
+            ComposeSwitchLambda switchLambda = (ComposeSwitchLambda) onGoalsClick;
             ColorMode colorMode = (ColorMode) goalsState;
             DisplayOptions options = (DisplayOptions) modifier;
             Dispatcher thirdDispatcher = (Dispatcher) sideEffect;

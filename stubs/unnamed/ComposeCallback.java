@@ -15,6 +15,11 @@ public interface ComposeCallback extends kotlin.jvm.functions.Function0, Compose
         return provide();
     }
 
+    /** Runs it for its effect (a Runnable's form). */
+    default void run() {
+        invoke();
+    }
+
     default Object provide() {
         return invoke();
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class: variants 3 and 4 deliver a ListenerNotifier's error and result events.
+// Stand-in for an R8-merged lambda class: variant 0 runs a posted callback; variants 3 and 4 deliver a ListenerNotifier's error and result events.
 package unnamed;
 
 public final class DispatchRunnable implements Runnable {
@@ -14,8 +14,17 @@ public final class DispatchRunnable implements Runnable {
         this.kind = kind;
     }
 
+    /** Variant 0: runs a callback on the looper it is posted to. */
+    public DispatchRunnable(ComposeCallback callback, byte kind) {
+        this(null, callback, null, kind);
+    }
+
     @Override
     public void run() {
+        if (kind == 0) {
+            ((ComposeCallback) target).invoke();
+            return;
+        }
         DrmEventListener listener = (DrmEventListener) target;
         if (kind == 3) {
             listener.onError(notifier.id, notifier.callback, (Exception) value);

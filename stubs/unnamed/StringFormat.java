@@ -1,4 +1,4 @@
-// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash, withSuffix and error(message) outlines; combine is the boolean hash step; restore ends a draw transform. Also: endWithSpacer is a layout outline (see LayoutShortcuts); format is the number then a suffix. Also: invokeContent ends an inlined Box after its content; spacedWeight is weightAfterSpacer.
+// Stand-in for R8 outlines of Kotlin data-class hashCode/toString (name StringFormat): each hash step is (acc + hash(value)) * multiplier; also updateKeyHash, withSuffix and error(message) outlines; combine is the boolean hash step; restore ends a draw transform. Also: endWithSpacer is a layout outline (see LayoutShortcuts); format is the number then a suffix. Also: invokeContent ends an inlined Box after its content; spacedWeight is weightAfterSpacer; mixBoolean is the boolean hash step too.
 package unnamed;
 
 public final class StringFormat {
@@ -16,6 +16,10 @@ public final class StringFormat {
 
     public static int addBooleanHash(int acc, int multiplier, boolean value) {
         return (acc + Boolean.hashCode(value)) * multiplier;
+    }
+
+    public static int mixBoolean(int acc, int multiplier, boolean value) {
+        return addBooleanHash(acc, multiplier, value);
     }
 
     public static int hashBoolean(int acc, int multiplier, boolean value) {

@@ -28,6 +28,7 @@ import unnamed.MaterialType;
 import unnamed.NavControllerAction;
 import unnamed.NavControllerCallback;
 import unnamed.NavGraphBuilderLambda;
+import unnamed.ReaderScreensKt;
 import unnamed.RegisterResponse;
 import unnamed.j11;
 import unnamed.j50;
@@ -143,6 +144,28 @@ public final class TopicScreensTest {
         waitFor("Gabarito: C");
         assertTrue(host.tap("Por que voc\u00ea errou"));
         waitFor("Voc\u00ea usou todas as explica\u00e7\u00f5es de hoje.");
+    }
+
+    /** TextBody's parser: each line kind gets its prefix; blank lines go and CRLF is read as LF. */
+    @Test
+    public void lawTextLinesAreReadByKind() throws Exception {
+        u40 activity = Robolectric.buildActivity(u40.class).setup().get();
+        host = new m60(activity);
+        String raw = "DOS DIREITOS INDIVIDUAIS\r\n\r\nArt. 5\u00ba Todos s\u00e3o iguais\nII - ningu\u00e9m ser\u00e1 obrigado\nXI a casa\n"
+                + "a) a prote\u00e7\u00e3o\n\u00a7 1\u00ba As normas\nPar\u00e1grafo \u00fanico. A lei\nTexto sem r\u00f3tulo\nART";
+        host.setContent(new j50(32, true, (Function2) (composer, changed) -> {
+            ReaderScreensKt.TextBody(raw, "5", (unnamed.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+        waitFor("A lei");
+        String[] lines = {"DOS DIREITOS INDIVIDUAIS", "Art. 5\u00ba Todos s\u00e3o iguais", "II - ningu\u00e9m ser\u00e1 obrigado",
+            "XI - a casa", "a) a prote\u00e7\u00e3o", "\u00a7 1\u00ba As normas", "Par\u00e1grafo \u00fanico. A lei", "Texto sem r\u00f3tulo", "ART"};
+        StringBuilder expected = new StringBuilder();
+        for (String line : lines) {
+            expected.append("Text \"").append(line).append("\"\n");
+        }
+        assertTrue(host.printTree(), host.printTree().replaceAll("(?m)^ +", "").contains(expected));
     }
 
     private static Object run(Function2<CoroutineScope, Continuation, Object> call) throws InterruptedException {

@@ -1,4 +1,4 @@
-// Stand-in for foundation's TextFieldSelectionManager under another name: the dragged handle's kind and position, and the haptic feedback it gives when its state changes.
+// Stand-in for foundation's SelectionManager (a selection container's, not a text field's) under another name: the dragged handle's kind and position, and the haptic feedback it gives when its state changes.
 package unnamed;
 
 public class Handle {

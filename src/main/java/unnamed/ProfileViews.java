@@ -126,8 +126,10 @@ public final class ProfileViews {
             goalsEditor(composer, model, contest.id, goals, onGoalsSaved);
         }
         if (Boolean.TRUE.equals(leaveDialog.getValue())) {
-            String name = contest == null ? "este concurso" : contest.name;
-            dialog(composer, "Sair deste concurso?", "Você deixa de estudar " + name + ". Pode escolher um concurso de novo depois.", c -> {
+            // The first commit's title (BinaryOpSwitch 21) and confirm label (IconStepLambda 8).
+            PlainNodes.control(composer, "Dialog", ModifierCompanion.INSTANCE, true, null, (kotlin.jvm.functions.Function2) (dialog, flags) -> {
+                Composer c = (Composer) dialog;
+                new BinaryOpSwitch((byte) 21).apply(c, 0);
                 button(c, new IconStepLambda(colors, (byte) 8), () -> {
                     leaveDialog.setValue(false);
                     model.leave();
@@ -137,6 +139,7 @@ public final class ProfileViews {
                     leaveDialog.setValue(false);
                     return UnitValue.INSTANCE;
                 });
+                return UnitValue.INSTANCE;
             });
         }
         if (Boolean.TRUE.equals(signOutDialog.getValue())) {
@@ -154,7 +157,7 @@ public final class ProfileViews {
     /** "Apelido no ranking": the nickname typed; "Salvar" keeps it on the server when the rule allows it, else its message shows. */
     private static void nicknameDialog(Composer composer, ModelState model, MutableStateBox rankingRow, MutableStateBox nickname) {
         Object error = model.perfil.error.getValue();
-        dialog(composer, "Apelido no ranking", "De 3 a 24 caracteres. Em branco, o ranking mostra o seu nome.", c -> {
+        dialog(composer, "Apelido no ranking", null, c -> {
             field(c, "Apelido", nickname.getValue() == null ? "" : (String) nickname.getValue(), value -> {
                 nickname.setValue(value);
                 return UnitValue.INSTANCE;

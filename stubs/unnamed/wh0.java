@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime (k), and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0); also an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime, and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0). wh0.j is the text fields' key mapping; also t is PaddingValues and S is Modifier.graphicsLayer; also b0 a text style as is, e LinearProgressIndicator, d0/e0/f0/g0/h0 padding, m0 the press scale (nothing is pressed here); g is the app's primary button that R8 put here (label, onClick, modifier, icon, loading, enabled): a Button node, not tappable while loading.
+// Stand-in for an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime (k), and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0); also an R8-merged library class under another name: CompositionLocalProvider of androidx.compose.runtime, and kotlinx.coroutines' launch (X) and CoroutineContext.plus (l0). wh0.j is the text fields' key mapping; also t is PaddingValues and S is Modifier.graphicsLayer; also b0 a text style as is, e LinearProgressIndicator, d0/e0/f0/g0/h0 padding, m0 the press scale (nothing is pressed here); g is the app's primary button that R8 put here (label, onClick, modifier, icon, loading, enabled): a Button node, not tappable while loading; f the today plan's section title.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -35,6 +35,9 @@ public abstract class wh0 {
     public static ec0 l0(kotlin.coroutines.CoroutineContext first, kotlin.coroutines.CoroutineContext second) {
         return (ec0) ec0.of(first).plus(second);
     }
+
+    /** The today plan's section title ("Plano de hoje", ScreenButtonRenderer 18) as a lazy list item, one of the app's composable singletons R8 put here. */
+    public static final j50 f = new j50(-1031445937, false, new ScreenButtonRenderer((byte) 18));
 
     /** The platform key mapping of text fields (compose-foundation's platformDefaultKeyMapping). */
     public static final pu1.Mapping j = new pu1.Mapping();

@@ -4,7 +4,7 @@ package unnamed;
  * API model ErrorEvent (the "hoje" element of a response): the fields the screens read (ComposableAction 1, 5
  * and 6); ErrorEventSerializer builds it with them at their defaults.
  */
-public final class ErrorEvent {
+public final class ErrorEvent extends cg1 {
     /** The streak in days, the exam date (ISO) and the days left to it, as the today screen reads them. */
     public final int days;
     public final String examDate;
@@ -15,6 +15,7 @@ public final class ErrorEvent {
     }
 
     public ErrorEvent(int days, String examDate, Integer countdown) {
+        super(countdown);
         this.days = days;
         this.examDate = examDate;
         this.countdown = countdown;

@@ -45,10 +45,13 @@ public final class NavGraphBuilderLambda implements fb1 {
     @Override
     public final Object invoke(Object builder) {
         NavGraphBuilder graph = (NavGraphBuilder) builder;
-        for (Class destination : new Class[]{RotaHoje.class, RotaEstudar.class, RotaRanking.class, RotaDesempenho.class, RotaPerfil.class,
+        for (Class destination : new Class[]{RotaRanking.class, RotaDesempenho.class, RotaPerfil.class,
                 RotaAssinatura.class, RotaChat.class, RotaConcursos.class, RotaJornada.class, RotaSimulado.class}) {
             graph.composable(destination, null);
         }
+        // Today's plan and the study hub.
+        graph.composable(RotaHoje.class, TodayScreens.today(contestId, route, state, openTopic, openQuestions, navController));
+        graph.composable(RotaEstudar.class, TodayScreens.study(contestId, state, openTopic, openQuestions, navController));
         // A topic's reader (its "Questões" opens the topic's questions) and practice questions.
         graph.composable(RotaTopico.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
             RotaTopico topic = (RotaTopico) ((xn2) entry).route;

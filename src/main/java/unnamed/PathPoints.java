@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Mutable pair of points. Both stay null until assigned.
  */
-public final class PathPoints {
+public final class PathPoints implements LazyItemContentScope {
     public PathPoint start;
     public PathPoint end;
 }

@@ -7,7 +7,7 @@ import br.com.mirefen.app.dados.api.Assinatura$Companion;
  * the class the server's JSON decodes to; ativa follows tem_acesso, so a trial counts as active
  * until it ends.
  */
-public class SubscriptionInfo {
+public class SubscriptionInfo extends mi {
     public static final Assinatura$Companion Companion = new Assinatura$Companion();
     /** teste, ativa, cortesia, cancelada or atrasada. */
     public final String status;

@@ -80,7 +80,7 @@ public final class NavigationShellTest {
             assertTrue(tab, screen.tap(tab));
             settle();
             for (String other : TABS) {
-                assertEquals(tab + " / " + other, other.equals(tab), screen.find(other).checked);
+                assertEquals(tab + " / " + other, other.equals(tab), barItem(screen.root, other).checked);
             }
         }
         assertTrue(screen.tap("Assistente de estudos"));
@@ -110,6 +110,20 @@ public final class NavigationShellTest {
         settle();
         assertTrue(screen.find("Hoje").checked);
         assertEquals(1, ((LoadedState) app.getConfig().getState().getValue()).status.id);
+    }
+
+    /** The bottom bar's item of a tab (a screen may show the same word, as Estudar's heading does). */
+    private static LayoutNode barItem(LayoutNode node, String tab) {
+        if ("NavigationBarItem".equals(node.kind) && tab.equals(node.text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = barItem(child, tab);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private m60 launch() {

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The today list's header item: the greeting header (ActionLambda variant 0) with the day's streak. */
+public final class qg1 implements ComposeLambda3 {
+    public final String title;
+    public final String subtitle;
+    public final int first;
+    public final cg1 today;
+    public final db1 onOpen;
+    public final mi subscription;
+    public final db1 onSubscription;
+
+    public qg1(String title, String subtitle, int first, cg1 today, db1 onOpen, mi subscription, db1 onSubscription) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.first = first;
+        this.today = today;
+        this.onOpen = onOpen;
+        this.subscription = subscription;
+        this.onSubscription = onSubscription;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return new ActionLambda(title, subtitle, first, ((ErrorEvent) today).days, onOpen, (SubscriptionInfo) subscription, onSubscription, 0)
+                .h(composer, changed);
+    }
+}

@@ -1,4 +1,4 @@
-// Stand-in for R8-merged composables and modifier helpers under another name: padding, a bold title style, a filled button and a linear progress bar as plain nodes; subscriptionScreen hands on to the app's paywall (ComposeScreens). Also: sectionTitle and statLine are the app's texts.
+// Stand-in for R8-merged composables and modifier helpers under another name: padding, a bold title style, a filled button and a linear progress bar as plain nodes; subscriptionScreen hands on to the app's paywall (ComposeScreens). Also: sectionTitle and statLine are the app's texts. Also: ProfileIcon, StatusBadge, bold and ProgressBar are the app's badges, a bold style and progressBar.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -76,5 +76,73 @@ public abstract class AudioComposables {
             ComposeIcon.draw(0, 0, color, composer, icon, null, null);
         }
         ComposeText.text(text, modifier, color, 0L, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with its defaults mask. */
+    public static Modifier paddingWithDefaults(yi2 modifier, float horizontal, float vertical, int defaults) {
+        return paddingSymmetric(modifier, horizontal, vertical, defaults);
+    }
+
+    /** PaddingValues(start, top, end, bottom) with its defaults mask. */
+    public static Insets paddingValues(float start, float top, float end, float bottom, int defaults) {
+        return new Insets() {
+            @Override
+            public float start(LayoutDir direction) {
+                return start;
+            }
+
+            @Override
+            public float end(LayoutDir direction) {
+                return end;
+            }
+        };
+    }
+
+    /** The app's chip of an icon and a text in a colour: drawn as a stat line. */
+    public static void infoChip(int changed, int defaults, long color, Composer composer, Object icon, Object modifier, String text) {
+        statLine(changed, defaults, color, composer, icon, modifier, text);
+    }
+
+    /** CompositionLocalProvider(value, content). */
+    public static void provide(androidx.compose.runtime.ProvidedValue value, ComposableContent content, Composer composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer.real, changed);
+    }
+
+    /** kotlinx.coroutines launch(scope, context, block) with its defaults mask. */
+    public static LaunchedTask launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block,
+            int defaults) {
+        return wh0.X(scope, context, block, defaults);
+    }
+
+    /** The app's primary and outlined buttons (see CoroutineBuilders). */
+    public static void primaryButton(String label, ComposeCallback onClick, Object modifier, ColorSpec icon, boolean loading, boolean disabled,
+            float height, Composer composer, int changed, int defaults) {
+        CoroutineBuilders.primaryButton(label, onClick::invoke, modifier, icon, loading, disabled, height, composer, changed, defaults);
+    }
+
+    public static void outlinedButton(String label, ComposeCallback onClick, Object modifier, ColorSpec icon, long color, boolean loading,
+            boolean disabled, float height, Composer composer, int changed, int defaults) {
+        CoroutineBuilders.secondaryButton(label, onClick::invoke, modifier, icon, color, loading, disabled, height, composer, changed, defaults);
+    }
+
+    /** The app's round icon badge: the icon in the colour. */
+    public static void ProfileIcon(Object icon, long color, yi2 modifier, float size, Composer composer, int changed, int defaults) {
+        ComposeIcon.draw(0, 0, color, composer, icon, modifier, null);
+    }
+
+    /** The app's status badge: its text in the colour. */
+    public static void StatusBadge(int changed, int defaults, long color, Composer composer, Object icon, Object modifier, String text) {
+        PlainNodes.control(composer, "Badge", (yi2) (modifier == null ? ModifierCompanion.INSTANCE : modifier), true, node -> node.text = text, null);
+    }
+
+    /** A text style in bold. */
+    public static TextStyle bold(TextStyle style) {
+        return emphasized(style);
+    }
+
+    /** LinearProgressIndicator(progress, modifier, ...): see progressBar. */
+    public static void ProgressBar(float progress, Object modifier, float height, Object shape, long color, Composer composer, int changed,
+            int defaults) {
+        progressBar(progress, modifier, height, shape, color, composer, changed, defaults);
     }
 }

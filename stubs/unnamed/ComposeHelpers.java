@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the quiz options (empty until S16 writes them); specDefaults and spec are spring and tween. Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes; repeatable and keyframes are compose-animation infiniteRepeatable and tween; renderShimmer is a loading placeholder. Also: LoadingView, ErrorView and EmptyState are the reader's names of the state views (LoadingView and EmptyState hand on to placeholder and messageCard); bringIntoViewRequester is foundation's; renderEntry is the app's entry row. Also: clipToBounds, sameValue, tween and infiniteRepeatable.
+// Stand-in for kotlin.jvm.internal.Intrinsics.areEqual under the names the data classes use: null-safe equality; clip and padding are the foundation modifiers of Sizes; also plus is Modifier.clip; answerOptions is the app's answer option list (selectable rows); specDefaults and spec are spring and tween. Also: placeholder (the loading skeleton) and messageCard are the app's composables as plain nodes; repeatable and keyframes are compose-animation infiniteRepeatable and tween; renderShimmer is a loading placeholder. Also: LoadingView, ErrorView and EmptyState are the reader's names of the state views (LoadingView and EmptyState hand on to placeholder and messageCard); bringIntoViewRequester is foundation's; renderEntry is the app's entry row. Also: clipToBounds, sameValue, tween and infiniteRepeatable; icon is Icon(icon, tint, modifier, size), then Modifier.then, launch CoroutineScope.launch; settingsItem and divider are the app's settings row (renderEntry) and its divider.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -68,6 +68,18 @@ public final class ComposeHelpers {
      */
     public static void answerOptions(java.util.List options, boolean trueOrFalse, String selected, Object modifier,
             kotlin.jvm.functions.Function1 onSelect, Object labels, boolean locked, Composer composer, int changed, int defaults) {
+        // The app's option list (app code R8 put here): one selectable row per option, the marked one checked.
+        for (Object each : options) {
+            Alternativa option = (Alternativa) each;
+            boolean checked = option.letra.equals(selected);
+            composer.startMovableGroup(-1170000013, option.letra);
+            PlainNodes.control(composer, "RadioButton", PlainModifier.of(null, "selectable", checked,
+                    (kotlin.jvm.functions.Function0) () -> onSelect.invoke(option.letra), !locked), !locked, node -> {
+                        node.text = trueOrFalse ? option.texto : option.letra + ") " + option.texto;
+                        node.checked = checked;
+                    }, null);
+            composer.endMovableGroup();
+        }
     }
 
     /** The node's compound key hash (set when inserting or changed), as the inlined layouts write it. */
@@ -184,6 +196,45 @@ public final class ComposeHelpers {
         if (visible) {
             ProgressIndicator.show(null, composer, 0);
         }
+    }
+
+    /** Icon(icon, tint, modifier, size): the icon in its tint. */
+    public static void icon(IconImage icon, long tint, yi2 modifier, float size, Composer composer, int changed, int defaults) {
+        IconKt.Icon(0, 0, tint, composer, icon, modifier, null);
+    }
+
+    /** Modifier.then. */
+    public static Modifier then(yi2 first, yi2 second) {
+        return ModifierList.join(first, second);
+    }
+
+    /** CoroutineScope.launch(context, block) with its defaults mask. */
+    public static Object launch(kotlinx.coroutines.CoroutineScope scope, kotlin.coroutines.CoroutineContext context,
+            kotlin.jvm.functions.Function2 block, int defaults) {
+        return wh0.X(scope, context, block, defaults);
+    }
+
+    /** The app's settings row under the contest rows' name: renderEntry. */
+    public static void settingsItem(VectorIcon icon, long tint, String title, String text, boolean emphasized, ColorFactory titleColor,
+            ContentBlock onClick, Composer composer, int changed, int defaults) {
+        renderEntry((ColorSpec) icon, tint, title, text, emphasized, titleColor, onClick, composer, changed, defaults);
+    }
+
+    /** HorizontalDivider() between the app's settings rows. */
+    public static void divider(int changed, Composer composer) {
+        PlainNodes.control(composer, "Divider", null, true, null, null);
+    }
+
+    /** The app's empty state under another name (see EmptyState). */
+    public static void emptyState(Object icon, String title, String message, yi2 modifier, long color, Object action, Composer composer,
+            int changed, int defaults) {
+        EmptyState((ColorSpec) icon, title, message, modifier, color, action, composer, changed, defaults);
+    }
+
+    /** The app's question card: the question, the answer given, and a tap that opens it. */
+    public static void questionContent(Object question, Object answer, ComposeCallback onClick, yi2 modifier, Composer composer, int changed) {
+        PlainNodes.control(composer, "Card", PlainModifier.of(modifier, "clickable", onClick, true), true,
+                node -> node.text = question + (answer != null ? " · " + answer : ""), null);
     }
 
     /** Modifier.clipToBounds: kept as a plain element. */

@@ -56,9 +56,18 @@ public abstract class ComposeSpacing {
             node.kind = "FlowRow";
             node.modifier = modifier;
         }, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            ((kotlin.jvm.functions.Function3) content).invoke(null, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(PlainScope.INSTANCE, composer, 0);
             return UnitValue.INSTANCE;
         });
+    }
+
+    /** Icons.Rounded.ErrorOutline and Icons.Rounded.Comment: plain named icons. */
+    public static ColorSpec alertIcon() {
+        return ShortcutIcons.named("Rounded.ErrorOutline");
+    }
+
+    public static ColorSpec commentIcon() {
+        return ShortcutIcons.named("Rounded.Comment");
     }
 
     /** KeyEvent.key: the key code in the high 32 bits. */

@@ -230,7 +230,9 @@ public abstract class Composer {
         sync();
     }
 
-    public final void reuseNode() { startReusableNode(); }
+    public final void reuseNode() { useNode(); }
+    /** A layout's node start (the no-key form): a reusable node, as Layout starts one. */
+    public final void startReplaceableGroup() { startReusableNode(); }
     public final void f0() { startReusableNode(); }
 
     public final void createNode(Function0 factory) {
@@ -261,5 +263,10 @@ public abstract class Composer {
 
     public final void recordSideEffect(Function0 effect) {
         real.recordSideEffect(effect);
+    }
+
+    /** endReplaceableGroup under the name that also closes a node (see endGroup). */
+    public final void endReplaceableGroup(boolean node) {
+        endGroup(node);
     }
 }

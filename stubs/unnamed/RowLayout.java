@@ -25,4 +25,13 @@ public interface RowLayout {
     static RowMeasurePolicy policy(Object arrangement, Object alignment, Composer composer, int changed) {
         return rowPolicy(arrangement, alignment, composer, changed);
     }
+
+    public static RowMeasurePolicy rowLayout(Object arrangement, Object alignment, Composer composer, int changed) {
+        return policy(arrangement, alignment, composer, changed);
+    }
+
+    /** measurePolicy with the arrangement under the contest card's name for it. */
+    static RowMeasurePolicy measurePolicy(LayoutArrangement arrangement, Object alignment, Composer composer, int changed) {
+        return rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -27,7 +27,6 @@ public abstract class AppTheme extends MirefenColors {
     public final long iconBackground;
     public final long iconTint;
     /** The reader's other material names for them. */
-    public final long surface;
     /** The phase screen's names (ScreenContentLambda): d the background, m the error colour. */
     public final long d;
     public final long m;
@@ -35,6 +34,11 @@ public abstract class AppTheme extends MirefenColors {
     public final long surfaceAlt;
     public final long secondary;
     public final long secondaryContainer;
+    /** The profile rows' names: a third accent for their icons, and the soft error behind the leave row's icon. */
+    public final long tertiary;
+    public final long errorContainer;
+    public final long textMuted;
+    public final long divider;
     /** The audio card's and the charts' names for them. */
     public final long mutedText;
     public final long strongText;
@@ -67,13 +71,16 @@ public abstract class AppTheme extends MirefenColors {
         this.primaryContainer = brandSoft;
         this.iconBackground = successSoft;
         this.iconTint = success;
-        this.surface = surface;
         this.d = background;
         this.m = error;
         this.surfaceContainer = surfaceHigh;
         this.surfaceAlt = background;
         this.secondary = soft;
         this.secondaryContainer = brandSoft;
+        this.tertiary = info;
+        this.errorContainer = errorSoft;
+        this.textMuted = soft;
+        this.divider = border;
         this.mutedText = soft;
         this.strongText = textHigh;
         this.bodyText = text;

@@ -52,6 +52,19 @@ public final class NavGraphBuilderLambda implements fb1 {
         // Today's plan and the study hub.
         graph.composable(RotaHoje.class, TodayScreens.today(contestId, route, state, openTopic, openQuestions, navController));
         graph.composable(RotaEstudar.class, TodayScreens.study(contestId, state, openTopic, openQuestions, navController));
+        // The subscription page from Perfil: the user's subscription; back and "continue" pop it.
+        graph.composable(RotaAssinatura.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+            ComposeScreens.subscriptionScreen(route.subscription, false, back, back, null, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        graph.composable(RotaPerfil.class, ProfileViews.destination(navController));
+        // "Trocar de concurso": the picker; once one is chosen the session's contest changes and the shell follows it.
+        graph.composable(RotaConcursos.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
+            ContestPicker.screen(() -> navController.popBackStack(), (Composer) composer);
+            return UnitValue.INSTANCE;
+        });
+        graph.composable(RotaRanking.class, RankingScreens.destination(contestId, route));
+        graph.composable(RotaChat.class, ChatDestination.content(contestId, route, back, openQuestions, openTopic, navController));
         // A topic's reader (its "Questões" opens the topic's questions) and practice questions.
         graph.composable(RotaTopico.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
             RotaTopico topic = (RotaTopico) ((xn2) entry).route;
@@ -61,7 +74,8 @@ public final class NavGraphBuilderLambda implements fb1 {
                     return openQuestions.invoke(topicId, Boolean.FALSE);
                 }
             };
-            return new ActionLambda(contestId, topic.topicoId, topic.material, back, questions, null, null, 0).h(composer, changed);
+            ReaderScreensKt.ViewerScreen(contestId, topic.topicoId, topic.material, back, questions, null, null, (Composer) composer, 0);
+            return UnitValue.INSTANCE;
         });
         graph.composable(RotaQuestoes.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {
             RotaQuestoes questions = (RotaQuestoes) ((xn2) entry).route;
@@ -69,6 +83,7 @@ public final class NavGraphBuilderLambda implements fb1 {
             return UnitValue.INSTANCE;
         });
         graph.composable(RotaJornada.class, PhaseScreens.journey(contestId, back));
+        graph.composable(RotaSimulado.class, MockExamScreens.destination(contestId, back));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,7 +1,6 @@
 package unnamed;
 
 import br.com.mirefen.app.ui.RotaChat;
-import br.com.mirefen.app.ui.RotaHoje;
 
 import java.util.List;
 
@@ -38,7 +37,11 @@ public final class RouteContentLambda implements tb1 {
         }
         yi2 screen = ComposeUtils.background(ModifierCompanion.INSTANCE, theme.colors, Defaults.shape);
         PlainNodes.node(composer, 1, node -> node.modifier = screen, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            NavRoutesKt.RenderBottomBar(navController, route, state, updater, composer, 0);
+            // The journey screens read the contest they belong to (h03.a): the session's contest.
+            wh0.k(h03.a.provides(new ContestInfo(state.name)), new j50(6, true, (kotlin.jvm.functions.Function2) (c3, flags3) -> {
+                NavRoutesKt.RenderBottomBar(navController, route, state, updater, composer, 0);
+                return UnitValue.INSTANCE;
+            }), composer, 0);
             composer.startReplaceGroup(isTopLevel ? 2 : 3);
             if (isTopLevel) {
                 // Opens the chat on top of the current tab.
@@ -51,16 +54,9 @@ public final class RouteContentLambda implements tb1 {
                 PlainNodes.node(composer, 4, node -> node.kind = "NavigationBar", (kotlin.jvm.functions.Function2) (c2, flags2) -> {
                     for (NavRoute item : (List<NavRoute>) NavRoutesKt.ROUTES) {
                         boolean selected = destination != null && destination.route.getClass() == item.route.getClass();
-                        // A tab keeps one entry: back to the start tab first, the tab's own state saved and restored.
+                        // A tab keeps one entry: back to the start destination first (ActionHandler 1), single top.
                         kotlin.jvm.functions.Function0 open = () -> {
-                            navController.a(item.route, options -> {
-                                NavigationOptions built = (NavigationOptions) options;
-                                built.popUpToRoute = RotaHoje.class;
-                                built.saveState = true;
-                                built.singleTop = true;
-                                built.restoreState = true;
-                                return UnitValue.INSTANCE;
-                            });
+                            navController.a(item.route, new ActionHandler(navController, (byte) 1));
                             return UnitValue.INSTANCE;
                         };
                         composer.startMovableGroup(5, item.label);

@@ -23,11 +23,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import unnamed.CommentState;
+import unnamed.ComposeSwitchLambda;
 import unnamed.ContestState;
+import unnamed.LocalContent;
 import unnamed.MaterialType;
 import unnamed.NavControllerAction;
 import unnamed.NavControllerCallback;
 import unnamed.NavGraphBuilderLambda;
+import unnamed.PlainScope;
 import unnamed.ReaderScreensKt;
 import unnamed.RegisterResponse;
 import unnamed.j11;
@@ -166,6 +170,29 @@ public final class TopicScreensTest {
             expected.append("Text \"").append(line).append("\"\n");
         }
         assertTrue(host.printTree(), host.printTree().replaceAll("(?m)^ +", "").contains(expected));
+    }
+
+    /** The correction card says when the question comes back: today (also when overdue), tomorrow, in N days, or nothing. */
+    @Test
+    public void correctionCardTellsTheReviewDay() throws Exception {
+        u40 activity = Robolectric.buildActivity(u40.class).setup().get();
+        host = new m60(activity);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String[] dates = {today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString(), today.plusDays(3).toString(), null};
+        host.setContent(new j50(33, true, (Function2) (composer, changed) -> {
+            unnamed.Composer c = (unnamed.Composer) composer;
+            for (String date : dates) {
+                CommentState comment = new CommentState(0xff, false, 0, "C", "E", "Coment", "Fonte", date, 0, null);
+                new ComposeSwitchLambda(comment, c.consume(LocalContent.COLORS), (byte) 16).invoke(PlainScope.INSTANCE, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+        waitFor("Coment\u00e1rio");
+        String tree = host.printTree();
+        int reviews = tree.split("Volta para revis\u00e3o", -1).length - 1;
+        assertTrue(tree, reviews == 4 && tree.split("revis\u00e3o hoje", -1).length == 3 && tree.contains("revis\u00e3o amanh\u00e3")
+                && tree.contains("revis\u00e3o em 3 dias") && tree.contains("Fonte: Fonte"));
     }
 
     private static Object run(Function2<CoroutineScope, Continuation, Object> call) throws InterruptedException {

@@ -1,7 +1,15 @@
-// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name. Also: clickable hands on to Sizes; focusIcon is an icon; also P is clickable(enabled, onClickLabel, role, onClick) with its default mask (bit 1 leaves it enabled); also androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name. Also: clickable hands on to Sizes; focusIcon is an icon. Also: filterChips is the app's filter chip (plain).
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name. Also: clickable hands on to Sizes; focusIcon is an icon; also P is clickable(enabled, onClickLabel, role, onClick) with its default mask (bit 1 leaves it enabled); also androidx.compose.runtime.internal.ComposableLambdaKt and kotlin.jvm.internal.TypeIntrinsics under another name. Also: clickable hands on to Sizes; focusIcon is an icon. Also: filterChips is the app's filter chip (plain). FilterChip is the app's filter chip composable (LambdaAction kind 1 restarts it): a FilterChip node, selectable, with its text.
 package unnamed;
 
 public abstract class ComposeFilterChips {
+    public static void FilterChip(String text, ChipStyle style, boolean selected, ComposeModifier modifier, ComposeCallback onClick, Composer composer,
+            int changed) {
+        PlainNodes.control(composer, "FilterChip", PlainModifier.of(modifier, "selectable", selected, onClick, true), true, node -> {
+            node.text = text;
+            node.checked = selected;
+        }, null);
+    }
+
     public static j50 composableLambda(int key, Object block, Composer composer) {
         return jf4.d0(key, block, composer);
     }

@@ -1,5 +1,6 @@
-// Stand-in for a layout value a no-op lambda receives (unidentified compose type; no member is read).
+// Stand-in for a text field's layout (TextLayoutResultProxy) under another name: layout is the text's layout; a no-op lambda also receives it.
 package unnamed;
 
-public interface LayoutHandle {
+public abstract class LayoutHandle {
+    public LineLayout layout;
 }

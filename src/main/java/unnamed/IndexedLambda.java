@@ -8,6 +8,11 @@ public final class IndexedLambda implements ContentBlock {
         this.variant = variant;
     }
 
+    /** The variant as an int literal (LambdaAction passes 9). */
+    public IndexedLambda(int variant) {
+        this((byte) variant);
+    }
+
     @Override
     public Object invoke() {
         switch (variant) {

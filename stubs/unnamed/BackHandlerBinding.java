@@ -1,4 +1,4 @@
-// Stand-in for androidx.activity.OnBackPressedDispatcher (and the navigation-event dispatcher) under another name: registered callbacks; a back press goes to the newest enabled one.
+// Stand-in for androidx.activity.OnBackPressedDispatcher (and the navigation-event dispatcher) under another name: registered callbacks and its inputs; a back press goes to the newest enabled one.
 package unnamed;
 
 import java.util.ArrayList;
@@ -8,6 +8,8 @@ public final class BackHandlerBinding {
     public final BackHandlerBinding navigationDispatcher;
     public final BackHandlerBinding backDispatcher;
     private final List<BackCallback> callbacks = new ArrayList<>();
+    /** The inputs that feed it back events (the activity's). */
+    public final List<NavigationInput> inputs = new ArrayList<>();
 
     public BackHandlerBinding(BackHandlerBinding navigationDispatcher, BackHandlerBinding backDispatcher) {
         this.navigationDispatcher = navigationDispatcher;
@@ -16,6 +18,11 @@ public final class BackHandlerBinding {
 
     private BackHandlerBinding target() {
         return navigationDispatcher != null ? navigationDispatcher : backDispatcher != null ? backDispatcher : this;
+    }
+
+    public final void addInput(NavigationInput input) {
+        inputs.add(input);
+        input.dispatcher = this;
     }
 
     public final void add(BackCallback callback) {

@@ -1,7 +1,6 @@
-// Stand-in for androidx.activity.ComponentActivity under R8's short name: an Activity that is a LifecycleOwner (its lifecycle j follows the activity's callbacks), a ViewModelStoreOwner and a SavedStateRegistryOwner; a back press goes to its back dispatcher (BackHandlerBinding) first.
+// Stand-in for androidx.activity.ComponentActivity under R8's short name (BaseActivity is its other name, its base): an Activity that is a LifecycleOwner (its lifecycle j follows the activity's callbacks), a ViewModelStoreOwner and a SavedStateRegistryOwner; a back press goes to its back dispatcher (BackHandlerBinding) first.
 package unnamed;
 
-import android.app.Activity;
 import android.os.Bundle;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -11,7 +10,7 @@ import androidx.savedstate.SavedStateRegistry;
 import androidx.savedstate.SavedStateRegistryController;
 import androidx.savedstate.SavedStateRegistryOwner;
 
-public class u40 extends Activity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, ml4, BackDispatcherOwner {
+public class u40 extends BaseActivity implements LifecycleOwner, ViewModelStoreOwner, SavedStateRegistryOwner, ml4, BackDispatcherOwner {
     public final q12 j = new q12(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
     private ViewModelStore viewModelStore;
@@ -97,6 +96,12 @@ public class u40 extends Activity implements LifecycleOwner, ViewModelStoreOwner
 
     @Override
     public BackHandlerBinding backDispatcher() {
+        return backDispatcher;
+    }
+
+    /** The navigation-event dispatcher is the same one. */
+    @Override
+    public BackHandlerBinding getNavigationEventDispatcher() {
         return backDispatcher;
     }
 

@@ -7,6 +7,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 public interface ButtonRow extends he2, ValueEncoder {
     /** Compose's Float.VectorConverter, merged into this holder. */
     ValueCodec floatCodec = ValueCodec.FLOAT;
+    /** The empty serializers module a decoder starts with (SerializersModuleKt.EmptySerializersModule). */
+    ArgType defaultArgType = new ArgType(kotlinx.serialization.modules.SerializersModuleKt.getEmptySerializersModule());
 
     /** The R8-merged kotlinx.coroutines.delay, with the caller's continuation. */
     static Object delayFor(long millis, Object continuation) {

@@ -1,10 +1,15 @@
-// Stand-in for R8-merged throw helpers: kotlinx.serialization's throwUnknownIndex (an element index the descriptor doesn't know fails the decode) and the throw of an impossible branch; also an R8 outline of the androidx.collection error helpers: throws the finished message.
+// Stand-in for R8-merged throw helpers: kotlinx.serialization's throwUnknownIndex (an element index the descriptor doesn't know fails the decode) and the throw of an impossible branch; also an R8 outline of the androidx.collection error helpers: throws the finished message; error is checkNotNull's failure.
 package unnamed;
 
 import kotlinx.serialization.UnknownFieldException;
 
 public final class ErrorLogger {
     private ErrorLogger() {
+    }
+
+    /** checkNotNull's failure: throws the message as an IllegalStateException. */
+    public static void error(String message) {
+        throw new IllegalStateException(message);
     }
 
     public static void invalidState() {

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException and kotlin.math's roundToInt; also separator is a text menu's separator item; RankingScreen is the app's ranking screen (RankingScreens).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags) under another name; also kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException and kotlin.math's roundToInt; also separator is a text menu's separator item; RankingScreen is the app's ranking screen (RankingScreens); also kotlinx.serialization's AbstractDecoder (the instance members).
 package unnamed;
 
-public abstract class ResultUtils {
+public abstract class ResultUtils implements StructureReader {
     /** The changed flags that a restart block passes on, as the runtime works them out. */
     public static int roundFloatToInt(float value) {
         return Math.round(value);
@@ -28,5 +28,31 @@ public abstract class ResultUtils {
     public static void RankingScreen(RankingState state, String userName, boolean loading, Contest contest, RankingFilter filter, Callback onPeriod,
             ComposeCallback onBack, ComposeCallback onReload, ComposeLambda3 row, Composer composer, int changed) {
         RankingScreens.screen(state, filter, onPeriod, onReload, composer);
+    }
+
+    // kotlinx.serialization's AbstractDecoder, merged under this name (ArgumentIterator extends it):
+    // a decoder with nothing to decode.
+    public boolean isNullable() {
+        return true;
+    }
+
+    public Object decodeSerializable(PathMatcher deserializer) {
+        return decodeValue();
+    }
+
+    public int decodeElementIndex(ArgDescriptor descriptor) {
+        return -1;
+    }
+
+    public Object decodeValue() {
+        throw new IllegalStateException(getClass().getName() + " can't retrieve untyped values");
+    }
+
+    public ArgType getArgType() {
+        return ButtonRow.defaultArgType;
+    }
+
+    public StructureReader beginStructure(ArgDescriptor descriptor) {
+        return this;
     }
 }

@@ -31,6 +31,10 @@ public final class TextBuilder {
         return prefix + value;
     }
 
+    public static String concat(String a, String b) {
+        return a + b;
+    }
+
     public static String concat(String a, String b, String c, String d, String e) {
         return a + b + c + d + e;
     }

@@ -51,6 +51,9 @@ public final class ContestPicker {
         MutableStateBox examDate = (MutableStateBox) page[4];
         ContestListState list = (ContestListState) viewModel.state.getValue();
         Object error = viewModel.error.getValue();
+        AppColors colors = ComposeScreens.colors(composer);
+        Object session = ((MirefenApp) ((Context) composer.consume(AndroidLocals.localContext)).getApplicationContext()).getConfig().getState().getValue();
+        int current = session instanceof LoadedState && ((LoadedState) session).status != null ? ((LoadedState) session).status.id : -1;
         column(composer, 3, c -> {
             text(c, list == null || list.contests.isEmpty() ? "Qual é o seu concurso?" : "Seus concursos");
             if (error != null) {
@@ -71,11 +74,9 @@ public final class ContestPicker {
                             (Function0) () -> {
                                 chosen.setValue(each);
                                 return UnitValue.INSTANCE;
-                            }, true), true, null, (Function2) (inner, ch) -> {
-                                text((Composer) inner, each.title);
-                                text((Composer) inner, String.valueOf(each.primary) + " · " + each.secondary);
-                                return UnitValue.INSTANCE;
-                            });
+                            }, true), true, null, (Function2) (inner, ch) ->
+                                    // The first commit's card body: title, details, the contest studied now or the switch, and its start hint.
+                                    new StudyProgressContent(null, colors, each.id == current, each, null).invoke(StrokeFactory.INSTANCE, inner, 0));
                 }
                 return;
             }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
+import android.view.ViewGroup;
 
 import br.com.mirefen.app.ui.RotaTopico;
 import br.com.mirefen.servidor.ServidorLocal;
@@ -26,6 +27,8 @@ import org.robolectric.Shadows;
 import unnamed.CommentState;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ContestState;
+import unnamed.ContestSummary;
+import unnamed.JornadaConcurso;
 import unnamed.LocalContent;
 import unnamed.MaterialType;
 import unnamed.NavControllerAction;
@@ -148,6 +151,25 @@ public final class TopicScreensTest {
         waitFor("Gabarito: C");
         assertTrue(host.tap("Por que voc\u00ea errou"));
         waitFor("Voc\u00ea usou todas as explica\u00e7\u00f5es de hoje.");
+    }
+
+    /** A chat reply's link ("Abrir resumo: ...") opens the topic's reader through the shell; back returns to the chat. */
+    @Test
+    public void chatLinkOpensTheTopicReader() throws Exception {
+        run((s, c) -> app.getConfig().updateStatus(new ContestSummary(1, "Concurso", false, new JornadaConcurso("soldado", "Soldado", "Capit\u00e3o", "Capit\u00e3o")), c));
+        host = (m60) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+        waitFor("Assistente de estudos");
+        assertTrue(host.tap("Assistente de estudos"));
+        waitFor("10 de 10 perguntas hoje");
+        // The chat's field shows its placeholder beside it; found by its empty value.
+        assertTrue(host.type("", "O que \u00e9 asilo inviol\u00e1vel?"));
+        waitFor("25/500");
+        assertTrue(host.tap("Enviar"));
+        waitFor("Abrir resumo: Direitos e garantias fundamentais");
+        assertTrue(host.tap("Abrir resumo: Direitos e garantias fundamentais"));
+        waitFor("Pontos que mais caem");
+        assertTrue(host.tap("Voltar"));
+        waitFor("9 de 10 perguntas hoje");
     }
 
     /** TextBody's parser: each line kind gets its prefix; blank lines go and CRLF is read as LF. */

@@ -122,16 +122,33 @@ public class m60 extends FrameLayout {
         return null;
     }
 
-    /** Taps the node found by text or description: the nearest tappable node up from it takes the tap. */
+    /**
+     * Taps the node found by text or description: the nearest tappable node up from it takes the
+     * tap; where the first such node has none, the next one found does (a screen's label may read
+     * as a bottom bar's item).
+     */
     public final boolean tap(String wanted) {
-        for (LayoutNode node = find(wanted); node != null; node = node.parent) {
-            for (Object element : node.elements()) {
-                if (element instanceof PlainModifier && ((PlainModifier) element).tap()) {
-                    return true;
+        java.util.List<LayoutNode> found = new java.util.ArrayList<>();
+        findAll(root, wanted, found);
+        for (LayoutNode match : found) {
+            for (LayoutNode node = match; node != null; node = node.parent) {
+                for (Object element : node.elements()) {
+                    if (element instanceof PlainModifier && ((PlainModifier) element).tap()) {
+                        return true;
+                    }
                 }
             }
         }
         return false;
+    }
+
+    private static void findAll(LayoutNode node, String wanted, java.util.List<LayoutNode> found) {
+        if (find(node, wanted) == node) {
+            found.add(node);
+        }
+        for (LayoutNode child : node.children) {
+            findAll(child, wanted, found);
+        }
     }
 
     /** Types text into the field found by its label, placeholder or value: the field's onValueChange gets it. */

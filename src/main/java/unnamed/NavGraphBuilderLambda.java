@@ -56,6 +56,7 @@ public final class NavGraphBuilderLambda implements fb1 {
             return UnitValue.INSTANCE;
         });
         graph.composable(RotaRanking.class, RankingScreens.destination(contestId, route));
+        graph.composable(RotaDesempenho.class, PerformanceScreens.destination(contestId));
         graph.composable(RotaChat.class, ChatDestination.content(contestId, route, back, openQuestions, openTopic, navController));
         // A topic's reader (its "Questões" opens the topic's questions) and practice questions.
         graph.composable(RotaTopico.class, (kotlin.jvm.functions.Function4) (scope, entry, composer, changed) -> {

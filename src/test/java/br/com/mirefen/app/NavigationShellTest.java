@@ -61,6 +61,20 @@ public final class NavigationShellTest {
         System.clearProperty("mirefen.api.url");
     }
 
+    /** The bottom bar's item of that name (a screen may show the same word, as Desempenho's chart shows "Hoje"). */
+    private static LayoutNode tab(LayoutNode node, String name) {
+        if ("NavigationBarItem".equals(node.kind) && name.equals(node.text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = tab(child, name);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
     @Test
     public void withoutSessionTheShellIsNotShown() {
         m60 screen = launch();
@@ -80,7 +94,7 @@ public final class NavigationShellTest {
             assertTrue(tab, screen.tap(tab));
             settle();
             for (String other : TABS) {
-                assertEquals(tab + " / " + other, other.equals(tab), screen.find(other).checked);
+                assertEquals(tab + " / " + other, other.equals(tab), tab(screen.root, other).checked);
             }
         }
         assertTrue(screen.tap("Assistente de estudos"));

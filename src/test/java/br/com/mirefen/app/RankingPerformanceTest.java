@@ -10,6 +10,8 @@ import br.com.mirefen.servidor.ServidorLocal;
 
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -84,5 +86,24 @@ public final class RankingPerformanceTest {
         assertTrue(screen.find("semana").checked);
         assertTrue(screen.tap("geral"));
         until(() -> screen.find("geral").checked && screen.printTree().contains("(voc\u00ea)"));
+    }
+
+    @Test
+    public void desempenhoShowsTheStatisticsTheTopicsTheDaysAndTheTimeAndReloadsAfterAnswering() throws Exception {
+        m60 screen = shell();
+        assertTrue(screen.tap("Desempenho"));
+        until(() -> screen.printTree().contains("% de acerto"));
+        String tree = screen.printTree();
+        Matcher answered = Pattern.compile("\"(\\d+) respondidas\"").matcher(tree);
+        assertTrue(answered.find());
+        int before = Integer.parseInt(answered.group(1));
+        assertTrue(tree.contains("Princ\u00edpios da administra\u00e7\u00e3o p\u00fablica"));
+        assertTrue(tree.contains("Hoje") && tree.contains("m\u00e1x. "));
+        assertTrue(tree.contains("Mapa mental") && tree.contains("horas"));
+
+        run((s, c) -> app.getPlayerService().submitAnswer(1, 102, 30, "C", c));
+        assertTrue(screen.tap("Ranking"));
+        assertTrue(screen.tap("Desempenho"));
+        until(() -> screen.printTree().contains((before + 1) + " respondidas"));
     }
 }

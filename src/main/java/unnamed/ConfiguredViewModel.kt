@@ -34,9 +34,10 @@ public class ConfiguredViewModel(
   /** LoadingMarker, ErrorState, or Success of the PracticeQuestion (null when there is none left). */
   @JvmField public val state: MutableStateFlow<LoadState> = MutableStateFlow(LoadingMarker.INSTANCE)
   @JvmField public val selected: MutableStateFlow<String?> = MutableStateFlow(null)
-  @JvmField public val correction: MutableStateFlow<SubmitAnswerResponse?> = MutableStateFlow(null)
+  /** The answer's correction (the API's Correcao), as the correction card reads it. */
+  @JvmField public val correction: MutableStateFlow<CommentState?> = MutableStateFlow(null)
 
-  /** null, LoadingMarker while asked, the explanation's text, or ErrorState (the daily limit's message). */
+  /** null, LoadingMarker while asked, the TextExplanation, or ErrorState (the daily limit's message). */
   @JvmField public val explanation: MutableStateFlow<Any?> = MutableStateFlow(null)
 
   /** The report of an error: false, true while the confirmation shows, then the server's message. */
@@ -89,7 +90,9 @@ public class ConfiguredViewModel(
     val seconds = ((android.os.SystemClock.elapsedRealtime() - shownAt) / 1000L).toInt()
     viewModelScope.launch {
       try {
-        correction.value = api.submitAnswer(contestId, question.id, seconds, answer) as SubmitAnswerResponse
+        val r = api.submitAnswer(contestId, question.id, seconds, answer) as SubmitAnswerResponse
+        correction.value = CommentState(0xff, r.correct, r.points, r.answer, r.key, r.comment, r.source, r.reviewAt,
+          r.explanationsLeft ?: 0, null)
       } catch (e: ApiException) {
         error.value = e.message
       }
@@ -108,8 +111,8 @@ public class ConfiguredViewModel(
     viewModelScope.launch {
       explanation.value = try {
         val response = api.fetchExplanations(contestId, question.id) as ExplanationResponse
-        response.explanations.filter { it.letter == correction.answer || it.correct }
-          .joinToString("\n\n") { it.letter + ") " + it.text }
+        TextExplanation(response.explanations.filter { it.letter == correction.resposta || it.correct }
+          .joinToString("\n\n") { it.letter + ") " + it.text })
       } catch (e: ApiException) {
         ErrorState(e.kind, e.message ?: "")
       }

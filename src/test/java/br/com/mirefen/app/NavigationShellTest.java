@@ -62,20 +62,6 @@ public final class NavigationShellTest {
         System.clearProperty("mirefen.api.url");
     }
 
-    /** The bottom bar's item of that name (a screen may show the same word, as Desempenho's chart shows "Hoje"). */
-    private static LayoutNode tab(LayoutNode node, String name) {
-        if ("NavigationBarItem".equals(node.kind) && name.equals(node.text)) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = tab(child, name);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void withoutSessionTheShellIsNotShown() {
         m60 screen = launch();
@@ -95,7 +81,7 @@ public final class NavigationShellTest {
             assertTrue(tab, screen.tap(tab));
             settle();
             for (String other : TABS) {
-                assertEquals(tab + " / " + other, other.equals(tab), tab(screen.root, other).checked);
+                assertEquals(tab + " / " + other, other.equals(tab), barItem(screen.root, other).checked);
             }
         }
         assertTrue(screen.tap("Assistente de estudos"));
@@ -130,6 +116,20 @@ public final class NavigationShellTest {
         settle();
         assertTrue(screen.find("Hoje").checked);
         assertEquals(1, ((LoadedState) app.getConfig().getState().getValue()).status.id);
+    }
+
+    /** The bottom bar's item of a tab (a screen may show the same word, as Estudar's heading does). */
+    private static LayoutNode barItem(LayoutNode node, String tab) {
+        if ("NavigationBarItem".equals(node.kind) && tab.equals(node.text)) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = barItem(child, tab);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private m60 launch() {

@@ -26,7 +26,8 @@ import kotlinx.serialization.json.JsonPrimitive;
  * and lists it through ExamListContent: the greeting header, the streak card, the day's counts, "Plano
  * de hoje" with one card per item (ContentScreen with StudyUtils.actionsFor) and the exam countdown.
  * Estudar loads the topic list (ContentViewModel) under its heading (IconStepLambda 5), the journey
- * card (IconStepLambda 4) and the two feature cards (ComposableAction 4).
+ * card (IconStepLambda 4), the journey's hint card (ComposeSwitchLambda 13) and the two feature cards
+ * (ComposableAction 4); each topic shows its chips (ComposeSwitchLambda's topic-stats body).
  */
 public final class TodayScreens {
     private TodayScreens() {
@@ -107,6 +108,11 @@ public final class TodayScreens {
             }
             ContentViewModel topics = (ContentViewModel) remembered;
             Object loaded = v21.t(topics.state, composer).getValue();
+            // The journey's model, shared with the journey's screen, gives the hint card its game.
+            StoreOwner owner = StoreOwners.current(composer);
+            UsState journey = owner == null ? null : (UsState) ViewModels.get(UsState.class, owner, "jornada" + contestId,
+                    new h00(contestId, (byte) 4), ExtrasFactory.defaultExtras(owner), composer);
+            Object game = journey == null ? null : v21.t(journey.uiState, composer).getValue();
             AppColors colors = (AppColors) composer.consume(LocalContent.COLORS);
             List<TopicStats> stats = loaded instanceof Success ? topicStats((JsonObject) ((Success) loaded).result) : new ArrayList<>();
             BinaryOp practice = new BinaryOp() {
@@ -133,6 +139,15 @@ public final class TodayScreens {
                             null, (Function2) (c2, ch2) -> new IconStepLambda(colors, (byte) 4).invoke(PlainScope.INSTANCE, c2, 0));
                     return UnitValue.INSTANCE;
                 }, 0);
+                if (game instanceof UxLoaded) {
+                    ComposeCallback onHint = new ComposeCallback() {
+                        @Override
+                        public Object invoke() {
+                            return openJourney.invoke();
+                        }
+                    };
+                    LazyScope.item(list, "dica", new ComposeSwitchLambda(((UxLoaded) game).data, onHint, (byte) 13), 0);
+                }
                 LazyScope.item(list, "atalhos", new ComposableAction(colors, practice, openMock, (byte) 4), 0);
                 list.items(stats.size(), index -> stats.get((Integer) index).id, null, (Function4) (itemScope, index, inner, ch) -> {
                     TopicStats topic = stats.get((Integer) index);
@@ -146,7 +161,8 @@ public final class TodayScreens {
                             true, null, (Function2) (c2, ch2) -> {
                                 ComposeScreens.text((Composer) c2, topic.name);
                                 ComposeScreens.text((Composer) c2, topic.topic.subject);
-                                return UnitValue.INSTANCE;
+                                // Its chips: the hit rate (or not practised yet) and how often it fell in past exams.
+                                return new ComposeSwitchLambda(topic, colors, (byte) 24).invoke(PlainScope.INSTANCE, c2, 0);
                             });
                     return UnitValue.INSTANCE;
                 });

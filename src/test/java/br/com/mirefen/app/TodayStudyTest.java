@@ -1,0 +1,152 @@
+package br.com.mirefen.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.os.Looper;
+
+import br.com.mirefen.servidor.ServidorLocal;
+
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+
+import unnamed.Contest;
+import unnamed.ContestState;
+import unnamed.ContestSummary;
+import unnamed.JornadaConcurso;
+import unnamed.MaterialType;
+import unnamed.RegisterResponse;
+import unnamed.TodayScreens;
+import unnamed.UnitValue;
+import unnamed.j50;
+import unnamed.m60;
+import unnamed.tb1;
+import unnamed.u40;
+
+/** Hoje and Estudar as the nav graph composes them, against the server stand-in. */
+@RunWith(RobolectricTestRunner.class)
+public final class TodayStudyTest {
+    private static final ContestSummary CONTEST = new ContestSummary(1, "Pol\u00edcia Federal", false,
+            new JornadaConcurso("soldado", "Soldado", "Capit\u00e3o", "Jornada do Soldado"));
+    private ServidorLocal server;
+    private MirefenApp app;
+    private Contest user;
+    private final List<Object[]> topics = new ArrayList<>();
+    private final List<Object[]> questions = new ArrayList<>();
+    private final tb1 openTopic = new tb1() {
+        @Override
+        public Object invoke(Object id, Object material) {
+            topics.add(new Object[]{id, material});
+            return UnitValue.INSTANCE;
+        }
+    };
+    private final tb1 openQuestions = new tb1() {
+        @Override
+        public Object invoke(Object id, Object reinforcement) {
+            questions.add(new Object[]{id, reinforcement});
+            return UnitValue.INSTANCE;
+        }
+    };
+
+    @Before
+    public void start() throws Exception {
+        server = ServidorLocal.iniciar();
+        System.setProperty("mirefen.api.url", server.url());
+        app = (MirefenApp) RuntimeEnvironment.getApplication();
+        for (int i = 0; i < 500 && app.getConfig().getState().getValue() == ContestState.Initial.INSTANCE; i++) {
+            Thread.sleep(10);
+        }
+        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
+        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
+        user = (Contest) response.getUser();
+    }
+
+    @After
+    public void stop() {
+        server.parar();
+        System.clearProperty("mirefen.api.url");
+    }
+
+    @Test
+    public void todayGreetsCountsTheDaysToTheExamAndItsItemsOpenTheirScreens() throws Exception {
+        String exam = LocalDate.now().plusDays(12).toString();
+        run((s, c) -> app.getPlayerService().setGoals(1, null, null, exam, c));
+        m60 host = show(TodayScreens.today(1, user, CONTEST, openTopic, openQuestions, null));
+        waitFor(host, "Plano de hoje");
+        String tree = host.printTree();
+        assertTrue(tree, tree.contains("Ol\u00e1, Ana") && tree.contains("Pol\u00edcia Federal") && tree.contains("Faltam 12 dias para a prova"));
+        // The server's items in its order, each with its actions: review, then topics with questions and material, then a summary.
+        assertTrue(tree, tree.indexOf("Revisar erros") < tree.indexOf("Fazer quest\u00f5es") && tree.contains("Continuar"));
+        assertTrue(host.tap("Revisar"));
+        assertTrue(host.tap("Material"));
+        assertTrue(host.tap("Fazer quest\u00f5es"));
+        assertEquals(2, questions.size());
+        assertEquals(null, questions.get(0)[0]);
+        assertEquals(Boolean.FALSE, questions.get(0)[1]);
+        assertEquals(1, topics.size());
+        assertEquals(topics.get(0)[0], questions.get(1)[0]);
+        assertEquals(MaterialType.AUDIO, topics.get(0)[1]);
+        host.dispose();
+    }
+
+    @Test
+    public void studyHubListsTheTopicsWithTheirHitRatesWhichFollowTheAnswers() throws Exception {
+        Function4 hub = TodayScreens.study(1, CONTEST, openTopic, openQuestions, null);
+        m60 host = show(hub);
+        waitFor(host, "Crimes contra a administra\u00e7\u00e3o p\u00fablica");
+        String tree = host.printTree();
+        assertTrue(tree, tree.contains("Estudar") && tree.contains("Jogue as fases de cada disciplina e chegue \u00e0 formatura")
+                && tree.contains("Simulado") && tree.contains("Ainda n\u00e3o praticou") && tree.contains("100% de acerto em 3"));
+        assertTrue(host.tap("Pontos fracos"));
+        assertEquals(null, questions.get(0)[0]);
+        assertEquals(Boolean.TRUE, questions.get(0)[1]);
+        assertTrue(host.tap("Crimes contra a administra\u00e7\u00e3o p\u00fablica"));
+        assertEquals(13, topics.get(0)[0]);
+        host.dispose();
+
+        // Two answers on the topic not yet practised, one right: coming back, its rate is 50 %.
+        run((s, c) -> app.getPlayerService().submitAnswer(1, 106, 20, "C", c));
+        run((s, c) -> app.getPlayerService().submitAnswer(1, 107, 20, "C", c));
+        host = show(hub);
+        waitFor(host, "50% de acerto em 2");
+        host.dispose();
+    }
+
+    private static m60 show(Function4 destination) {
+        u40 activity = Robolectric.buildActivity(u40.class).setup().get();
+        m60 host = new m60(activity);
+        host.setContent(new j50(7, true, (Function2) (composer, changed) -> destination.invoke(null, null, composer, 0)));
+        activity.setContentView(host);
+        return host;
+    }
+
+    private static void waitFor(m60 host, String text) throws InterruptedException {
+        for (int i = 0; i < 500 && host.find(text) == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertNotNull(host.printTree(), host.find(text));
+    }
+
+    private static Object run(Function2<CoroutineScope, Continuation, Object> call) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
+    }
+}

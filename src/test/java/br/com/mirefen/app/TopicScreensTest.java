@@ -23,11 +23,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
+import unnamed.CommentState;
+import unnamed.ComposeSwitchLambda;
 import unnamed.ContestState;
+import unnamed.LocalContent;
 import unnamed.MaterialType;
 import unnamed.NavControllerAction;
 import unnamed.NavControllerCallback;
 import unnamed.NavGraphBuilderLambda;
+import unnamed.PlainScope;
+import unnamed.ReaderScreensKt;
 import unnamed.RegisterResponse;
 import unnamed.j11;
 import unnamed.j50;
@@ -143,6 +148,51 @@ public final class TopicScreensTest {
         waitFor("Gabarito: C");
         assertTrue(host.tap("Por que voc\u00ea errou"));
         waitFor("Voc\u00ea usou todas as explica\u00e7\u00f5es de hoje.");
+    }
+
+    /** TextBody's parser: each line kind gets its prefix; blank lines go and CRLF is read as LF. */
+    @Test
+    public void lawTextLinesAreReadByKind() throws Exception {
+        u40 activity = Robolectric.buildActivity(u40.class).setup().get();
+        host = new m60(activity);
+        String raw = "DOS DIREITOS INDIVIDUAIS\r\n\r\nArt. 5\u00ba Todos s\u00e3o iguais\nII - ningu\u00e9m ser\u00e1 obrigado\nXI a casa\n"
+                + "a) a prote\u00e7\u00e3o\n\u00a7 1\u00ba As normas\nPar\u00e1grafo \u00fanico. A lei\nTexto sem r\u00f3tulo\nART";
+        host.setContent(new j50(32, true, (Function2) (composer, changed) -> {
+            ReaderScreensKt.TextBody(raw, "5", (unnamed.Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+        waitFor("A lei");
+        String[] lines = {"DOS DIREITOS INDIVIDUAIS", "Art. 5\u00ba Todos s\u00e3o iguais", "II - ningu\u00e9m ser\u00e1 obrigado",
+            "XI - a casa", "a) a prote\u00e7\u00e3o", "\u00a7 1\u00ba As normas", "Par\u00e1grafo \u00fanico. A lei", "Texto sem r\u00f3tulo", "ART"};
+        StringBuilder expected = new StringBuilder();
+        for (String line : lines) {
+            expected.append("Text \"").append(line).append("\"\n");
+        }
+        assertTrue(host.printTree(), host.printTree().replaceAll("(?m)^ +", "").contains(expected));
+    }
+
+    /** The correction card says when the question comes back: today (also when overdue), tomorrow, in N days, or nothing. */
+    @Test
+    public void correctionCardTellsTheReviewDay() throws Exception {
+        u40 activity = Robolectric.buildActivity(u40.class).setup().get();
+        host = new m60(activity);
+        java.time.LocalDate today = java.time.LocalDate.now();
+        String[] dates = {today.minusDays(2).toString(), today.toString(), today.plusDays(1).toString(), today.plusDays(3).toString(), null};
+        host.setContent(new j50(33, true, (Function2) (composer, changed) -> {
+            unnamed.Composer c = (unnamed.Composer) composer;
+            for (String date : dates) {
+                CommentState comment = new CommentState(0xff, false, 0, "C", "E", "Coment", "Fonte", date, 0, null);
+                new ComposeSwitchLambda(comment, c.consume(LocalContent.COLORS), (byte) 16).invoke(PlainScope.INSTANCE, c, 0);
+            }
+            return kotlin.Unit.INSTANCE;
+        }));
+        activity.setContentView(host);
+        waitFor("Coment\u00e1rio");
+        String tree = host.printTree();
+        int reviews = tree.split("Volta para revis\u00e3o", -1).length - 1;
+        assertTrue(tree, reviews == 4 && tree.split("revis\u00e3o hoje", -1).length == 3 && tree.contains("revis\u00e3o amanh\u00e3")
+                && tree.contains("revis\u00e3o em 3 dias") && tree.contains("Fonte: Fonte"));
     }
 
     private static Object run(Function2<CoroutineScope, Continuation, Object> call) throws InterruptedException {

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ContestPicker {
     private static final DateTimeFormatter TYPED_DATE = DateTimeFormatter.ofPattern("dd/MM/uuuu");
+    /** The scope a lazy list gives its items, which the first commit's picker items take (R8 named it PathPoints). */
+    private static final PathPoints ITEM_SCOPE = new PathPoints();
 
     private ContestPicker() {
     }
@@ -55,19 +57,21 @@ public final class ContestPicker {
         Object session = ((MirefenApp) ((Context) composer.consume(AndroidLocals.localContext)).getApplicationContext()).getConfig().getState().getValue();
         int current = session instanceof LoadedState && ((LoadedState) session).status != null ? ((LoadedState) session).status.id : -1;
         column(composer, 3, c -> {
-            text(c, list == null || list.contests.isEmpty() ? "Qual é o seu concurso?" : "Seus concursos");
+            // The first commit's header (ComposeSwitchLambda 7): "Qual é o seu concurso?" or "Seus concursos" and its line.
+            new ComposeSwitchLambda(list == null ? new ContestListState(List.of(), List.of()) : list, colors, (byte) 7).invoke(ITEM_SCOPE, c, 0);
             if (error != null) {
                 text(c, (String) error);
             }
             CardFields card = (CardFields) chosen.getValue();
             if (card == null) {
-                field(c, "Buscar por nome, órgão, cargo ou banca", (String) query.getValue(), set(query));
+                searchField(c, query);
                 if (list == null) {
                     return;
                 }
                 List<CardFields> cards = viewModel.search((String) query.getValue());
                 if (cards.isEmpty()) {
-                    text(c, list.open.isEmpty() ? "Nenhum concurso aberto" : "Nenhum concurso encontrado");
+                    // The first commit's empty card (ScreenButtonRenderer 6).
+                    new ScreenButtonRenderer((byte) 6).invoke(ITEM_SCOPE, c, 0);
                 }
                 for (CardFields each : cards) {
                     PlainNodes.control(c, "Card", PlainModifier.of(ModifierCompanion.INSTANCE, "clickable",
@@ -97,6 +101,27 @@ public final class ContestPicker {
             });
         });
         composer.endReplaceGroup();
+    }
+
+    /** The search field with the first commit's label, search icon and "Limpar busca" (BinaryOpSwitch 9 to 11). */
+    private static void searchField(Composer composer, MutableStateBox query) {
+        String typed = (String) query.getValue();
+        PlainNodes.control(composer, "TextField", ModifierCompanion.INSTANCE, true, node -> {
+            node.label = "Buscar por nome, órgão, cargo ou banca";
+            node.value = typed;
+            node.onValueChange = set(query);
+        }, (Function2) (c, changed) -> {
+            new BinaryOpSwitch((byte) 10).apply(c, 0);
+            if (!typed.isEmpty()) {
+                Function0 clear = () -> {
+                    query.setValue("");
+                    return UnitValue.INSTANCE;
+                };
+                PlainNodes.control((Composer) c, "IconButton", PlainModifier.of(ModifierCompanion.INSTANCE, "clickable", clear, true), true, null,
+                        (Function2) (inner, flags) -> new BinaryOpSwitch((byte) 11).apply(inner, 0));
+            }
+            return UnitValue.INSTANCE;
+        });
     }
 
     private static kotlin.jvm.functions.Function1 set(MutableStateBox state) {

@@ -104,6 +104,13 @@ public final class NavigationShellTest {
         m60 screen = launch();
         assertNotNull(screen.find("Qual \u00e9 o seu concurso?"));
         assertNotNull(screen.find("INSS \u2014 T\u00e9cnico do Seguro Social"));
+        // A search that matches nothing shows the empty card; "Limpar busca" brings the list back.
+        assertTrue(screen.type("Buscar por nome, \u00f3rg\u00e3o, cargo ou banca", "marinha"));
+        settle();
+        assertNotNull(screen.find("Nenhum concurso aberto"));
+        assertTrue(screen.tap("Limpar busca"));
+        settle();
+        assertNotNull(screen.find("INSS \u2014 T\u00e9cnico do Seguro Social"));
         // Typed without accents, the search still finds "Polícia Federal" and only it.
         assertTrue(screen.type("Buscar por nome, \u00f3rg\u00e3o, cargo ou banca", "policia"));
         settle();

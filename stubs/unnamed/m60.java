@@ -136,7 +136,17 @@ public class m60 extends FrameLayout {
 
     /** Types text into the field found by its label, placeholder or value: the field's onValueChange gets it. */
     public final boolean type(String wanted, String text) {
-        for (LayoutNode node = find(wanted); node != null; node = node.parent) {
+        LayoutNode found = find(wanted);
+        // A placeholder drawn beside its field (in the field's own box) stands for that field.
+        if (found != null && found.onValueChange == null && found.parent != null) {
+            for (LayoutNode sibling : found.parent.children) {
+                if (sibling.onValueChange != null) {
+                    found = sibling;
+                    break;
+                }
+            }
+        }
+        for (LayoutNode node = found; node != null; node = node.parent) {
             if (node.onValueChange != null) {
                 if (!node.enabled) {
                     return false;

@@ -1,13 +1,16 @@
-// Stand-in for kotlin.ranges.IntProgression under another name: first, last and step; prints as first..last.
+// Stand-in for kotlin.ranges.IntProgression under another name: first (a, also j), last and step; prints as first..last.
 package unnamed;
 
 public final class ip1 {
     public final int a;
     public final int b;
     public final int c;
+    /** first, under R8's other name for it (an IntRange's). */
+    public final int j;
 
     public ip1(int first, int last, int step) {
         this.a = first;
+        this.j = first;
         this.b = last;
         this.c = step;
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: hands on to ComposeRowLayout; also P is lerp of two colours, U is onGloballyPositioned, l0 is Color.toArgb.
+// Stand-in for androidx.compose.ui.ComposedModifierKt (materializeModifier) under another name: hands on to ComposeRowLayout; also P is lerp of two colours, U is onGloballyPositioned, l0 is Color.toArgb; V is Modifier.semantics.
 package unnamed;
 
 public abstract class ss {
@@ -22,5 +22,10 @@ public abstract class ss {
 
     public static int l0(long color) {
         return (int) (color >>> 32);
+    }
+
+    /** Modifier.semantics(properties): the plain tree keeps no semantics beyond its nodes' texts, so the modifier stays as it is. */
+    public static yi2 V(yi2 modifier, fb1 properties) {
+        return modifier;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt under R8's short name: T is listOf(element), P is lastIndex; also U is listOf; also X is Modifier.graphicsLayer; also G is the background executor, l0 and m0 the count and index overflow throws, x drawBehind, m Arrangement.Start, o Arrangement.Top, F and H the system-bar and navigation-bar insets, n0 windowInsetsPadding, d BoxWithConstraints, A whether a semantics node is shown, Y offset.
+// Stand-in for kotlin.collections.CollectionsKt under R8's short name (E is Modifier.border): T is listOf(element), P is lastIndex; also U is listOf; also X is Modifier.graphicsLayer; also G is the background executor, l0 and m0 the count and index overflow throws, x drawBehind, m Arrangement.Start, o Arrangement.Top, F and H the system-bar and navigation-bar insets, n0 windowInsetsPadding, d BoxWithConstraints, A whether a semantics node is shown, Y offset.
 package unnamed;
 
 public class un {
@@ -63,5 +63,10 @@ public class un {
     /** Modifier.graphicsLayer(block): a plain element keeping the block. */
     public static yi2 X(fb1 block) {
         return PlainModifier.of(null, "graphicsLayer", block);
+    }
+
+    /** Modifier.border(indicator): the plain tree draws no border, so the modifier stays as it is. */
+    public static yi2 E(yi2 modifier, IndicatorIcon indicator) {
+        return modifier;
     }
 }

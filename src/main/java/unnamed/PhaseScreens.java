@@ -112,7 +112,10 @@ public final class PhaseScreens {
                     return UnitValue.INSTANCE;
                 }
             };
-            new ScreenContentLambda(quiz, state, true, onClose, shake, actions, colors).h(composer, 1);
+            // The answer's buzz follows the "Vibração" preference.
+            MirefenApp app = (MirefenApp) ((android.content.Context) composer.consume(AndroidLocals.localContext)).getApplicationContext();
+            boolean vibration = ((SettingsState) FlowState.collectAsState(LetterSize.settings(app).settings, composer).getValue()).vibration;
+            new ScreenContentLambda(quiz, state, vibration, onClose, shake, actions, colors).h(composer, 1);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1862013205);
@@ -237,7 +240,7 @@ public final class PhaseScreens {
         }
     }
 
-    /** pv0.a: the answer's feedback on the device (a short buzz for a wrong one) where the preferences allow it. */
+    /** pv0.a: the answer's feedback on the device (a short buzz for a wrong one) where the preference allows it. */
     static void feedback(fv0 model, int step, boolean correct, boolean fast, boolean feedbackOn, Composer composer) {
         QuizState state = (QuizState) ((QuizViewModel) model).state.getValue();
         android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);

@@ -30,7 +30,12 @@ public final class s4 implements ComposeLambda3 {
             AppColors colors = (AppColors) Composer.of(composer).consume(LocalContent.COLORS);
             return new ComposableAction(colors, b, a, (byte) 6).invoke(PlainScope.INSTANCE, composer, changed);
         }
-        PhaseScreens.finished((jz0) a, (s3) b, Composer.of(composer));
-        return UnitValue.INSTANCE;
+        switch (kind) {
+            case 11:
+                PhaseScreens.finished((jz0) a, (s3) b, Composer.of(composer));
+                return UnitValue.INSTANCE;
+            default:
+                throw new IllegalStateException("s4 " + kind);
+        }
     }
 }

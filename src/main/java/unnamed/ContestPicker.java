@@ -73,10 +73,30 @@ public final class ContestPicker {
                     // The first commit's empty card (ScreenButtonRenderer 6).
                     new ScreenButtonRenderer((byte) 6).invoke(ITEM_SCOPE, c, 0);
                 }
+                // The contests joined first, under the first commit's "Meus concursos" (ScreenButtonRenderer 7); one of them is
+                // switched to at once, keeping its goals; another asks for the goal and the exam date first.
+                List<CardFields> ordered = new java.util.ArrayList<>();
                 for (CardFields each : cards) {
+                    if (each.enrolled) {
+                        ordered.add(each);
+                    }
+                }
+                if (!ordered.isEmpty()) {
+                    new ScreenButtonRenderer((byte) 7).invoke(ITEM_SCOPE, c, 0);
+                }
+                for (CardFields each : cards) {
+                    if (!each.enrolled) {
+                        ordered.add(each);
+                    }
+                }
+                for (CardFields each : ordered) {
                     PlainNodes.control(c, "Card", PlainModifier.of(ModifierCompanion.INSTANCE, "clickable",
                             (Function0) () -> {
-                                chosen.setValue(each);
+                                if (each.enrolled) {
+                                    viewModel.choose(each, 0, null, onBack);
+                                } else {
+                                    chosen.setValue(each);
+                                }
                                 return UnitValue.INSTANCE;
                             }, true), true, null, (Function2) (inner, ch) ->
                                     // The first commit's card body: title, details, the contest studied now or the switch, and its start hint.

@@ -108,8 +108,15 @@ public final class ProfileScreenTest {
         assertEquals(3, ((LoadedState) app.getConfig().getState().getValue()).status.id);
         assertTrue(screen.find("Hoje").checked);
 
+        // A contest joined before is switched back to at once, under "Meus concursos".
         tap("Perfil");
-        assertNotNull(screen.find("Para de estudar INSS \u2014 T\u00e9cnico do Seguro Social"));
+        tap("Trocar de concurso");
+        assertNotNull(screen.find("Meus concursos"));
+        tap("Pol\u00edcia Federal \u2014 Agente de Pol\u00edcia");
+        assertEquals(1, ((LoadedState) app.getConfig().getState().getValue()).status.id);
+
+        tap("Perfil");
+        assertNotNull(screen.find("Para de estudar Pol\u00edcia Federal \u2014 Agente de Pol\u00edcia"));
         tap("Sair deste concurso");
         assertNotNull(screen.find("Sair deste concurso?"));
         tap("Sair do concurso");

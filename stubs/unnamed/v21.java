@@ -35,16 +35,13 @@ public final class v21 {
 
     /**
      * The app update banner over the root screen: while the updater holds a found update, its card
-     * with the updater's actions; with no update it composes nothing.
+     * (ComposeSwitchLambda variant 12) with the updater's actions; with no update it composes nothing.
      */
     public static void a(AppUpdater updater, Composer composer, int changed) {
         composer.startReplaceGroup(-1785312400);
         Object status = FlowState.collectAsState(updater.state, composer).getValue();
         if (status instanceof Banner) {
-            PermissionBanner.show((Banner) status,
-                    new UpdateAction(0, updater, GameFlow.class, "atualizarAgora", "atualizarAgora()V", 0, (byte) 21),
-                    new UpdateAction(0, updater, GameFlow.class, "depois", "depois()V", 0, (byte) 22),
-                    new UpdateAction(0, updater, GameFlow.class, "abrirPermissao", "abrirPermissao()V", 0, (byte) 23), composer, 0);
+            new ComposeSwitchLambda(status, updater, (byte) 12).invoke(PlainScope.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup();
     }

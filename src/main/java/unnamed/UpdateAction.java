@@ -4,7 +4,7 @@ package unnamed;
  * The update panel's buttons as function references to GameFlow's actions (SwitchTask's cases 21 to
  * 23 under the name the panel builds them by).
  */
-public final class UpdateAction extends kotlin.jvm.internal.FunctionReferenceImpl implements ComposeCallback {
+public final class UpdateAction extends kotlin.jvm.internal.FunctionReferenceImpl implements ComposeCallback, FunctionRef {
     public final byte variant;
 
     public UpdateAction(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {

@@ -151,17 +151,34 @@ public class m60 extends FrameLayout {
         }
     }
 
-    /** Types text into the field found by its label, placeholder or value: the field's onValueChange gets it. */
+    /**
+     * Types text into the field found by its label, placeholder or value: the field's onValueChange
+     * gets it. A placeholder drawn beside its field (in the same box) finds the nearest field around it.
+     */
     public final boolean type(String wanted, String text) {
         for (LayoutNode node = find(wanted); node != null; node = node.parent) {
-            if (node.onValueChange != null) {
-                if (!node.enabled) {
+            LayoutNode field = field(node);
+            if (field != null) {
+                if (!field.enabled) {
                     return false;
                 }
-                node.onValueChange.invoke(text);
+                field.onValueChange.invoke(text);
                 return true;
             }
         }
         return false;
+    }
+
+    private static LayoutNode field(LayoutNode node) {
+        if (node.onValueChange != null) {
+            return node;
+        }
+        for (LayoutNode child : node.children) {
+            LayoutNode found = field(child);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 }

@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import unnamed.ContestState;
 import unnamed.ContestSummary;
 import unnamed.JornadaConcurso;
-import unnamed.LayoutNode;
 import unnamed.RegisterResponse;
 import unnamed.m60;
 
@@ -67,19 +66,6 @@ public final class ChatScreenTest {
         assertTrue(done.getAsBoolean());
     }
 
-    private static LayoutNode field(LayoutNode node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
-    }
-
     @Test
     public void theAssistantButtonOpensTheChatAndATypedQuestionGetsTheServersReply() throws Exception {
         RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
@@ -94,9 +80,8 @@ public final class ChatScreenTest {
         screen.tap("Enviar");
         assertTrue(screen.printTree().contains("10 de 10 perguntas hoje"));
 
-        // The placeholder sits beside the field, so the field is found in the tree.
-        assertTrue(screen.find("Pergunte sobre o seu estudo ou o edital") != null);
-        field(screen.root).onValueChange.invoke("Quais s\u00e3o os princ\u00edpios da administra\u00e7\u00e3o p\u00fablica?");
+        // The placeholder sits beside the field: typing by it reaches the field.
+        assertTrue(screen.type("Pergunte sobre o seu estudo ou o edital", "Quais s\u00e3o os princ\u00edpios da administra\u00e7\u00e3o p\u00fablica?"));
         until(() -> screen.printTree().contains("49/500"));
         assertTrue(screen.tap("Enviar"));
         until(() -> screen.printTree().contains("9 de 10 perguntas hoje"));
@@ -104,5 +89,9 @@ public final class ChatScreenTest {
         assertTrue(screen.printTree().contains("Quais s\u00e3o os princ\u00edpios da administra\u00e7\u00e3o p\u00fablica?"));
         assertTrue(screen.printTree().contains("Abrir resumo: Princ\u00edpios da administra\u00e7\u00e3o p\u00fablica"));
         assertNull(screen.find("Enviando"));
+
+        // The chip opens the topic's summary.
+        assertTrue(screen.tap("Abrir resumo: Princ\u00edpios da administra\u00e7\u00e3o p\u00fablica"));
+        until(() -> screen.find("Assistente Lumio") == null && screen.printTree().contains("Direito Administrativo"));
     }
 }

@@ -151,34 +151,27 @@ public class m60 extends FrameLayout {
         }
     }
 
-    /**
-     * Types text into the field found by its label, placeholder or value: the field's onValueChange
-     * gets it. A placeholder drawn beside its field (in the same box) finds the nearest field around it.
-     */
+    /** Types text into the field found by its label, placeholder or value: the field's onValueChange gets it. */
     public final boolean type(String wanted, String text) {
-        for (LayoutNode node = find(wanted); node != null; node = node.parent) {
-            LayoutNode field = field(node);
-            if (field != null) {
-                if (!field.enabled) {
+        LayoutNode found = find(wanted);
+        // A placeholder drawn beside its field (in the field's own box) stands for that field.
+        if (found != null && found.onValueChange == null && found.parent != null) {
+            for (LayoutNode sibling : found.parent.children) {
+                if (sibling.onValueChange != null) {
+                    found = sibling;
+                    break;
+                }
+            }
+        }
+        for (LayoutNode node = found; node != null; node = node.parent) {
+            if (node.onValueChange != null) {
+                if (!node.enabled) {
                     return false;
                 }
-                field.onValueChange.invoke(text);
+                node.onValueChange.invoke(text);
                 return true;
             }
         }
         return false;
-    }
-
-    private static LayoutNode field(LayoutNode node) {
-        if (node.onValueChange != null) {
-            return node;
-        }
-        for (LayoutNode child : node.children) {
-            LayoutNode found = field(child);
-            if (found != null) {
-                return found;
-            }
-        }
-        return null;
     }
 }

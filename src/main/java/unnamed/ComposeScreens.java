@@ -219,10 +219,11 @@ public final class ComposeScreens {
 
     /**
      * "Sair da conta?": "Sair" ends the session (ContestSessionRepository.reset wipes it, and the
-     * root screen goes back to sign-in); "Cancelar" keeps it. The labels are the first commit's (IconStepLambda 6, ScreenButtonRenderer 9).
+     * root screen goes back to sign-in); "Cancelar" keeps it. The texts are the first commit's (BinaryOpSwitch 22 and 23,
+     * IconStepLambda 6, ScreenButtonRenderer 9).
      */
     public static void SignOutDialog(ContestSessionRepository session, Function0 onDismiss, Composer composer, int changed) {
-        dialog(composer, "Sair da conta?", "O seu progresso fica salvo. É só entrar de novo com o e-mail e a senha.", c -> {
+        dialog(composer, new BinaryOpSwitch((byte) 22), new BinaryOpSwitch((byte) 23), c -> {
             button(c, new IconStepLambda(colors(c), (byte) 6), () -> {
                 session.reset();
                 return onDismiss.invoke();
@@ -234,7 +235,7 @@ public final class ComposeScreens {
     /**
      * "Cancelar a assinatura?" with a reason and a detail: "Cancelar assinatura" sends them once a
      * reason is given, then the subscription is read again so the page shows the new status;
-     * "Manter" keeps it. The labels are the first commit's (IconStepLambda 0, ScreenButtonRenderer 3).
+     * "Manter" keeps it. The texts are the first commit's (BinaryOpSwitch 7, IconStepLambda 0, ScreenButtonRenderer 3).
      */
     public static void CancelSubscriptionDialog(SubscriptionViewModel viewModel, Function0 onDismiss, Composer composer, int changed) {
         Object made = composer.rememberedValue();
@@ -245,7 +246,7 @@ public final class ComposeScreens {
         MutableStateBox reason = (MutableStateBox) ((Object[]) made)[0];
         MutableStateBox detail = (MutableStateBox) ((Object[]) made)[1];
         String given = (String) reason.getValue();
-        dialog(composer, "Cancelar a assinatura?", null, c -> {
+        dialog(composer, new BinaryOpSwitch((byte) 7), null, c -> {
             field(c, "Motivo", given, value -> {
                 reason.setValue(value);
                 return UnitValue.INSTANCE;
@@ -391,6 +392,18 @@ public final class ComposeScreens {
             text((Composer) c, title);
             if (body != null) {
                 text((Composer) c, body);
+            }
+            content.accept((Composer) c);
+            return UnitValue.INSTANCE;
+        });
+    }
+
+    /** The same with the first commit's composable title and text. */
+    static void dialog(Composer composer, BinaryOpSwitch title, BinaryOpSwitch body, java.util.function.Consumer<Composer> content) {
+        PlainNodes.control(composer, "Dialog", ModifierCompanion.INSTANCE, true, null, (kotlin.jvm.functions.Function2) (c, ch) -> {
+            title.apply(c, 0);
+            if (body != null) {
+                body.apply(c, 0);
             }
             content.accept((Composer) c);
             return UnitValue.INSTANCE;

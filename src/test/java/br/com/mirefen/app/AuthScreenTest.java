@@ -3,13 +3,11 @@ package br.com.mirefen.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 import br.com.mirefen.servidor.ServidorLocal;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
-import kotlin.jvm.functions.Function2;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -18,12 +16,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import unnamed.ComposeScreens;
-import unnamed.Composer;
 import unnamed.ContestState;
 import unnamed.LoadedState;
-import unnamed.UnitValue;
-import unnamed.j50;
 import unnamed.m60;
 
 /** The sign-in screen as MainActivity shows it without a session, against the server stand-in. */
@@ -74,8 +68,8 @@ public class AuthScreenTest {
     }
 
     /**
-     * Sign up with an invite (the form leaves for the next screen), "Sair da conta?": "Cancelar" keeps the
-     * session, "Sair" ends it (back to the form), a wrong password, forgot password, sign in again: all by taps and typing.
+     * Sign up with an invite (the form leaves for the contest picker), then from Perfil "Sair da conta?": "Cancelar" keeps
+     * the session, "Sair" ends it (back to the form), a wrong password, forgot password, sign in again: all by taps and typing.
      */
     @Test
     public void signUpSignOutSignInAndForgotPasswordFromMainActivity() throws Exception {
@@ -95,22 +89,20 @@ public class AuthScreenTest {
         shows("As senhas são iguais");
         tap("Criar conta");
         idleUntil(this::signedIn);
-        idleUntil(() -> !host.printTree().contains("Confirme a senha"));
+        shows("Polícia Federal — Agente de Polícia");
 
-        Activity other = Robolectric.buildActivity(Activity.class).setup().get();
-        m60 dialog = new m60(other);
-        dialog.setContent(new j50(13, true, (Function2) (composer, changed) -> {
-            ComposeScreens.SignOutDialog(app.getConfig(), () -> UnitValue.INSTANCE, (Composer) composer, 0);
-            return UnitValue.INSTANCE;
-        }));
-        other.setContentView(dialog);
-        idleUntil(() -> dialog.printTree().contains("Sair da conta?"));
-        assertTrue(dialog.tap("Cancelar"));
-        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        tap("Polícia Federal — Agente de Polícia");
+        tap("Começar");
+        shows("Perfil");
+        tap("Perfil");
+        tap("Sair da conta");
+        shows("Sair da conta?");
+        tap("Cancelar");
+        assertFalse(host.printTree().contains("Sair da conta?"));
         assertTrue(signedIn());
-        assertTrue(dialog.tap("Sair"));
+        tap("Sair da conta");
+        tap("Sair");
         idleUntil(() -> app.getConfig().getState().getValue() == ContestState.Cleared.INSTANCE);
-        dialog.dispose();
         shows("Esqueci a senha");
 
         type("E-mail", "bia@exemplo.com.br");

@@ -3,14 +3,11 @@ package br.com.mirefen.app;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.os.Looper;
 import android.view.ViewGroup;
 import br.com.mirefen.servidor.ServidorLocal;
 import java.util.function.BooleanSupplier;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 import org.junit.After;
 import org.junit.Test;
@@ -19,15 +16,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import unnamed.ComposeScreens;
-import unnamed.Composer;
 import unnamed.ContestState;
 import unnamed.RegisterResponse;
-import unnamed.UnitValue;
-import unnamed.j50;
 import unnamed.m60;
 
-/** The subscription page (ComposeScreens.subscriptionScreen) under the host view: a new account in its trial, and the paywall at the root. */
+/** The subscription page under MainActivity: a new account in its trial (from Perfil), and the paywall at the root. */
 @RunWith(RobolectricTestRunner.class)
 public class SubscriptionScreenTest {
     private ServidorLocal server;
@@ -56,24 +49,23 @@ public class SubscriptionScreenTest {
         assertTrue(host.printTree(), host.printTree().contains(text));
     }
 
-    /** The trial's status; an invalid CPF is refused by the form; a valid one subscribes and the charge code comes, unpaid; then the cancellation with its reason. */
+    /** From Perfil, the page (RotaAssinatura): the trial's status; an invalid CPF is refused by the form; a valid one subscribes and the charge code comes, unpaid; then the cancellation with its reason. */
     @Test
     public void trialStatusThenSubscribeWithCpfAndGetTheChargeCode() throws Exception {
         server = ServidorLocal.iniciar();
         System.setProperty("mirefen.api.url", server.url());
         MirefenApp app = (MirefenApp) RuntimeEnvironment.getApplication();
+        idleUntil(() -> app.getConfig().getState().getValue() != ContestState.Initial.INSTANCE);
         RegisterResponse account = (RegisterResponse) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) ->
                 app.getPlayerService().register("Caio Lima", "caio@exemplo.com.br", "Segredo1!", "Segredo1!", "ESTUDE2025", null, c));
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> app.getConfig().loadContest(account.getToken(), account.getUser(), c));
 
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        host = new m60(activity);
-        host.setContent(new j50(12, true, (Function2) (composer, changed) -> {
-            Function0 nothing = () -> UnitValue.INSTANCE;
-            ComposeScreens.subscriptionScreen(null, true, nothing, nothing, null, (Composer) composer, 0);
-            return UnitValue.INSTANCE;
-        }));
-        activity.setContentView(host);
+        host = (m60) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+        for (String tapped : new String[] {"Pol\u00edcia Federal \u2014 Agente de Pol\u00edcia", "Come\u00e7ar", "Perfil", "Per\u00edodo de avalia\u00e7\u00e3o"}) {
+            shows(tapped);
+            assertTrue(tapped, host.tap(tapped));
+        }
+        shows("RadioButton \"PIX\"");
         shows("Per\u00edodo de avalia\u00e7\u00e3o");
         shows("Faltam ");
 

@@ -3,4 +3,6 @@ package unnamed;
 
 public abstract class ContentScales {
     public static final EmptySlot FIT = new EmptySlot((android.content.Context) null);
+    /** The paint modifier's default scale (Inside); the same kind of object. */
+    public static final EmptySlot DEFAULT = FIT;
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of foundation and material statics under another name: padding and graphicsLayer modifiers (see Sizes), CompositionLocalProvider (see wh0), and the app's top bar and icon button as plain nodes.
+// Stand-in for an R8-merged holder of foundation and material statics under another name: padding and graphicsLayer modifiers (see Sizes), CompositionLocalProvider (see wh0), and the app's top bar and icon button as plain nodes; column is Column.
 package unnamed;
 
 import androidx.compose.runtime.ProvidedValue;
@@ -66,6 +66,17 @@ public abstract class Layouts {
         PlainNodes.node(composer, 1098475987, node -> node.kind = "FlowRow", (kotlin.jvm.functions.Function2) (c, ch) -> {
             content.invoke(PlainScope.INSTANCE, c, 0);
             return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    /** Column(modifier, verticalArrangement) { content }: a "Column" node. */
+    public static void column(yi2 modifier, LayoutDefaults arrangement, Dispatcher content, Composer composer, int changed) {
+        PlainNodes.node(composer, -7, node -> {
+            node.kind = "Column";
+            node.modifier = modifier;
+        }, (kotlin.jvm.functions.Function2) (c, flags) -> {
+            content.invoke(c, 0);
+            return UnitValue.INSTANCE;
         });
     }
 }

@@ -35,6 +35,23 @@ public final class ComposeLambda implements BinaryOp {
         this(null, null, null, 0L, 0L, 0L, 0L, 0L, 0, kind);
     }
 
+    // ThemeKt's variants: 21 is ScrollableContent's content over its colours and style (nothing of
+    // its own to show here), 22 ContextEffect's restart block.
+    public Object first;
+    public Object second;
+
+    public ComposeLambda(ThemeColors colors, ThemeState style, byte kind) {
+        this(null, null, null, 0L, 0L, 0L, 0L, 0L, 0, kind);
+        this.first = colors;
+        this.second = style;
+    }
+
+    public ComposeLambda(byte kind, int changed, ThemeState style, ThemeKey colors) {
+        this(null, null, null, 0L, 0L, 0L, 0L, 0L, changed, kind);
+        this.first = style;
+        this.second = colors;
+    }
+
     /** Kotlin's error(message). */
     public static void error(String message) {
         throw new IllegalStateException(message);
@@ -42,6 +59,13 @@ public final class ComposeLambda implements BinaryOp {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
+        if (this.tag == 22) {
+            ThemeKt.ContextEffect((ThemeState) first, (ThemeKey) second, (ComposeContext) composer, ResultUtils.updateChangedFlags(flags | 1));
+            return UnitValue.INSTANCE;
+        }
+        if (this.tag == 21) {
+            return UnitValue.INSTANCE;
+        }
         if (this.state == null && this.dependencies == null) {
             return this.tag == 4 ? ((Integer) composer) / 2 : 0;
         }

@@ -104,7 +104,8 @@ public final class ContestPicker {
                 }
                 return;
             }
-            text(c, card.title);
+            // The first commit's contest header: title, órgão · banca, and the badges (exam date, questions, "Certo ou errado").
+            new QuizInfoContent(card, colors, (byte) 0).invoke(ITEM_SCOPE, c, 0);
             field(c, "Questões por dia", (String) goal.getValue(), set(goal));
             field(c, "Data da prova (dd/mm/aaaa, opcional)", (String) examDate.getValue(), set(examDate));
             Integer perDay = number((String) goal.getValue());

@@ -42,6 +42,9 @@ import unnamed.m60;
 @RunWith(RobolectricTestRunner.class)
 public final class NavigationShellTest {
     private static final String[] TABS = {"Hoje", "Estudar", "Ranking", "Desempenho", "Perfil"};
+    /** What each tab's screen shows at its top once loaded: its title, or for Ranking its first period chip. */
+    private static final String[] TITLES = {"Text \"Plano de hoje\"", "Text \"Estudar\"", "FilterChip \"semana\"", " respondidas\"",
+        "Text \"Voc\u00ea no ranking\""};
     private ServidorLocal server;
     private MirefenApp app;
     private ActivityController<MainActivity> controller;
@@ -77,15 +80,18 @@ public final class NavigationShellTest {
         run((s, c) -> app.getConfig().updateStatus(new ContestSummary(1, "Concurso", false, new JornadaConcurso("soldado", "Soldado", "Capit\u00e3o", "Capit\u00e3o")), c));
         m60 screen = launch();
         assertTrue(screen.find("Hoje").checked);
-        for (String tab : TABS) {
+        for (int i = 0; i < TABS.length; i++) {
+            String tab = TABS[i];
             assertTrue(tab, screen.tap(tab));
-            settle();
+            settleUntil(screen, TITLES[i]);
+            assertTrue(tab + ": " + screen.printTree(), screen.printTree().contains(TITLES[i]));
             for (String other : TABS) {
                 assertEquals(tab + " / " + other, other.equals(tab), barItem(screen.root, other).checked);
             }
         }
         assertTrue(screen.tap("Assistente de estudos"));
-        settle();
+        settleUntil(screen, "Assistente Lumio");
+        assertNotNull(screen.find("Assistente Lumio"));
         // The chat is not a top-level destination: the bar and the button give way to it.
         assertNull(screen.find("Hoje"));
         assertNull(screen.find("Assistente de estudos"));
@@ -143,6 +149,13 @@ public final class NavigationShellTest {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         return (m60) ((ViewGroup) controller.get().findViewById(android.R.id.content)).getChildAt(0);
+    }
+
+    /** Settles until the screen shows the text (its data come from the server stand-in), for at most 5 s. */
+    private static void settleUntil(m60 screen, String text) {
+        for (int i = 0; i < 10 && !screen.printTree().contains(text); i++) {
+            settle();
+        }
     }
 
     private static void settle() {

@@ -133,6 +133,9 @@ public final class ProfileContestsTest {
         settings.setFontScale(1.28f);
         settings.setDisplayMode(DisplayMode.ESCURO);
         assertFalse(settings.getState().sounds);
+        // The theme mode is applied as the first commit's setter does it (ByteDispatchFunction 17): the app's night mode, on.
+        assertEquals(android.app.UiModeManager.MODE_NIGHT_YES,
+                org.robolectric.Shadows.shadowOf(app.getSystemService(android.app.UiModeManager.class)).getApplicationNightMode());
         for (int i = 0; i < 500 && stored(settings).get(SettingsViewModel.MODE_KEY) == null; i++) {
             Thread.sleep(10);
         }

@@ -98,6 +98,15 @@ public final class PhaseScreens {
             }
             return UnitValue.INSTANCE;
         }, composer, state.leaving);
+        // Back asks "Sair da fase?" while playing; once the result shows it goes back to the map.
+        Defaults.BackHandler(true, () -> {
+            if (state.result != null) {
+                onLeave.invoke();
+            } else {
+                asking.setValue(Boolean.TRUE);
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0);
         composer.startReplaceGroup(-1862013204);
         if (state.load == null) {
             ProgressIndicator.show(null, composer, 0);

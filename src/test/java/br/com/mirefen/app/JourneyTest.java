@@ -208,10 +208,10 @@ public final class JourneyTest {
         waitFor(host, "Fase 2: Administra\u00e7\u00e3o p\u00fablica. Pr\u00f3xima fase a jogar.");
         assertTrue(host.printTree(), host.find("Fase 1: Direitos fundamentais. 3 de 3 estrelas.") != null);
 
-        // "Sair da fase?": staying keeps playing; leaving counts nothing.
+        // "Sair da fase?" (back asks it too): staying keeps playing; leaving counts nothing.
         assertTrue(host.tap("Fase 2: Administra\u00e7\u00e3o p\u00fablica. Pr\u00f3xima fase a jogar."));
         waitFor(host, "Desafio 1 de 2");
-        assertTrue(host.tap("Sair da fase"));
+        activity.onBackPressed();
         idle();
         assertTrue(host.printTree(), host.printTree().contains("Se sair agora, o progresso desta fase n\u00e3o vai contar."));
         assertTrue(host.tap("Continuar jogando"));

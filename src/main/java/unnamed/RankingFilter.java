@@ -8,16 +8,4 @@ public final class RankingFilter {
     public RankingFilter(String period) {
         this.period = period;
     }
-
-    /** The period as the empty text says it: "da semana", "do mês", "geral". */
-    public String phrase() {
-        switch (period) {
-            case "mes":
-                return "do mês";
-            case "geral":
-                return "geral";
-            default:
-                return "da semana";
-        }
-    }
 }

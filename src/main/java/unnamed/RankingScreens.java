@@ -1,11 +1,10 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The ranking screen's composables, which the first commit calls under R8's holders
- * (ResultUtils.RankingScreen, ListUtils.renderList): the period chips, then the rows with the
- * user's marked "você", or the empty text, or the failed load with a retry.
+ * (ResultUtils.RankingScreen, ListUtils.renderList): the period chips, then the first commit's
+ * list (ComposeSwitchLambda 17: the rows with the user's marked "você", or the empty text), or the
+ * failed load with a retry.
  */
 final class RankingScreens {
     private RankingScreens() {
@@ -66,16 +65,9 @@ final class RankingScreens {
         } else if (state.status.error() != null && state.preview.isEmpty()) {
             PlainNodes.control(composer, "Text", null, true, node -> node.text = "Não foi possível carregar o ranking.", null);
             PlainNodes.control(composer, "Button", PlainModifier.of(null, "clickable", onReload, true), true, node -> node.text = "Tentar de novo", null);
-        } else if (state.preview.isEmpty()) {
-            String phrase = filter != null ? filter.phrase() : "da semana";
-            PlainNodes.control(composer, "Text", null, true, node -> node.text = "Ninguém pontuou ainda", null);
-            PlainNodes.control(composer, "Text", null, true, node -> node.text = "Responda questões para ser o primeiro do ranking " + phrase + ".", null);
         } else {
-            for (LinhaRanking row : (List<LinhaRanking>) state.preview) {
-                composer.startMovableGroup(4, row.posicao);
-                row(row, composer);
-                composer.endMovableGroup();
-            }
+            // The first commit's list: the rows in a lazy column, or its empty text for the period.
+            new ComposeSwitchLambda(state, filter != null ? filter.period : "semana", (byte) 17).invoke(PlainScope.INSTANCE, composer, 0);
         }
         composer.endReplaceGroup();
     }

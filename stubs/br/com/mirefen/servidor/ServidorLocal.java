@@ -1159,7 +1159,7 @@ public final class ServidorLocal {
                 }
             }
             int pts = pontos(c, cid, desde);
-            if (n > 0 || pts > 0 || c == eu) {
+            if (n > 0 || pts > 0) {
                 linhas.add(new Object[]{c, pts, n, a});
             }
         }

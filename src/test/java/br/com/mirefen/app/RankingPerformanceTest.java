@@ -67,12 +67,16 @@ public final class RankingPerformanceTest {
         assertTrue(done.getAsBoolean());
     }
 
-    /** Signs Ana in with contest 1, answers one question and opens the shell. */
-    private m60 shell() throws Exception {
+    /** Signs Ana in with the contest (she enrolls in contest 3, where nobody has answered) and opens the shell; in contest 1 she answers one question. */
+    private m60 shell(int contest) throws Exception {
         RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
         run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
-        run((s, c) -> app.getConfig().updateStatus(new ContestSummary(1, "Concurso", false, new JornadaConcurso("soldado", "Soldado", "Capit\u00e3o", "Capit\u00e3o")), c));
-        run((s, c) -> app.getPlayerService().submitAnswer(1, 101, 30, "C", c));
+        if (contest == 1) {
+            run((s, c) -> app.getPlayerService().submitAnswer(1, 101, 30, "C", c));
+        } else {
+            run((s, c) -> app.getPlayerService().enroll(contest, 20, null, c));
+        }
+        run((s, c) -> app.getConfig().updateStatus(new ContestSummary(contest, "Concurso", false, new JornadaConcurso("soldado", "Soldado", "Capit\u00e3o", "Capit\u00e3o")), c));
         m60 screen = (m60) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
         until(() -> screen.find("Ranking") != null);
         return screen;
@@ -80,7 +84,7 @@ public final class RankingPerformanceTest {
 
     @Test
     public void rankingListsTheWeekWithTheUserMarkedAndItsChipsSwitchThePeriod() throws Exception {
-        m60 screen = shell();
+        m60 screen = shell(1);
         assertTrue(screen.tap("Ranking"));
         until(() -> screen.printTree().contains("(voc\u00ea)"));
         assertTrue(screen.find("semana").checked);
@@ -89,10 +93,19 @@ public final class RankingPerformanceTest {
     }
 
     @Test
+    public void rankingWithNoPointsShowsTheEmptyTextOfThePeriod() throws Exception {
+        m60 screen = shell(3);
+        assertTrue(screen.tap("Ranking"));
+        until(() -> screen.find("Ningu\u00e9m pontuou ainda") != null);
+        assertTrue(screen.tap("mes"));
+        until(() -> screen.find("Responda quest\u00f5es para ser o primeiro do ranking do m\u00eas.") != null);
+    }
+
+    @Test
     public void desempenhoShowsTheStatisticsTheTopicsTheDaysAndTheTimeAndReloadsAfterAnswering() throws Exception {
-        m60 screen = shell();
+        m60 screen = shell(1);
         assertTrue(screen.tap("Desempenho"));
-        until(() -> screen.printTree().contains("% de acerto"));
+        until(() -> screen.printTree().contains("Mapa mental"));
         String tree = screen.printTree();
         Matcher answered = Pattern.compile("\"(\\d+) respondidas\"").matcher(tree);
         assertTrue(answered.find());

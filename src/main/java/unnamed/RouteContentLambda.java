@@ -1,7 +1,5 @@
 package unnamed;
 
-import br.com.mirefen.app.ui.RotaChat;
-
 import java.util.List;
 
 /**
@@ -44,11 +42,8 @@ public final class RouteContentLambda implements tb1 {
             }), composer, 0);
             composer.startReplaceGroup(isTopLevel ? 2 : 3);
             if (isTopLevel) {
-                // Opens the chat on top of the current tab.
-                kotlin.jvm.functions.Function0 openChat = () -> {
-                    so2.b(navController, RotaChat.INSTANCE);
-                    return UnitValue.INSTANCE;
-                };
+                // Opens the chat on top of the current tab (the graph's NavControllerAction 15).
+                kotlin.jvm.functions.Function0 openChat = new NavControllerAction(navController, (byte) 15);
                 PlainNodes.control(composer, "FloatingActionButton", PlainModifier.of(ps3.k(ModifierCompanion.INSTANCE, 58.0F), "clickable", openChat, true),
                         true, node -> node.contentDescription = "Assistente de estudos", null);
                 PlainNodes.node(composer, 4, node -> node.kind = "NavigationBar", (kotlin.jvm.functions.Function2) (c2, flags2) -> {

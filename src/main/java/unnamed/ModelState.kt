@@ -1,7 +1,5 @@
 package unnamed
 
-import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.Preferences
 import br.com.mirefen.app.MirefenApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -28,9 +26,9 @@ class ModelState(@JvmField val app: MirefenApp) {
 
     private var loadedFor = -1
 
-    /** Loads the goals and the bank size of the contest, once for each contest unless reload is set. */
-    fun load(contestId: Int, reload: Boolean) {
-        if (contestId == loadedFor && !reload) return
+    /** Loads the goals and the bank size of the contest, once for each contest. */
+    fun load(contestId: Int) {
+        if (contestId == loadedFor) return
         loadedFor = contestId
         scope.launch {
             runCatching {

@@ -61,7 +61,7 @@ public final class ProfileViews {
         Object session = FlowState.collectAsState(model.app.getConfig().getState(), composer).getValue();
         ContestSummary contest = session instanceof LoadedState ? ((LoadedState) session).status : null;
         if (contest != null) {
-            model.load(contest.id, false);
+            model.load(contest.id);
         }
         AppColors colors = ComposeScreens.colors(composer);
         SettingsState settings = (SettingsState) FlowState.collectAsState(model.settings.settings, composer).getValue();

@@ -14,9 +14,9 @@ import br.com.mirefen.app.ui.RotaSimulado;
 import br.com.mirefen.app.ui.RotaTopico;
 
 /**
- * The nav graph: one destination per route object. A destination composes its screen; the
- * screens (plan, study hub, ranking, performance, profile, subscription, chat, contests, journey,
- * mock exams) join as their issues build them, and until then a destination shows nothing.
+ * The nav graph: one destination per route object, each composing its screen (plan, study hub,
+ * ranking, performance, profile, subscription, chat, contests, journey, mock exams, a topic's reader
+ * and its questions).
  */
 public final class NavGraphBuilderLambda implements fb1 {
     public final int contestId;

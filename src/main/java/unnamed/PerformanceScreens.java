@@ -23,6 +23,7 @@ final class PerformanceScreens {
             }, composer, model);
             Object state = FlowState.collectAsState(model.state, composer).getValue();
             PlainNodes.node(composer, 1, node -> node.kind = "Column", (kotlin.jvm.functions.Function2) (c, flags) -> {
+                PlainNodes.control(composer, "Text", null, true, node -> node.text = "Desempenho", null);
                 screen(state, model, composer);
                 return UnitValue.INSTANCE;
             });

@@ -43,6 +43,7 @@ final class RankingScreens {
 
     static void screen(RankingState state, RankingFilter filter, Callback onPeriod, kotlin.jvm.functions.Function0 onReload, Composer composer) {
         PlainNodes.node(composer, 1, node -> node.kind = "Column", (kotlin.jvm.functions.Function2) (c, flags) -> {
+            PlainNodes.control(composer, "Text", null, true, node -> node.text = "Ranking", null);
             for (String period : RankingFilter.PERIODS) {
                 boolean selected = filter != null && period.equals(filter.period);
                 kotlin.jvm.functions.Function0 choose = () -> onPeriod.invoke(period);

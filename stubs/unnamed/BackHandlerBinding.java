@@ -33,6 +33,15 @@ public final class BackHandlerBinding {
         target().callbacks.remove(callback);
     }
 
+    public final boolean hasEnabledCallbacks() {
+        for (BackCallback callback : target().callbacks) {
+            if (callback.enabled) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     /** Whether a callback took the back press. */
     public final boolean onBackPressed() {
         List<BackCallback> list = target().callbacks;

@@ -9,10 +9,11 @@ import java.util.List;
  * group 2 the text.
  */
 public final class LawPatterns {
+    // Labels end at the number or its ordinal, so the space before the text stays out of them.
     public static final RegexValidator article = new RegexValidator(
-            "^(Art(?:igo)?\\.?\\s*(\\d+(?:\\.\\d+)*(?:-[A-Z])?)\\s*[º°o]?\\.?)\\s*[-–—]?\\s*(.*)$");
+            "^(Art(?:igo)?\\.?\\s*(\\d+(?:\\.\\d+)*(?:-[A-Z])?)(?:\\s*[º°]|o(?!\\p{L}))?\\.?)\\s*[-–—]?\\s*(.*)$");
     public static final RegexValidator paragraph = new RegexValidator(
-            "^(§\\s*\\d+\\s*[º°o]?\\.?|Parágrafo único\\.?)\\s*[-–—]?\\s*(.*)$");
+            "^(§\\s*\\d+(?:\\s*[º°]|o(?!\\p{L}))?\\.?|Parágrafo único\\.?)\\s*[-–—]?\\s*(.*)$");
     // The dash after the roman number may be missing when a lower-case word follows, as incisos
     // start; a title such as "MIL DIAS" is then not taken for one.
     public static final RegexValidator inciso = new RegexValidator(

@@ -178,7 +178,7 @@ public final class TopicScreensTest {
         u40 activity = Robolectric.buildActivity(u40.class).setup().get();
         host = new m60(activity);
         String raw = "DOS DIREITOS INDIVIDUAIS\r\n\r\nArt. 5\u00ba Todos s\u00e3o iguais\nII - ningu\u00e9m ser\u00e1 obrigado\nXI a casa\n"
-                + "a) a prote\u00e7\u00e3o\n\u00a7 1\u00ba As normas\nPar\u00e1grafo \u00fanico. A lei\nTexto sem r\u00f3tulo\nART";
+                + "a) a prote\u00e7\u00e3o\nArt. 312 Apropriar-se\n\u00a7 2 Se o funcion\u00e1rio\n\u00a7 1\u00ba As normas\nPar\u00e1grafo \u00fanico. A lei\nTexto sem r\u00f3tulo\nART";
         host.setContent(new j50(32, true, (Function2) (composer, changed) -> {
             ReaderScreensKt.TextBody(raw, "5", (unnamed.Composer) composer, 0);
             return kotlin.Unit.INSTANCE;
@@ -186,7 +186,7 @@ public final class TopicScreensTest {
         activity.setContentView(host);
         waitFor("A lei");
         String[] lines = {"DOS DIREITOS INDIVIDUAIS", "Art. 5\u00ba Todos s\u00e3o iguais", "II - ningu\u00e9m ser\u00e1 obrigado",
-            "XI - a casa", "a) a prote\u00e7\u00e3o", "\u00a7 1\u00ba As normas", "Par\u00e1grafo \u00fanico. A lei", "Texto sem r\u00f3tulo", "ART"};
+            "XI - a casa", "a) a prote\u00e7\u00e3o", "Art. 312 Apropriar-se", "\u00a7 2 Se o funcion\u00e1rio", "\u00a7 1\u00ba As normas", "Par\u00e1grafo \u00fanico. A lei", "Texto sem r\u00f3tulo", "ART"};
         StringBuilder expected = new StringBuilder();
         for (String line : lines) {
             expected.append("Text \"").append(line).append("\"\n");

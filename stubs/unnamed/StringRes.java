@@ -2,6 +2,8 @@
 package unnamed;
 
 public class StringRes {
+    /** The theme wrapper when none is given: overrides nothing. */
+    public static final ContentWrapper defaultWrapper = new ThemeOverride();
     public static final kotlinx.coroutines.Job.Key jobKey = kotlinx.coroutines.Job.Key;
     // The node setters are n50's variants, under every name the inlined layouts read.
     public static final n50 setMeasurePolicy = n50.SET_MEASURE_POLICY;

@@ -5,7 +5,7 @@ package unnamed;
  * them unchanged. R8 gave the same name to a row child's weight (weight, fill; the plain layout
  * keeps none), which the topic screen's buttons take as their modifier.
  */
-public final class ContentWrapper implements BinaryOp {
+public class ContentWrapper implements BinaryOp {
     public final PaymentState config;
     public final boolean enabled;
     public final ComposeCallback leading;
@@ -56,5 +56,10 @@ public final class ContentWrapper implements BinaryOp {
                 config, enabled, leading, trailing, startContent, this.endContent,
                 header, footer, body, title, subtitle, actions, overlay, composer, level);
         return UnitValue.INSTANCE;
+    }
+
+    /** Composes the content it wraps (R8 merged a theme's wrapper into this name: see ThemeOverride). */
+    public void wrap(j50 content, Composer composer, int changed) {
+        content.invoke(composer, changed);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 /** Implementors define one of invoke / create / get / provide; each hands on to the next, round to invoke. */
-public interface ComposeCallback extends kotlin.jvm.functions.Function0, ComposeLambdaBase {
+public interface ComposeCallback extends kotlin.jvm.functions.Function0, ComposeLambdaBase, db1 {
     default Object invoke() {
         return create();
     }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ExitAnim {
+public final class ExitAnim extends k11 {
     public final List<String> parts;
 
     ExitAnim(List<String> parts) {

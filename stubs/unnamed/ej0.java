@@ -4,6 +4,11 @@ package unnamed;
 public interface ej0 {
     float f(Object value);
 
+    /** hasAnchorFor. */
+    default boolean c(Object value) {
+        return !Float.isNaN(f(value));
+    }
+
     default float positionOf(Object value) {
         return f(value);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class under another name: variant 3 is the sheet's side effect that gives its state the motion specs (animations jump here, so it keeps them only); variant 10 is the phase's "Confirmar" (app code R8 put here: it sends the answer through the screen's actions).
+// Stand-in for an R8-merged lambda class under another name: variant 2 is a sheet's expand action (the state moves at once; handled); variant 3 is the sheet's side effect that gives its state the motion specs (animations jump here, so it keeps them only); variant 10 is the phase's "Confirmar" (app code R8 put here: it sends the answer through the screen's actions).
 package unnamed;
 
 public final class fn implements db1 {
@@ -23,6 +23,10 @@ public final class fn implements db1 {
 
     @Override
     public Object invoke() {
+        if (kind == 2) {
+            ((pq3) a).value.setValue(qq3.Expanded);
+            return Boolean.TRUE;
+        }
         if (kind == 10) {
             ((s3) c).confirm.a();
         }

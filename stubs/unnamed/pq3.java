@@ -9,7 +9,8 @@ public class pq3 implements SliderSteps, SheetController {
     public pq3(boolean skipPartiallyExpanded, qq3 initialValue) {
         this.skipPartiallyExpanded = skipPartiallyExpanded;
         this.value = MutableStateBox.of(initialValue);
-        this.d = null;
+        this.d = new l6();
+        this.d.anchors = value -> value == qq3.PartiallyExpanded && skipPartiallyExpanded ? Float.NaN : 0.0f;
     }
 
     public final qq3 c() {

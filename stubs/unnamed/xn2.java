@@ -5,6 +5,8 @@ public final class xn2 {
     public final Object route;
     /** The entry's destination. */
     public final lo2 k;
+    /** The entry's unique id. */
+    public final String o = java.util.UUID.randomUUID().toString();
 
     public xn2(Object route) {
         this.route = route;

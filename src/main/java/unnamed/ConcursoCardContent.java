@@ -93,11 +93,11 @@ public final class ConcursoCardContent implements BinaryOp {
                 boolean semanticsInputsChanged = composer.h(enabled) | composer.g(shape) | composer.g(previousLabel) | composer.g(icon) | composer.g(nextLabel) | composer.i(action) | composer.g(currentRank);
                 Object semantics = composer.Q();
                 if (semanticsInputsChanged || semantics == emptySlot) {
-                    QuizTransition transition = new QuizTransition(enabled, shape, previousLabel, nextLabel, currentRank, icon, action);
+                    QuizTransition transition = new QuizTransition(enabled, (pq3) shape, previousLabel, nextLabel, currentRank, icon, action);
                     composer.l0(transition);
                     semantics = transition;
                 }
-                CardContainer.a(BoxLayout.a(clickableModifier, true, (SemanticsBlock) semantics), title, composer, 0);
+                CardContainer.a(BoxLayout.a(clickableModifier, true, (fb1) semantics), title, composer, 0);
                 composer.q(false);
             } else {
                 composer.c0(-441815104);

@@ -57,7 +57,9 @@ public abstract class QuestionScreens {
         if (question.source != null) {
             ComposeScreens.text(composer, question.source);
         }
-        ComposeScreens.text(composer, question.statement);
+        // The statement takes the letter size chosen in Perfil, as the first commit's question text does.
+        TextStyle body = ((ThemeSpec) composer.consume(TypographyHolder.localTypography)).styles.bodyLarge;
+        ComposeText.show(question.statement, null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, FlagFactory.resolveStyle(body, composer), composer, 0, 0, 131070);
         for (Alternativa option : question.options) {
             // Before the correction an option is chosen; after it, none can be.
             ContentBlock choose = () -> {

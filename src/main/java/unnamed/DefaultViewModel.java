@@ -8,6 +8,8 @@ public final class DefaultViewModel extends gl4 {
     public final ApiClient api;
     public final int contestId;
     public final sx3 state = vu.h(new QuizUiState(QuizStatus.ESCOLHENDO, 20, false, null, null, 0, Selections.EMPTY, 0L, null));
+    /** The contest's finished exams (MockExam), loaded with the model and again after each exam. */
+    public final sx3 past = vu.h(java.util.Collections.emptyList());
     public final ElapsedTimer timer = new ElapsedTimer(System::currentTimeMillis);
     public kotlinx.coroutines.Job timerJob;
     /** The clock under the name the exam's pause action uses (ActionRunnable). */
@@ -32,6 +34,12 @@ public final class DefaultViewModel extends gl4 {
     public DefaultViewModel(ApiClient api, int contestId) {
         this.api = api;
         this.contestId = contestId;
+        loadPast();
+    }
+
+    /** Loads the past exams (PastExamsTask). */
+    public final void loadPast() {
+        wh0.X(dx2.u(this), null, new PastExamsTask(this), 3);
     }
 
     /** Marks letter as the answer of question id (the page's options hand it on). */
@@ -70,6 +78,7 @@ public final class DefaultViewModel extends gl4 {
     public final void newExam() {
         QuizUiState current = (QuizUiState) state.getValue();
         state.h(current, new QuizUiState(QuizStatus.ESCOLHENDO, current.currentRound, false, null, null, 0, Selections.EMPTY, 0L, null));
+        loadPast();
     }
 
     /** Starts an exam of the chosen count. */

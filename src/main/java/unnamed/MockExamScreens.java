@@ -92,6 +92,16 @@ public final class MockExamScreens {
                 return UnitValue.INSTANCE;
             }, !state.busy, inner);
             PhaseScreens.button("Voltar", back, true, inner);
+            List<MockExam> past = (List<MockExam>) UiSupport.collectAsState(exam.past, inner).getValue();
+            if (!past.isEmpty()) {
+                PhaseScreens.text("Simulados anteriores", inner);
+                for (MockExam done : past) {
+                    // criado_em is an ISO date-time: its date part, as dd/mm/aaaa.
+                    String day = done.createdAt != null && done.createdAt.length() >= 10
+                            ? done.createdAt.substring(8, 10) + "/" + done.createdAt.substring(5, 7) + "/" + done.createdAt.substring(0, 4) : "";
+                    PhaseScreens.text(day + " \u00b7 " + (done.hits != null ? done.hits : 0) + " de " + done.total + " acertos", inner);
+                }
+            }
             return UnitValue.INSTANCE;
         });
     }

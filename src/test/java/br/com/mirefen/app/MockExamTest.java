@@ -100,6 +100,9 @@ public final class MockExamTest {
         assertNotNull(host.find("Novo simulado"));
         assertTrue(host.tap("Novo simulado"));
         waitFor(host, "Quantas quest\u00f5es?");
+        // the finished exam is listed among the past ones, with its hits
+        waitFor(host, "Simulados anteriores");
+        assertTrue(host.printTree().contains(" de 5 acertos\""));
         assertTrue(host.tap("Voltar"));
         assertEquals(1, backs[0]);
         host.dispose();

@@ -11,7 +11,7 @@ public abstract class ComposeEffects {
     }
 
     public static ScopeHandle createScope(Composer composer) {
-        return new ScopeHandle(composer.real.getApplyCoroutineContext());
+        return new InsetsMarker(composer.real.getApplyCoroutineContext());
     }
 
     public static void sideEffect(Object effect, Composer composer) {

@@ -1,34 +1,10 @@
-// Stand-in for androidx.compose.runtime's composition-scoped CoroutineScope (rememberCoroutineScope's) under another name: a child job of the composition's context, cancelled when its slot is forgotten.
+// Stand-in for androidx.compose.runtime's composition-scoped CoroutineScope under the name the reader casts it to: ScopeHandle, made under both names so that either cast holds.
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.Job;
-import kotlinx.coroutines.JobKt;
 
-public final class InsetsMarker implements CoroutineScope, androidx.compose.runtime.RememberObserver {
-    private final CoroutineContext context;
-
+public final class InsetsMarker extends ScopeHandle {
     InsetsMarker(CoroutineContext parent) {
-        this.context = parent.plus(JobKt.Job((Job) parent.get(Job.Key)));
-    }
-
-    @Override
-    public CoroutineContext getCoroutineContext() {
-        return context;
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
-    public void onForgotten() {
-        JobKt.cancel(context, null);
-    }
-
-    @Override
-    public void onAbandoned() {
-        JobKt.cancel(context, null);
+        super(parent);
     }
 }

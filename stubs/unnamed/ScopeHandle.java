@@ -1,17 +1,18 @@
-// Stand-in for androidx.compose.runtime's CompositionScopedCoroutineScopeCanceller under another name: a coroutine scope of the composition, cancelled when it leaves.
+// Stand-in for androidx.compose.runtime's composition-scoped CoroutineScope (rememberCoroutineScope's) under another name: a child job of the composition's context, cancelled when its slot is forgotten. InsetsMarker is its other name.
 package unnamed;
 
 import androidx.compose.runtime.RememberObserver;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public final class ScopeHandle implements CoroutineScope, RememberObserver {
+public class ScopeHandle implements CoroutineScope, RememberObserver {
     private final CoroutineContext context;
 
-    public ScopeHandle(CoroutineContext context) {
-        this.context = context.plus(JobKt.Job(null));
+    public ScopeHandle(CoroutineContext parent) {
+        this.context = parent.plus(JobKt.Job((Job) parent.get(Job.Key)));
     }
 
     @Override

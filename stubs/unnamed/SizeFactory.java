@@ -23,7 +23,7 @@ public abstract class SizeFactory {
 
     /**
      * rememberCoroutineScope's scope as its inlined caller makes it: the caller remembers it, and it
-     * is cancelled when that slot leaves the composition (see InsetsMarker).
+     * is cancelled when that slot leaves the composition (see ScopeHandle).
      */
     public static CoroutineScope rememberCoroutineScope(Composer composer) {
         return new InsetsMarker(composer.real.getApplyCoroutineContext());

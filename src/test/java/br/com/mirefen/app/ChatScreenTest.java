@@ -2,31 +2,14 @@ package br.com.mirefen.app;
 
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 
-import br.com.mirefen.servidor.ServidorLocal;
-
-import java.time.Duration;
-import java.util.function.BooleanSupplier;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ContestState;
 import unnamed.ContestSummary;
 import unnamed.JornadaConcurso;
 import unnamed.RegisterResponse;
@@ -34,37 +17,7 @@ import unnamed.m60;
 
 /** The assistant chat as the shell opens it, against the server stand-in that answers. */
 @RunWith(RobolectricTestRunner.class)
-public final class ChatScreenTest {
-    private ServidorLocal server;
-    private MirefenApp app;
-
-    @Before
-    public void start() throws Exception {
-        server = ServidorLocal.iniciar();
-        System.setProperty("mirefen.api.url", server.url());
-        app = (MirefenApp) RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 500 && app.getConfig().getState().getValue() == ContestState.Initial.INSTANCE; i++) {
-            Thread.sleep(10);
-        }
-    }
-
-    @After
-    public void stop() {
-        server.parar();
-        System.clearProperty("mirefen.api.url");
-    }
-
-    private static Object run(Function2<CoroutineScope, Continuation<? super Object>, Object> block) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, block);
-    }
-
-    private static void until(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-        assertTrue(done.getAsBoolean());
-    }
+public final class ChatScreenTest extends ShellServerTest {
 
     @Test
     public void theAssistantButtonOpensTheChatAndATypedQuestionGetsTheServersReply() throws Exception {

@@ -649,7 +649,7 @@ public final class ComposeSwitchLambda implements ComposeLambda3 {
                     scope.getClass();
                     if (composer.shouldSkip(changed & 1, (changed & 0x11) != 16)) {
                         Jogo$Companion companion = GameProgress.Companion;
-                        GameCards.hintCard(game, onClick, null, composer, 0);
+                        GameScreenUtils.PlayCardContent(game, onClick, null, (oc1) composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -20,8 +20,13 @@ public final class Question extends hn0 {
         this.card = card;
     }
 
-    // A card with a statement is judged right or wrong; one with options is completed.
+    // A card with a statement is judged right or wrong; one with options and its right one is
+    // completed; one with options and no right one (correta absent) is an exam question, asked by
+    // its id and graded by the server.
     public static Question of(CartaoJogo card) {
-        return new Question(card.afirmacao != null && !card.afirmacao.isEmpty() ? "certo_errado" : "completar", null, card);
+        if (card.afirmacao != null && !card.afirmacao.isEmpty()) {
+            return new Question("certo_errado", null, card);
+        }
+        return card.correta < 0 && !card.opcoes.isEmpty() ? new Question("questao", new QuestionKey(card.id), card) : new Question("completar", null, card);
     }
 }

@@ -89,7 +89,7 @@ import javax.crypto.spec.PBEKeySpec;
  *      MensagemChat {id, pergunta, resposta, acoes[{tipo ("resumo", as the app's chat links name it), topico_id, rotulo}], criado_em}
  *  GET concursos/{id}/jogo -> Jogo
  *  GET concursos/{id}/jogo/fases/{fase} -> {fase: {id, numero, titulo, etapa_id, etapa, minimo, estrelas, concluida, total},
- *      desafios: [{id, afirmacao, certo, texto, opcoes, correta, explicacao, fonte}]}
+ *      desafios: [{id, afirmacao, certo, texto, opcoes, correta, explicacao, fonte}, then the phase's questoes as {id, texto, opcoes, fonte}]}
  *  POST concursos/{id}/jogo/fases/{fase}/concluir {maior_sequencia, questoes[], cartoes[{id, acertou}]} -> {acertos, total,
  *      pct, aprovado, minimo, estrelas, melhor_estrelas, novas_estrelas, pontos_ganhos, bonus_combo, maior_sequencia,
  *      sequencia_dias, conquistas_novas[{codigo, titulo, descricao}], pontos, formatura, posto, etapa_concluida}
@@ -1291,6 +1291,15 @@ public final class ServidorLocal {
             desafios.add(Json.obj("id", c.get("id"), "afirmacao", c.get("afirmacao"), "certo", c.get("certo"),
                     "texto", c.get("texto"), "opcoes", c.get("opcoes"), "correta", c.get("correta"),
                     "explicacao", c.get("explicacao"), "fonte", c.get("fonte")));
+        }
+        // The phase's exam questions are cards with their options and no right one: the app sends them to respostas.
+        for (Object id : list(fase.get("questoes"))) {
+            Map<String, Object> q = questao(cid, id);
+            List<Object> opcoes = new ArrayList<>();
+            for (Object a : list(q.get("alternativas"))) {
+                opcoes.add(map(a).get("texto"));
+            }
+            desafios.add(Json.obj("id", q.get("id"), "texto", q.get("enunciado"), "opcoes", opcoes, "fonte", q.get("fonte")));
         }
         return Json.obj("fase", Json.obj("id", fase.get("id"), "numero", fase.get("numero"), "titulo", fase.get("titulo"),
                 "etapa_id", fase.get("etapa_id"), "etapa", fase.get("etapa"), "minimo", fase.get("minimo"),

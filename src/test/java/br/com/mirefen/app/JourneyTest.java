@@ -284,6 +284,47 @@ public final class JourneyTest {
         assertEquals(1, result.getStars());
     }
 
+    /** Contest 2's first phase through the screen's actions: two "completar" cards by option, then its exam question selected, confirmed and graded by the server. */
+    @Test
+    public void optionCardsAndTheExamQuestionAreAnsweredAndCounted() throws Exception {
+        QuizViewModel quiz = new QuizViewModel(2, 4, app.getPlayerService(), new db1() {
+            @Override
+            public Object a() {
+                return System.currentTimeMillis();
+            }
+        });
+        unnamed.s3 actions = new unnamed.s3(quiz, null);
+        QuizState state = until(quiz, s -> !s.questions.isEmpty());
+        assertEquals(3, state.questions.size());
+        assertEquals("completar", state.currentQuestion().type);
+        // Option 3 of 3 is out of range: wrong, even though the key is never 3.
+        actions.option.invoke(1);
+        assertEquals(Boolean.TRUE, ((QuizState) quiz.state.getValue()).lastCorrect);
+        actions.next.a();
+        actions.option.invoke(3);
+        assertEquals(Boolean.FALSE, ((QuizState) quiz.state.getValue()).lastCorrect);
+        actions.next.a();
+
+        state = (QuizState) quiz.state.getValue();
+        assertEquals("questao", state.currentQuestion().type);
+        // Confirming needs a selection; the statement and option handlers don't answer it.
+        actions.confirm.a();
+        actions.option.invoke(2);
+        assertFalse(((QuizState) quiz.state.getValue()).isAnswered());
+        actions.select.invoke("C");
+        actions.confirm.a();
+        state = until(quiz, QuizState::isAnswered);
+        assertEquals(Boolean.TRUE, state.lastCorrect);
+        assertEquals(Arrays.asList(201), state.questionIds);
+        assertEquals(2, state.entries.size());
+
+        actions.next.a();
+        state = until(quiz, s -> s.result != null);
+        PhaseResponse result = (PhaseResponse) state.result;
+        assertEquals(2, result.getCorrect());
+        assertEquals(3, result.getTotal());
+    }
+
     /** Answers the current statement as the screen's buttons do: right when it matches the card's key. */
     private static void answer(QuizViewModel quiz, Boolean value, long took, long[] now) {
         QuizState state = (QuizState) quiz.state.getValue();

@@ -112,8 +112,10 @@ public final class TodayStudyTest {
         Function4 hub = TodayScreens.study(1, CONTEST, openTopic, openQuestions, null);
         m60 host = show(hub);
         waitFor(host, "Crimes contra a administra\u00e7\u00e3o p\u00fablica");
+        // The journey's play card once its game loads: its phases done of all and "Jogar".
+        waitFor(host, "Jogar");
         String tree = host.printTree();
-        assertTrue(tree, tree.contains("Estudar") && tree.contains("Jogue as fases de cada disciplina e chegue \u00e0 formatura")
+        assertTrue(tree, tree.contains("0/3 fases") && tree.contains("Estudar") && tree.contains("Jogue as fases de cada disciplina e chegue \u00e0 formatura")
                 && tree.contains("Simulado") && tree.contains("Ainda n\u00e3o praticou") && tree.contains("100% de acerto em 3"));
         assertTrue(host.tap("Pontos fracos"));
         assertEquals(null, questions.get(0)[0]);

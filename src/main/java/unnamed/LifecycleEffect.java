@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Variant 5: once the topic is loaded, the model times the tab being read (the Lei tab only while a
- * law is open); before that nothing is timed.
+ * law is open) until the effect ends; before that nothing is timed.
  */
 public final class LifecycleEffect extends SuspendBlock {
     public final LifecycleOwnerRef owner;
@@ -28,6 +28,11 @@ public final class LifecycleEffect extends SuspendBlock {
         boolean reading = this.estado.getValue() instanceof Success
                 && (material != MaterialType.LEI || this.expandedArticle.getValue() != null);
         this.model.acompanhar(reading ? material : null);
-        return kotlin.Unit.INSTANCE;
+        // The tab's time is reported when the effect ends: another tab, or the reader left.
+        kotlinx.coroutines.JobKt.getJob(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()).invokeOnCompletion(cause -> {
+            this.model.pausar();
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -189,6 +189,21 @@ public class ReaderTest {
             }
         });
         assertEquals(0, secondsOn("lei"));
+
+        // The screen's timing effect reports its tab when it ends (the reader left with back).
+        unnamed.LifecycleEffect effect = new unnamed.LifecycleEffect(null, unnamed.FlagFactory.mutableStateOf(MaterialType.RESUMO),
+                unnamed.FlagFactory.mutableStateOf(null), unnamed.FlagFactory.mutableStateOf(model.state.getValue()), model, null, (byte) 5);
+        kotlinx.coroutines.Job timing = kotlinx.coroutines.BuildersKt.launch(GlobalScope.INSTANCE, kotlinx.coroutines.Dispatchers.getMain(),
+                kotlinx.coroutines.CoroutineStart.DEFAULT, (kotlin.jvm.functions.Function2) effect);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(30));
+        timing.cancel(null);
+        awaitMain(() -> {
+            try {
+                return secondsOn("resumo") >= 120;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
     }
 
     /** Sends a doubt the way the dialog's send action does (ComposeSwitchLambda case 8): the flag, then RepoJob. */

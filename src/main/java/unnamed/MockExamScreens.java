@@ -42,7 +42,7 @@ public final class MockExamScreens {
                 new SlotFactory(contestId, (byte) 5), ExtrasFactory.defaultExtras(owner), composer);
         QuizUiState state = (QuizUiState) UiSupport.collectAsState(exam.state, composer).getValue();
         AppColors colors = (AppColors) composer.consume(LocalContent.theme);
-        MutableStateBox dialog = (MutableStateBox) remember(composer, () -> FlagFactory.mutableStateOf(null));
+        MutableStateBox dialog = (MutableStateBox) PhaseScreens.remember(composer, () -> FlagFactory.mutableStateOf(null));
         // The clock stops while the app is away and runs again when it is back.
         zw0.b(e12.ON_PAUSE, null, wrap(new ActionRunnable(exam, (byte) 0)), composer, 6);
         zw0.b(e12.ON_RESUME, null, wrap(new ActionRunnable(exam, (byte) 1)), composer, 6);
@@ -263,14 +263,5 @@ public final class MockExamScreens {
                 return action.invoke();
             }
         };
-    }
-
-    private static Object remember(Composer composer, java.util.function.Supplier<Object> init) {
-        Object value = composer.rememberedValue();
-        if (value == EmptySlot.INSTANCE) {
-            value = init.get();
-            composer.updateRememberedValue(value);
-        }
-        return value;
     }
 }

@@ -264,7 +264,7 @@ public final class PhaseScreens {
         }, composer, step * 4 + (state.isAnswered() ? 2 : 0) + (correct ? 1 : 0));
     }
 
-    private static Object remember(Composer composer, java.util.function.Supplier<Object> init) {
+    static Object remember(Composer composer, java.util.function.Supplier<Object> init) {
         Object value = composer.rememberedValue();
         if (value == EmptySlot.INSTANCE) {
             value = init.get();

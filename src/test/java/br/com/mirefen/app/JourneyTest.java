@@ -7,23 +7,15 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import br.com.mirefen.servidor.ServidorLocal;
-
 import java.util.Arrays;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
 import unnamed.Answer;
@@ -34,11 +26,9 @@ import unnamed.QuizPhase;
 import unnamed.QuizState;
 import unnamed.QuizViewModel;
 import unnamed.SeriesTransform;
-import unnamed.ContestState;
 import unnamed.ContestViewModel;
 import unnamed.GameProgress;
 import unnamed.JourneyProgress;
-import unnamed.RegisterResponse;
 import unnamed.SelectionInfo;
 import unnamed.StageInfo;
 import unnamed.StudyInfo;
@@ -57,27 +47,11 @@ import unnamed.wh0;
 
 /** The journey: the map's game from the server, and playing a phase. */
 @RunWith(RobolectricTestRunner.class)
-public final class JourneyTest {
-    private ServidorLocal server;
-    private MirefenApp app;
+public final class JourneyTest extends ShellServerTest {
 
     @Before
-    public void start() throws Exception {
-        server = ServidorLocal.iniciar();
-        System.setProperty("mirefen.api.url", server.url());
-        app = (MirefenApp) RuntimeEnvironment.getApplication();
-        // The session's restore at start ends before signing in, so it can't undo it.
-        for (int i = 0; i < 500 && app.getConfig().getState().getValue() == ContestState.Initial.INSTANCE; i++) {
-            Thread.sleep(10);
-        }
-        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
-        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
-    }
-
-    @After
-    public void stop() {
-        server.parar();
-        System.clearProperty("mirefen.api.url");
+    public void signedIn() throws Exception {
+        signIn();
     }
 
     @Test
@@ -228,14 +202,6 @@ public final class JourneyTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static void waitFor(m60 host, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !host.printTree().contains(text); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertTrue(host.printTree(), host.printTree().contains(text));
-    }
-
     @Test
     public void phaseIsPlayedWithComboAndCompletedWithTheServersResult() throws Exception {
         long[] now = {1000L};
@@ -365,10 +331,5 @@ public final class JourneyTest {
         }
         Object state = journey.uiState.getValue();
         throw new AssertionError("not loaded: " + (state instanceof UxError ? ((UxError) state).message : state));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object run(Function2<CoroutineScope, Continuation, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
     }
 }

@@ -6,26 +6,16 @@ import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
-import br.com.mirefen.servidor.ServidorLocal;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 
-import unnamed.ContestState;
 import unnamed.MockExamScreens;
-import unnamed.RegisterResponse;
 import unnamed.UnitValue;
 import unnamed.db1;
 import unnamed.j50;
@@ -34,25 +24,11 @@ import unnamed.u40;
 
 /** The mock exam as RotaSimulado shows it: count, pages, the finish warning, the grade and each answer against the key. */
 @RunWith(RobolectricTestRunner.class)
-public final class MockExamTest {
-    private ServidorLocal server;
+public final class MockExamTest extends ShellServerTest {
 
     @Before
-    public void start() throws Exception {
-        server = ServidorLocal.iniciar();
-        System.setProperty("mirefen.api.url", server.url());
-        MirefenApp app = (MirefenApp) RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 500 && app.getConfig().getState().getValue() == ContestState.Initial.INSTANCE; i++) {
-            Thread.sleep(10);
-        }
-        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
-        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
-    }
-
-    @After
-    public void stop() {
-        server.parar();
-        System.clearProperty("mirefen.api.url");
+    public void signedIn() throws Exception {
+        signIn();
     }
 
     @Test
@@ -110,18 +86,5 @@ public final class MockExamTest {
 
     private static void idle() {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void waitFor(m60 host, String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !host.printTree().contains(text); i++) {
-            idle();
-            Thread.sleep(10);
-        }
-        assertTrue(host.printTree(), host.printTree().contains(text));
-    }
-
-    @SuppressWarnings("unchecked")
-    private static Object run(Function2<CoroutineScope, Continuation, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
     }
 }

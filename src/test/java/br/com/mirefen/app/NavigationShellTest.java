@@ -6,28 +6,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 
-import br.com.mirefen.servidor.ServidorLocal;
-
-import java.time.Duration;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import unnamed.ContestState;
@@ -40,30 +25,12 @@ import unnamed.m60;
 
 /** MainActivity's root screen follows the session; the main app's shell navigates by its bottom bar and assistant button, and back pops. */
 @RunWith(RobolectricTestRunner.class)
-public final class NavigationShellTest {
+public final class NavigationShellTest extends ShellServerTest {
     private static final String[] TABS = {"Hoje", "Estudar", "Ranking", "Desempenho", "Perfil"};
     /** What each tab's screen shows at its top once loaded: its title, or for Ranking its first period chip. */
     private static final String[] TITLES = {"Text \"Plano de hoje\"", "Text \"Estudar\"", "FilterChip \"semana\"", " respondidas\"",
         "Text \"Voc\u00ea no ranking\""};
-    private ServidorLocal server;
-    private MirefenApp app;
     private ActivityController<MainActivity> controller;
-
-    @Before
-    public void start() throws Exception {
-        server = ServidorLocal.iniciar();
-        System.setProperty("mirefen.api.url", server.url());
-        app = (MirefenApp) RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 500 && app.getConfig().getState().getValue() == ContestState.Initial.INSTANCE; i++) {
-            Thread.sleep(10);
-        }
-    }
-
-    @After
-    public void stop() {
-        server.parar();
-        System.clearProperty("mirefen.api.url");
-    }
 
     @Test
     public void withoutSessionTheShellIsNotShown() {
@@ -156,21 +123,5 @@ public final class NavigationShellTest {
         for (int i = 0; i < 10 && !screen.printTree().contains(text); i++) {
             settle();
         }
-    }
-
-    private static void settle() {
-        // The server calls run off the main thread: real time passes with the looper's.
-        for (int i = 0; i < 20; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
-    private static Object run(Function2<CoroutineScope, Continuation, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
     }
 }

@@ -5,65 +5,34 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 
-import br.com.mirefen.servidor.ServidorLocal;
-
-import java.time.Duration;
-
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
-
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import unnamed.ContestState;
 import unnamed.DailyGoals;
 import unnamed.LoadedState;
 import unnamed.PlanResponse;
-import unnamed.RegisterResponse;
 import unnamed.StudentApiClient;
 import unnamed.m60;
 
 /** Perfil through MainActivity: its rows (ComposableLambda2 14 and 15, ConcursoDashboardLambda 2) and the flows they open. */
 @RunWith(RobolectricTestRunner.class)
-public final class ProfileScreenTest {
-    private ServidorLocal server;
-    private MirefenApp app;
+public final class ProfileScreenTest extends ShellServerTest {
     private m60 screen;
 
     @Before
-    public void start() throws Exception {
-        server = ServidorLocal.iniciar();
-        System.setProperty("mirefen.api.url", server.url());
-        app = (MirefenApp) RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 500 && app.getConfig().getState().getValue() == ContestState.Initial.INSTANCE; i++) {
-            Thread.sleep(10);
-        }
-        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
-        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
+    public void signedIn() throws Exception {
+        signIn();
         screen = (m60) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
         settle();
         tap("Pol\u00edcia Federal \u2014 Agente de Pol\u00edcia");
         tap("Come\u00e7ar");
         tap("Perfil");
-    }
-
-    @After
-    public void stop() {
-        server.parar();
-        System.clearProperty("mirefen.api.url");
     }
 
     @Test
@@ -128,21 +97,5 @@ public final class ProfileScreenTest {
     private void tap(String text) {
         assertTrue(text, screen.tap(text));
         settle();
-    }
-
-    private static void settle() {
-        // The server calls run off the main thread: real time passes with the looper's.
-        for (int i = 0; i < 20; i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-            }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        }
-    }
-
-    private static Object run(Function2<CoroutineScope, Continuation, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
     }
 }

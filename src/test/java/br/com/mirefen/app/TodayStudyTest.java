@@ -1,35 +1,22 @@
 package br.com.mirefen.app;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
-
-import android.os.Looper;
-
-import br.com.mirefen.servidor.ServidorLocal;
 
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import unnamed.Contest;
-import unnamed.ContestState;
 import unnamed.ContestSummary;
 import unnamed.JornadaConcurso;
 import unnamed.MaterialType;
@@ -43,11 +30,9 @@ import unnamed.u40;
 
 /** Hoje and Estudar as the nav graph composes them, against the server stand-in. */
 @RunWith(RobolectricTestRunner.class)
-public final class TodayStudyTest {
+public final class TodayStudyTest extends ShellServerTest {
     private static final ContestSummary CONTEST = new ContestSummary(1, "Pol\u00edcia Federal", false,
             new JornadaConcurso("soldado", "Soldado", "Capit\u00e3o", "Jornada do Soldado"));
-    private ServidorLocal server;
-    private MirefenApp app;
     private Contest user;
     private final List<Object[]> topics = new ArrayList<>();
     private final List<Object[]> questions = new ArrayList<>();
@@ -67,22 +52,9 @@ public final class TodayStudyTest {
     };
 
     @Before
-    public void start() throws Exception {
-        server = ServidorLocal.iniciar();
-        System.setProperty("mirefen.api.url", server.url());
-        app = (MirefenApp) RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 500 && app.getConfig().getState().getValue() == ContestState.Initial.INSTANCE; i++) {
-            Thread.sleep(10);
-        }
-        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
-        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
+    public void signedIn() throws Exception {
+        RegisterResponse response = signIn();
         user = (Contest) response.getUser();
-    }
-
-    @After
-    public void stop() {
-        server.parar();
-        System.clearProperty("mirefen.api.url");
     }
 
     @Test
@@ -138,17 +110,5 @@ public final class TodayStudyTest {
         host.setContent(new j50(7, true, (Function2) (composer, changed) -> destination.invoke(null, null, composer, 0)));
         activity.setContentView(host);
         return host;
-    }
-
-    private static void waitFor(m60 host, String text) throws InterruptedException {
-        for (int i = 0; i < 500 && host.find(text) == null; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertNotNull(host.printTree(), host.find(text));
-    }
-
-    private static Object run(Function2<CoroutineScope, Continuation, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, call);
     }
 }

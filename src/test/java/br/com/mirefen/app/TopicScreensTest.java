@@ -3,17 +3,11 @@ package br.com.mirefen.app;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.Looper;
 import android.view.ViewGroup;
 
 import br.com.mirefen.app.ui.RotaTopico;
-import br.com.mirefen.servidor.ServidorLocal;
 
-import kotlin.coroutines.Continuation;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,12 +15,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.Shadows;
 
 import unnamed.CommentState;
 import unnamed.ComposeSwitchLambda;
-import unnamed.ContestState;
 import unnamed.ContestSummary;
 import unnamed.JornadaConcurso;
 import unnamed.LocalContent;
@@ -36,7 +27,6 @@ import unnamed.NavControllerCallback;
 import unnamed.NavGraphBuilderLambda;
 import unnamed.PlainScope;
 import unnamed.ReaderScreensKt;
-import unnamed.RegisterResponse;
 import unnamed.j11;
 import unnamed.j50;
 import unnamed.m60;
@@ -45,28 +35,17 @@ import unnamed.u40;
 
 /** The topic reader and the practice questions as the shell's nav graph opens them, through the host view. */
 @RunWith(RobolectricTestRunner.class)
-public final class TopicScreensTest {
-    private ServidorLocal server;
-    private MirefenApp app;
+public final class TopicScreensTest extends ShellServerTest {
     private m60 host;
 
     @Before
-    public void start() throws Exception {
-        server = ServidorLocal.iniciar();
-        System.setProperty("mirefen.api.url", server.url());
-        app = (MirefenApp) RuntimeEnvironment.getApplication();
-        for (int i = 0; i < 500 && app.getConfig().getState().getValue() == ContestState.Initial.INSTANCE; i++) {
-            Thread.sleep(10);
-        }
-        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
-        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
+    public void signedIn() throws Exception {
+        signIn();
     }
 
     @After
-    public void stop() {
+    public void disposeHost() {
         host.dispose();
-        server.parar();
-        System.clearProperty("mirefen.api.url");
     }
 
     /** The shell's nav host on the given route, with the graph's own callbacks. */
@@ -83,74 +62,66 @@ public final class TopicScreensTest {
         activity.setContentView(host);
     }
 
-    private void waitFor(String text) throws InterruptedException {
-        for (int i = 0; i < 300 && !host.printTree().contains(text); i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-            Thread.sleep(10);
-        }
-        assertTrue(host.printTree(), host.printTree().contains(text));
-    }
-
     @Test
     public void topicShowsSummaryMapAndLawAndAnswersADoubt() throws Exception {
         open(new RotaTopico(11, MaterialType.RESUMO));
-        waitFor("Pontos que mais caem");
+        waitFor(host, "Pontos que mais caem");
         assertTrue(host.printTree().contains("\u2022 A casa \u00e9 asilo inviol\u00e1vel"));
         assertTrue(host.tap("Mapa"));
-        waitFor("Casa como asilo inviol\u00e1vel");
+        waitFor(host, "Casa como asilo inviol\u00e1vel");
         assertTrue(host.tap("Art. 5\u00ba, XI"));
-        waitFor("Voltar ao mapa");
+        waitFor(host, "Voltar ao mapa");
         // The law's lines as the parser reads them: article, inciso, alínea, paragraph.
-        waitFor("XI - a casa \u00e9 asilo inviol\u00e1vel");
+        waitFor(host, "XI - a casa \u00e9 asilo inviol\u00e1vel");
         assertTrue(host.printTree().contains("Text \"a) a prote\u00e7\u00e3o"));
         assertTrue(host.printTree().contains("Text \"\u00a7 1\u00ba As normas"));
         assertTrue(host.tap("Voltar ao mapa"));
-        waitFor("Casa como asilo inviol\u00e1vel");
+        waitFor(host, "Casa como asilo inviol\u00e1vel");
         assertNull(host.find("Voltar ao mapa"));
         assertTrue(host.tap("Tirar d\u00favida"));
-        waitFor("Escreva a sua d\u00favida");
+        waitFor(host, "Escreva a sua d\u00favida");
         assertTrue(host.type("Sua d\u00favida", "O que \u00e9 asilo inviol\u00e1vel?"));
         assertTrue(host.tap("Enviar"));
         // The tutor answers from the topic's material (the map tab shows no "morador").
-        waitFor("morador");
+        waitFor(host, "morador");
         assertTrue(host.printTree(), host.printTree().contains("TextField label=\"Sua d\u00favida\" value=\"\""));
         // An empty doubt is refused: the field stays empty and the server's message shows.
         assertTrue(host.tap("Enviar"));
-        waitFor("Escreva sua d\u00favida.");
+        waitFor(host, "Escreva sua d\u00favida.");
     }
 
     @Test
     public void topicQuestionsAreAnsweredCorrectedExplainedAndReported() throws Exception {
         open(new RotaTopico(11, MaterialType.LEI));
-        waitFor("Quest\u00f5es");
+        waitFor(host, "Quest\u00f5es");
         assertTrue(host.tap("Quest\u00f5es"));
-        waitFor("Confirmar");
+        waitFor(host, "Confirmar");
         assertTrue(host.printTree().contains("durante a noite, por determina\u00e7\u00e3o judicial."));
         assertTrue(host.tap("C) Certo"));
-        waitFor("Card [checked]");
+        waitFor(host, "Card [checked]");
         assertTrue(host.tap("Confirmar"));
         // A wrong answer: the key, the comment, its source and when it comes back.
-        waitFor("Coment\u00e1rio");
+        waitFor(host, "Coment\u00e1rio");
         String tree = host.printTree();
         assertTrue(tree, tree.contains("Gabarito: E") && tree.contains("Fonte: Cebraspe 2021") && tree.contains("Volta para revis\u00e3o amanh\u00e3"));
         assertTrue(host.tap("Por que voc\u00ea errou"));
-        waitFor("E) Esta \u00e9 a resposta certa.");
+        waitFor(host, "E) Esta \u00e9 a resposta certa.");
         assertTrue(host.tap("A quest\u00e3o tem erro?"));
-        waitFor("Avisar erro na quest\u00e3o?");
+        waitFor(host, "Avisar erro na quest\u00e3o?");
         assertTrue(host.tap("Avisar"));
-        waitFor("Recebemos seu aviso. Obrigado!");
+        waitFor(host, "Recebemos seu aviso. Obrigado!");
         // The day's other explanations go elsewhere; the next wrong answer gets the limit's message.
         for (int i = 0; i < 4; i++) {
             run((s, c) -> app.getPlayerService().fetchExplanations(1, 101, c));
         }
         assertTrue(host.tap("Continuar"));
-        waitFor("vedado o anonimato.");
+        waitFor(host, "vedado o anonimato.");
         assertTrue(host.tap("E) Errado"));
-        waitFor("Card [checked]");
+        waitFor(host, "Card [checked]");
         assertTrue(host.tap("Confirmar"));
-        waitFor("Gabarito: C");
+        waitFor(host, "Gabarito: C");
         assertTrue(host.tap("Por que voc\u00ea errou"));
-        waitFor("Voc\u00ea usou todas as explica\u00e7\u00f5es de hoje.");
+        waitFor(host, "Voc\u00ea usou todas as explica\u00e7\u00f5es de hoje.");
     }
 
     /** A chat reply's link ("Abrir resumo: ...") opens the topic's reader through the shell; back returns to the chat. */
@@ -158,18 +129,18 @@ public final class TopicScreensTest {
     public void chatLinkOpensTheTopicReader() throws Exception {
         run((s, c) -> app.getConfig().updateStatus(new ContestSummary(1, "Concurso", false, new JornadaConcurso("soldado", "Soldado", "Capit\u00e3o", "Capit\u00e3o")), c));
         host = (m60) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
-        waitFor("Assistente de estudos");
+        waitFor(host, "Assistente de estudos");
         assertTrue(host.tap("Assistente de estudos"));
-        waitFor("10 de 10 perguntas hoje");
+        waitFor(host, "10 de 10 perguntas hoje");
         // The chat's field shows its placeholder beside it; found by its empty value.
         assertTrue(host.type("", "O que \u00e9 asilo inviol\u00e1vel?"));
-        waitFor("25/500");
+        waitFor(host, "25/500");
         assertTrue(host.tap("Enviar"));
-        waitFor("Abrir resumo: Direitos e garantias fundamentais");
+        waitFor(host, "Abrir resumo: Direitos e garantias fundamentais");
         assertTrue(host.tap("Abrir resumo: Direitos e garantias fundamentais"));
-        waitFor("Pontos que mais caem");
+        waitFor(host, "Pontos que mais caem");
         assertTrue(host.tap("Voltar"));
-        waitFor("9 de 10 perguntas hoje");
+        waitFor(host, "9 de 10 perguntas hoje");
     }
 
     /** TextBody's parser: each line kind gets its prefix; blank lines go and CRLF is read as LF. */
@@ -184,7 +155,7 @@ public final class TopicScreensTest {
             return kotlin.Unit.INSTANCE;
         }));
         activity.setContentView(host);
-        waitFor("A lei");
+        waitFor(host, "A lei");
         String[] lines = {"DOS DIREITOS INDIVIDUAIS", "Art. 5\u00ba Todos s\u00e3o iguais", "II - ningu\u00e9m ser\u00e1 obrigado",
             "XI - a casa", "a) a prote\u00e7\u00e3o", "Art. 312 Apropriar-se", "\u00a7 2 Se o funcion\u00e1rio", "\u00a7 1\u00ba As normas", "Par\u00e1grafo \u00fanico. A lei", "Texto sem r\u00f3tulo", "ART"};
         StringBuilder expected = new StringBuilder();
@@ -210,14 +181,10 @@ public final class TopicScreensTest {
             return kotlin.Unit.INSTANCE;
         }));
         activity.setContentView(host);
-        waitFor("Coment\u00e1rio");
+        waitFor(host, "Coment\u00e1rio");
         String tree = host.printTree();
         int reviews = tree.split("Volta para revis\u00e3o", -1).length - 1;
         assertTrue(tree, reviews == 4 && tree.split("revis\u00e3o hoje", -1).length == 3 && tree.contains("revis\u00e3o amanh\u00e3")
                 && tree.contains("revis\u00e3o em 3 dias") && tree.contains("Fonte: Fonte"));
-    }
-
-    private static Object run(Function2<CoroutineScope, Continuation, Object> call) throws InterruptedException {
-        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
     }
 }

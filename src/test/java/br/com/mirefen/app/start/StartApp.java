@@ -32,7 +32,9 @@ import unnamed.m60;
  * The start: the app in Robolectric with the server stand-in, used from the terminal. Not a test
  * (its name doesn't end in Test); run it with -Dtest=StartApp (README "Start"). Commands, one a
  * line, from the file named by -Dscript or else standard input: tela, tocar TEXTO,
- * digitar CAMPO = TEXTO, voltar, esperar SEGUNDOS, sair. The screen is printed after each.
+ * digitar CAMPO = TEXTO, voltar, esperar SEGUNDOS, permitir, retornar, sair. The screen is printed
+ * after each. permitir and retornar play the user's part in a screen the app opened outside itself:
+ * allow what the install-permission settings screen grants, and come back to the app.
  */
 @RunWith(RobolectricTestRunner.class)
 public final class StartApp {
@@ -64,7 +66,7 @@ public final class StartApp {
                     break;
                 }
                 if (!command(line)) {
-                    System.out.println("? comandos: tela, tocar TEXTO, digitar CAMPO = TEXTO, voltar, esperar SEGUNDOS, sair");
+                    System.out.println("? comandos: tela, tocar TEXTO, digitar CAMPO = TEXTO, voltar, esperar SEGUNDOS, permitir, retornar, sair");
                     continue;
                 }
                 print();
@@ -99,6 +101,14 @@ public final class StartApp {
             }
             case "voltar":
                 controller.get().onBackPressed();
+                settle(1);
+                return true;
+            case "permitir":
+                shadowOf(controller.get().getPackageManager()).setCanRequestPackageInstalls(true);
+                return true;
+            case "retornar":
+                // Returning from another app: the activity is paused and resumed.
+                controller.pause().resume();
                 settle(1);
                 return true;
             case "esperar":

@@ -47,11 +47,11 @@ class AuthTask(
         }
     }
 
-    /** The sign-up wait: asks until the e-mail is confirmed or the wait is closed. */
+    /** The sign-up wait (a new one, without an earlier resend wait): asks until the e-mail is confirmed or the wait is closed. */
     private suspend fun await(awaitToken: String) {
         state.update {
             AuthState.copy(it, null, false, true, awaitToken, false, null, null, null, null, null, false, null, null,
-                form.email.trim(), false, 0L, 0xffff and (4 or 8 or 1024 or 8192).inv())
+                form.email.trim(), false, 0L, 0xffff and (4 or 8 or 1024 or 8192 or 32768).inv())
         }
         while (state.value.waiting && state.value.awaitToken == awaitToken) {
             val answer = viewModel.api.awaitDeviceRegistration(awaitToken, null) as AwaitResponse

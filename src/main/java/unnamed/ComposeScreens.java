@@ -54,6 +54,14 @@ public final class ComposeScreens {
         Object[] actions = (Object[]) remembered;
         AuthState state = (AuthState) v21.t(viewModel.state, composer).getValue();
         Function1 onEvent = (Function1) actions[1];
+        // Nothing else recomposes the wait when its resend wait is over: the effect waits until then and changes a state read here.
+        MutableStateBox waited = (MutableStateBox) PhaseScreens.remember(composer, () -> FlagFactory.mutableStateOf(0L));
+        waited.getValue();
+        ComposeUtils.disposableEffect(state.nextAttemptAt, (Function1) scope -> {
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            main.postDelayed(() -> waited.setValue(state.nextAttemptAt), state.nextAttemptAt - System.currentTimeMillis());
+            return (androidx.compose.runtime.DisposableEffectResult) () -> main.removeCallbacksAndMessages(null);
+        }, composer);
         column(composer, 1, c -> {
             if (state.waiting) {
                 text(c, "Confirme o seu e-mail");
@@ -78,10 +86,13 @@ public final class ComposeScreens {
                         () -> onEvent.invoke(ProfileEvent.MOSTRAR_SENHA));
             }
             if (mode == AuthMode.CADASTRO) {
-                field(c, "Confirme a senha", state.passwordConfirmation, (Function1) actions[5]);
-                if (!state.passwordConfirmation.isEmpty()) {
-                    text(c, state.passwordConfirmation.equals(state.password) ? "As senhas são iguais" : "As senhas ainda não são iguais");
-                }
+                // The first commit's password block: what the password lacks, the confirmation (Done submits) and the match message.
+                new ComposableAction(state, (Callback) actions[5], new ComposeCallback() {
+                    @Override
+                    public Object invoke() {
+                        return ((Function0) actions[8]).invoke();
+                    }
+                }).invoke(PlainScope.INSTANCE, c, 0);
             }
             notice(c, state);
             button(c, mode == AuthMode.CADASTRO ? "Criar conta" : mode == AuthMode.ESQUECI ? "Enviar o link" : "Entrar",

@@ -63,7 +63,7 @@ import javax.crypto.spec.PBEKeySpec;
  * Endpoints (path after the base URL; request -> response):
  *  POST entrar {email, senha, dispositivo?} -> {token, usuario, aguardar: null}
  *  POST cadastro {nome, email, senha, confirmacao, convite, dispositivo?} -> {token, usuario, aguardar}
- *  POST cadastro/aguardar {aguardar, dispositivo?} -> {confirmado: true, token, usuario}
+ *  POST cadastro/aguardar {aguardar, dispositivo?} -> {confirmado: true, token, usuario} ({confirmado: false} while held)
  *  POST cadastro/reenviar {email}, POST senha/esqueci {email} -> {ok, mensagem}
  *  GET eu -> {usuario};  POST perfil {apelido?, ranking_visivel?} -> {usuario}
  *  GET app/versao -> {versao, codigo, obrigatoria, notas, url, tamanho, sha256};  GET app/apk/{versao} -> the APK bytes
@@ -125,6 +125,8 @@ public final class ServidorLocal {
     private final Map<Integer, List<Integer>> questoesDoSimulado = new HashMap<>();
     private final List<Map<String, Object>> avisos = new ArrayList<>();
     private int proximoId = 1000;
+    /** The sign-up wait as a person sees it before confirming the e-mail: set by a test, or by -Dmirefen.segurarConfirmacao=true. */
+    public volatile boolean segurarConfirmacao = Boolean.getBoolean("mirefen.segurarConfirmacao");
 
     /** One account; subscription fields stay unpaid by design. */
     private static final class Conta {
@@ -489,11 +491,14 @@ public final class ServidorLocal {
         return Json.obj("token", novoToken(conta), "usuario", usuario(conta), "aguardar", conta.aguardar);
     }
 
-    /** No e-mail goes out here, so an account is confirmed as soon as it exists. */
+    /** No e-mail goes out here, so an account is confirmed as soon as it exists, unless the confirmation is held. */
     private Object aguardar(Map<String, Object> b) {
         String codigo = texto(b, "aguardar");
         for (Conta conta : contas) {
             if (codigo.equals(conta.aguardar)) {
+                if (segurarConfirmacao) {
+                    return Json.obj("confirmado", false);
+                }
                 return Json.obj("confirmado", true, "token", novoToken(conta), "usuario", usuario(conta));
             }
         }

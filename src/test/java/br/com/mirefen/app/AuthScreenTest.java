@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import unnamed.ContestState;
 import unnamed.LoadedState;
 import unnamed.m60;
@@ -82,6 +83,8 @@ public class AuthScreenTest {
         type("Código de convite", "estude2025");
         type("Nome completo", "Bia Souza");
         type("E-mail", "bia@exemplo.com.br");
+        type("Senha", "segredo");
+        shows("A senha precisa de pelo menos 8 caracteres.");
         type("Senha", "Segredo1!");
         type("Confirme a senha", "Segredo1");
         shows("As senhas ainda não são iguais");
@@ -118,5 +121,34 @@ public class AuthScreenTest {
         type("Senha", "Segredo1!");
         tap("Entrar");
         idleUntil(this::signedIn);
+    }
+
+    /** On a held wait "Enviar de novo" waits a minute, then comes back; the next sign-up's wait starts without it. */
+    @Test
+    // Instrumented, the app's System.currentTimeMillis() follows Robolectric's clock, so the minute passes at once.
+    @Config(instrumentedPackages = "unnamed")
+    public void resendComesBackAfterItsWaitAndNotIntoTheNextWait() throws Exception {
+        server.segurarConfirmacao = true;
+        host = (m60) ((ViewGroup) Robolectric.buildActivity(MainActivity.class).setup().get().findViewById(android.R.id.content)).getChildAt(0);
+        shows("Esqueci a senha");
+        for (String email : new String[] {"bia@exemplo.com.br", "caio@exemplo.com.br"}) {
+            tap("Criar conta");
+            type("Código de convite", "ESTUDE2025");
+            type("Nome completo", "Bia Souza");
+            type("E-mail", email);
+            type("Senha", "Segredo1!");
+            type("Confirme a senha", "Segredo1!");
+            tap("Criar conta");
+            shows("Confirme o seu e-mail");
+            assertFalse(host.printTree().contains("[disabled]"));
+            tap("Enviar de novo");
+            shows("enviamos a confirmação de novo.");
+            assertTrue(host.printTree().contains("[disabled]"));
+            if (email.startsWith("bia")) {
+                tap("Fechar esta espera");
+            }
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
+        idleUntil(() -> !host.printTree().contains("[disabled]"));
     }
 }

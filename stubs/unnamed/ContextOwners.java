@@ -3,7 +3,10 @@ package unnamed;
 
 abstract class ContextOwners {
     static Object find(Composer composer, Class<?> type) {
-        Object context = composer.consume(AndroidLocals.context);
+        return find(composer.consume(AndroidLocals.context), type);
+    }
+
+    static Object find(Object context, Class<?> type) {
         while (!type.isInstance(context) && context instanceof android.content.ContextWrapper) {
             context = ((android.content.ContextWrapper) context).getBaseContext();
         }

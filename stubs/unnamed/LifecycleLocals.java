@@ -1,14 +1,15 @@
-// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner under another name: nothing provides it here, so a reader gets null and the lifecycle effects find the host activity (see LifecycleEffects).
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner under another name: unless a screen provides its own, the owner is the one its context leads to (the host activity), as a ComposeView provides it.
 package unnamed;
 
 public abstract class LifecycleLocals {
-    public static final ProvidableLocal owner = new ProvidableLocal(() -> null, (byte) 1);
+    public static final ProvidableLocal owner = new ProvidableLocal(androidx.compose.runtime.CompositionLocalKt.compositionLocalWithComputedDefaultOf(scope -> {
+        Object found = ContextOwners.find(scope.getCurrentValue(AndroidLocals.context.local), androidx.lifecycle.LifecycleOwner.class);
+        return found == null ? null : new LifecycleOwnerRef((androidx.lifecycle.LifecycleOwner) found);
+    }));
 
-    /** The given owner, or the host activity when none is provided. */
+    /** The given owner, or the current one (LocalLifecycleOwner's), as LifecycleEventEffect's default. */
     static androidx.lifecycle.LifecycleOwner resolve(Object given, Composer composer) {
-        if (given instanceof LifecycleOwnerRef) {
-            return ((LifecycleOwnerRef) given).owner;
-        }
-        return (androidx.lifecycle.LifecycleOwner) ContextOwners.find(composer, androidx.lifecycle.LifecycleOwner.class);
+        Object ref = given instanceof LifecycleOwnerRef ? given : composer.consume(owner);
+        return ref instanceof LifecycleOwnerRef ? ((LifecycleOwnerRef) ref).owner : null;
     }
 }

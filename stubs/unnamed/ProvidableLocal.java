@@ -19,6 +19,11 @@ public final class ProvidableLocal implements CompositionLocal, ju0, LocalKey, C
                 : androidx.compose.runtime.CompositionLocalKt.staticCompositionLocalOf(defaultValue);
     }
 
+    /** A served local as it is, e.g. one whose default is computed from the locals in scope. */
+    public ProvidableLocal(androidx.compose.runtime.ProvidableCompositionLocal local) {
+        this.local = local;
+    }
+
     @Override
     public androidx.compose.runtime.ProvidableCompositionLocal getLocal() {
         return local;

@@ -47,6 +47,8 @@ public abstract class Dialogs {
             }
             return kotlin.Unit.INSTANCE;
         };
+        // Read here, in the body, so that typing recomposes the field (the node's setup runs after drawing).
+        String typed = (String) text.getValue();
         PlainNodes.node(composer, -1412207155, node -> node.kind = "Dialog", (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             g84.b("Escreva a sua d\u00favida", null, 0L, 0L, 0L, null, 0L, 0, false, 0, 0, null, inner, 0, 0, 0);
@@ -55,7 +57,7 @@ public abstract class Dialogs {
             }
             PlainNodes.control(inner, "TextField", ModifierCompanion.INSTANCE, !answering, node -> {
                 node.label = "Sua d\u00favida";
-                node.value = (String) text.getValue();
+                node.value = typed;
                 node.onValueChange = value -> {
                     text.setValue(value);
                     return kotlin.Unit.INSTANCE;

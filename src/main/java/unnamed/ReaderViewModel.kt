@@ -15,7 +15,7 @@ import kotlinx.serialization.json.jsonObject
 
 /**
  * The topic reader's model: loads the topic's material, each law's text when its card opens, and
- * reports the time spent on each tab (resumo, mapa, lei, audio) to the server when the screen
+ * reports the time spent on each tab (resumo, mapa, lei) to the server when the screen
  * pauses or the tab changes. The report runs in reportScope (the app's scope when given), so it
  * outlives a closed screen.
  */
@@ -73,21 +73,21 @@ public open class ReaderViewModel(
       MaterialType.RESUMO -> "resumo"
       MaterialType.MAPA -> "mapa"
       MaterialType.LEI -> "lei"
-      MaterialType.AUDIO -> "audio"
+      // Listening is counted once, by the audio service (the seconds played, activity "audio").
+      MaterialType.AUDIO -> null
       null -> null
     }
     since = android.os.SystemClock.elapsedRealtime()
   }
 
-  /** Reports the time on the current tab since timing started, and keeps timing it from now. */
+  /** Reports the time on the current tab since timing started, and stops timing it (acompanhar starts again). */
   public fun pausar() {
     val current = activity ?: return
-    val now = android.os.SystemClock.elapsedRealtime()
-    val seconds = ((now - since) / 1000L).toInt()
+    activity = null
+    val seconds = ((android.os.SystemClock.elapsedRealtime() - since) / 1000L).toInt()
     if (seconds < 1) {
       return
     }
-    since = now
     reportScope.launch {
       // A lost report only loses that time; the reader goes on.
       runCatching { api.recordStudyTime(concursoId, seconds, topicId, current) }

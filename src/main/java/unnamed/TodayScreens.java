@@ -74,7 +74,9 @@ public final class TodayScreens {
                         if (params instanceof MaterialParams) {
                             return openTopic.invoke(((MaterialParams) params).contentId, ((MaterialParams) params).type);
                         }
-                        return openQuestions.invoke(((QuestionsParams) params).contentId, Boolean.FALSE);
+                        // A chip with no topic is the review's ("Revisar"): it opens the questions due for review.
+                        Integer topicId = ((QuestionsParams) params).contentId;
+                        return openQuestions.invoke(topicId, topicId == null);
                     }
                 };
                 ExamListContent list = new ExamListContent(counts, new t03(items), event, "Olá, " + name, contest.name, counts.answered,

@@ -73,7 +73,7 @@ import javax.crypto.spec.PBEKeySpec;
  *  GET concursos -> {concursos: [Concurso]}
  *  POST concursos/{id}/inscricao {meta, data_prova?} -> {concurso, metas, hoje, usuario}
  *  POST concursos/{id}/metas {meta_questoes?, meta_minutos?, data_prova?} -> {metas, hoje}
- *  GET concursos/{id}/plano -> {itens: [{tipo (revisao|novo|reforco|resumo), titulo, detalhe, quantidade, topico_id, disciplina, tem_audio, tem_mapa}], hoje, metas}
+ *  GET concursos/{id}/plano -> {itens: [{tipo (revisao|novo|reforco), titulo, detalhe, quantidade, topico_id, disciplina, tem_audio, tem_mapa}], hoje, metas}
  *  GET concursos/{id}/metricas -> {metricas: {respondidas, acertos, aproveitamento, pontos, sequencia_dias, posicao, minutos_hoje, tempo}}
  *  GET concursos/{id}/desempenho -> {respondidas, acertos, aproveitamento, pontos, sequencia_dias,
  *      historico[{dia, n, a}] (14 days), topicos[{id, titulo, disciplina, respondidas, acertos, aproveitamento}], tempo, simulados[Simulado]}
@@ -727,7 +727,7 @@ public final class ServidorLocal {
                 "data_prova", prova, "dias_prova", diasProva);
     }
 
-    /** The plan for today: reviews due, then the day's question goal split over the weakest topics, then reading. */
+    /** The plan for today: reviews due, then the day's question goal split over the weakest topics. */
     private Object plano(Conta conta, Map<String, Object> concurso) {
         int cid = num(concurso, "id");
         Map<String, Object> hoje = hoje(conta, cid);
@@ -752,10 +752,6 @@ public final class ServidorLocal {
             String detalhe = st == null ? "Tópico novo" : "Aproveitamento de " + Math.round(aproveitamento(st)) + "%";
             // A topic never practised is "novo", a weak one "reforco": the kinds the app gives actions.
             itens.add(item(st == null ? "novo" : "reforco", str(t, "titulo"), detalhe, qtd, t));
-        }
-        if (!fracos.isEmpty()) {
-            Map<String, Object> t = fracos.get(0);
-            itens.add(item("resumo", str(t, "titulo"), "Leia o resumo do tópico", 1, t));
         }
         return Json.obj("itens", itens, "hoje", hoje, "metas", metas(conta, cid));
     }

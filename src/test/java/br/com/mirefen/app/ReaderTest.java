@@ -101,7 +101,7 @@ public class ReaderTest {
     /** The seconds Desempenho shows on an activity (GET desempenho, tempo). */
     private long secondsOn(String activity) throws Exception {
         TempoPorAtividade time = ((PerformanceResponse) call(c -> api.fetchPerformance(1, c))).getTime();
-        return activity.equals("resumo") ? time.resumo : time.lei;
+        return activity.equals("resumo") ? time.resumo : activity.equals("audio") ? time.audio : time.lei;
     }
 
     /** Runs the main looper (the view model's scope) until the condition holds, for at most 10 s. */
@@ -181,6 +181,10 @@ public class ReaderTest {
         // Less than a second on a tab is not reported.
         model.acompanhar(MaterialType.LEI);
         model.pausar();
+        // The Áudio tab isn't timed: the audio service reports the seconds listened.
+        model.acompanhar(MaterialType.AUDIO);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(65));
+        model.pausar();
         awaitMain(() -> {
             try {
                 return secondsOn("resumo") >= 90;
@@ -189,6 +193,7 @@ public class ReaderTest {
             }
         });
         assertEquals(0, secondsOn("lei"));
+        assertEquals(0, secondsOn("audio"));
 
         // The screen's timing effect reports its tab when it ends (the reader left with back).
         unnamed.LifecycleEffect effect = new unnamed.LifecycleEffect(null, unnamed.FlagFactory.mutableStateOf(MaterialType.RESUMO),
@@ -264,11 +269,11 @@ public class ReaderTest {
     public void todaysPlanGivesEachItemItsActions() throws Exception {
         token = ((RegisterResponse) call(c -> api.login("ana@exemplo.com.br", "senha123", null, c))).getToken();
         List<String> chips = planChips();
-        // Two wrong answers wait for review; the weakest topics come next, then a summary to read.
+        // Two wrong answers wait for review; the weakest topics come next, each action on its topic.
         assertEquals("revisao | Revisar null", chips.get(0));
         assertTrue(chips.toString(), chips.contains("reforco | Fazer questões 11 | Material AUDIO"));
         assertTrue(chips.toString(), chips.stream().anyMatch(c -> c.startsWith("novo | Fazer questões ")));
-        assertEquals("resumo | Continuar null", chips.get(chips.size() - 1));
+        assertTrue(chips.toString(), chips.stream().skip(1).noneMatch(c -> c.contains(" null")));
     }
 
     @Test

@@ -65,14 +65,15 @@ public final class TodayStudyTest extends ShellServerTest {
         waitFor(host, "Plano de hoje");
         String tree = host.printTree();
         assertTrue(tree, tree.contains("Ol\u00e1, Ana") && tree.contains("Pol\u00edcia Federal") && tree.contains("Faltam 12 dias para a prova"));
-        // The server's items in its order, each with its actions: review, then topics with questions and material, then a summary.
-        assertTrue(tree, tree.indexOf("Revisar erros") < tree.indexOf("Fazer quest\u00f5es") && tree.contains("Continuar"));
+        // The server's items in its order, each with its actions: review, then topics with questions and material.
+        assertTrue(tree, tree.indexOf("Revisar erros") < tree.indexOf("Fazer quest\u00f5es"));
         assertTrue(host.tap("Revisar"));
         assertTrue(host.tap("Material"));
         assertTrue(host.tap("Fazer quest\u00f5es"));
         assertEquals(2, questions.size());
+        // "Revisar" opens the questions due for review.
         assertEquals(null, questions.get(0)[0]);
-        assertEquals(Boolean.FALSE, questions.get(0)[1]);
+        assertEquals(Boolean.TRUE, questions.get(0)[1]);
         assertEquals(1, topics.size());
         assertEquals(topics.get(0)[0], questions.get(1)[0]);
         assertEquals(MaterialType.AUDIO, topics.get(0)[1]);

@@ -37,6 +37,7 @@ import unnamed.u40;
 @RunWith(RobolectricTestRunner.class)
 public final class TopicScreensTest extends ShellServerTest {
     private m60 host;
+    private org.robolectric.android.controller.ActivityController<u40> activity;
 
     @Before
     public void signedIn() throws Exception {
@@ -50,7 +51,8 @@ public final class TopicScreensTest extends ShellServerTest {
 
     /** The shell's nav host on the given route, with the graph's own callbacks. */
     private void open(Object route) {
-        u40 activity = Robolectric.buildActivity(u40.class).setup().get();
+        this.activity = Robolectric.buildActivity(u40.class).setup();
+        u40 activity = this.activity.get();
         so2 nav = new so2(null);
         NavGraphBuilderLambda graph = new NavGraphBuilderLambda(1, null, null, new NavControllerCallback(nav, (byte) 0),
                 new NavControllerCallback(nav, (byte) 1), new NavControllerAction(nav, (byte) 14), null, nav, null);
@@ -81,6 +83,8 @@ public final class TopicScreensTest extends ShellServerTest {
         assertTrue(host.tap("Tirar d\u00favida"));
         waitFor(host, "Escreva a sua d\u00favida");
         assertTrue(host.type("Sua d\u00favida", "O que \u00e9 asilo inviol\u00e1vel?"));
+        // The field shows what was typed.
+        waitFor(host, "value=\"O que \u00e9 asilo inviol\u00e1vel?\"");
         assertTrue(host.tap("Enviar"));
         // The tutor answers from the topic's material (the map tab shows no "morador").
         waitFor(host, "morador");
@@ -122,6 +126,38 @@ public final class TopicScreensTest extends ShellServerTest {
         waitFor(host, "Gabarito: C");
         assertTrue(host.tap("Por que voc\u00ea errou"));
         waitFor(host, "Voc\u00ea usou todas as explica\u00e7\u00f5es de hoje.");
+    }
+
+    /** The reader times its tab only while it shows: not while questions opened from it or the app's background cover it. */
+    @Test
+    public void readingTimeStopsWhileTheReaderIsAway() throws Exception {
+        open(new RotaTopico(12, MaterialType.RESUMO));
+        waitFor(host, "LIMPE");
+        idleFor(3);
+        assertTrue(host.tap("Quest\u00f5es"));
+        waitFor(host, "Confirmar");
+        idleFor(70);
+        activity.get().onBackPressed();
+        waitFor(host, "LIMPE");
+        activity.pause().stop();
+        idleFor(70);
+        activity.start().resume();
+        idleFor(2);
+        activity.pause();
+        until(() -> resumoSeconds() >= 5);
+        assertTrue(resumoSeconds() < 60);
+    }
+
+    private static void idleFor(int seconds) {
+        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
+    }
+
+    private long resumoSeconds() {
+        try {
+            return ((unnamed.PerformanceResponse) run((s, c) -> app.getPlayerService().fetchPerformance(1, c))).getTime().resumo;
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** A chat reply's link ("Abrir resumo: ...") opens the topic's reader through the shell; back returns to the chat. */

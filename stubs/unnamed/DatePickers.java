@@ -4,11 +4,13 @@ package unnamed;
 import java.time.LocalDate;
 import java.time.ZoneOffset;
 import java.time.format.DateTimeFormatter;
+import java.time.format.ResolverStyle;
 
 import kotlin.jvm.functions.Function1;
 
 public abstract class DatePickers {
-    private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd/MM/yyyy");
+    // Strict as the real date input is: an impossible day such as 31/02 selects nothing.
+    private static final DateTimeFormatter SHOWN = DateTimeFormatter.ofPattern("dd/MM/uuuu").withResolverStyle(ResolverStyle.STRICT);
 
     public static DatePickerState rememberState(Long initialSelectedDateMillis, Function1 selectableDates, Composer composer) {
         Object remembered = composer.rememberedValue();

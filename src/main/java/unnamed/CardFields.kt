@@ -8,8 +8,8 @@ import kotlinx.serialization.json.jsonPrimitive
 
 /**
  * One contest of the server's list as its card shows it: the name, órgão, banca and cargo, the exam
- * date, the size of its question bank and its kind; the search matches its name, órgão, cargo and
- * banca.
+ * date, the size of its question bank, its kind and the student's progress (null before the first
+ * answer); the search matches its name, órgão, cargo and banca.
  */
 class CardFields(
     @JvmField val id: Int,
@@ -22,6 +22,7 @@ class CardFields(
     @JvmField val kind: String?,
     @JvmField val enrolled: Boolean,
     @JvmField val journey: JornadaConcurso,
+    @JvmField val progress: ProgressStats?,
 ) {
     // The progress card names the same three details in order.
     @JvmField val firstDetail: String? = primary
@@ -34,10 +35,11 @@ class CardFields(
     fun summary(): ContestSummary = ContestSummary(id, title, kind == "certo_errado", journey)
 
     companion object {
-        /** A contest object of GET concursos: {id, nome, orgao, banca, cargo, tipo, jornada, questoes, inscrito}. */
+        /** A contest object of GET concursos: {id, nome, orgao, banca, cargo, tipo, jornada, questoes, inscrito, respondidas, acertos, vistas, data_prova}. */
         @JvmStatic
         fun from(json: JsonObject): CardFields {
             fun text(key: String) = json[key]?.jsonPrimitive?.contentOrNull
+            fun number(key: String) = json[key]?.jsonPrimitive?.intOrNull ?: 0
             val journey = json["jornada"]?.let {
                 runCatching { StudentApiClient.jsonPrinter.decodeFromJsonElement(JornadaConcurso.serializer(), it) }.getOrNull()
             } ?: JornadaConcurso()
@@ -52,6 +54,11 @@ class CardFields(
                 kind = text("tipo"),
                 enrolled = json["inscrito"]?.jsonPrimitive?.booleanOrNull ?: false,
                 journey = journey,
+                progress = if (number("respondidas") > 0) {
+                    ProgressStats(number("respondidas"), number("acertos"), number("vistas"), number("questoes"))
+                } else {
+                    null
+                },
             )
         }
     }

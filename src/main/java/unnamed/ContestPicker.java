@@ -14,6 +14,7 @@ import br.com.mirefen.app.MirefenApp;
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;
 import java.time.format.DateTimeParseException;
+import java.time.format.ResolverStyle;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,8 @@ import kotlin.jvm.functions.Function2;
  * "Começar" enrolls and stores the choice in the session, whose state the root screen follows.
  */
 public final class ContestPicker {
-    private static final DateTimeFormatter TYPED_DATE = DateTimeFormatter.ofPattern("dd/MM/uuuu");
+    // Strict, so that an impossible day such as 31/02 is refused rather than moved to the month's last.
+    private static final DateTimeFormatter TYPED_DATE = DateTimeFormatter.ofPattern("dd/MM/uuuu").withResolverStyle(ResolverStyle.STRICT);
     /** The scope a lazy list gives its items, which the first commit's picker items take (R8 named it PathPoints). */
     private static final PathPoints ITEM_SCOPE = new PathPoints();
 
@@ -98,9 +100,12 @@ public final class ContestPicker {
                                     chosen.setValue(each);
                                 }
                                 return UnitValue.INSTANCE;
-                            }, true), true, null, (Function2) (inner, ch) ->
-                                    // The first commit's card body: title, details, the contest studied now or the switch, and its start hint.
-                                    new StudyProgressContent(null, colors, each.id == current, each, null).invoke(StrokeFactory.INSTANCE, inner, 0));
+                            }, true), true, null, (Function2) (inner, ch) -> {
+                                // The first commit's card body: title, details, the contest studied now or the switch, and the
+                                // student's progress with its chips, or the start hint; then its badges (QuizInfoContent 1), the exam date among them.
+                                new StudyProgressContent(each.progress, colors, each.id == current, each, null).invoke(StrokeFactory.INSTANCE, inner, 0);
+                                return new QuizInfoContent(each, colors, (byte) 1).invoke(ITEM_SCOPE, inner, 0);
+                            });
                 }
                 return;
             }

@@ -49,7 +49,8 @@ import javax.crypto.spec.PBEKeySpec;
  *             tem_acesso, acesso_ate, fim_em, dias_teste, proxima_cobranca, tem_cpf, forma, cobranca}
  *  Cobranca  {id, forma, valor, vencimento, status ("pendente", always), paga (false, always), codigo, url}
  *  Concurso  {id, nome, orgao, banca, cargo, tipo (certo_errado|multipla), jornada{personagem, posto_inicial,
- *             posto_final, titulo}, topicos (count), questoes (count), inscrito}
+ *             posto_final, titulo}, topicos (count), questoes (count), inscrito, and the student's
+ *             respondidas, acertos, vistas (distinct questions answered), data_prova (from the goals)}
  *  Hoje      {dia, respondidas, acertos, meta_questoes, minutos, meta_minutos, sequencia_dias, data_prova, dias_prova}
  *  Metas     {meta_questoes, meta_minutos, data_prova}
  *  Questao   {id, tipo, enunciado, alternativas[{letra, texto}], topico_id, topico, disciplina, banca, orgao, ano, fonte}
@@ -647,10 +648,20 @@ public final class ServidorLocal {
     // ---- contests, goals, plan ----
 
     private Map<String, Object> concurso(Conta conta, Map<String, Object> c) {
+        int cid = num(c, "id");
+        // The student's progress on its card: answers, right ones and distinct questions seen.
+        List<Resposta> minhas = respostasDe(conta, cid);
+        Set<Integer> vistas = new HashSet<>();
+        int certas = 0;
+        for (Resposta r : minhas) {
+            vistas.add(r.questao);
+            certas += r.acertou ? 1 : 0;
+        }
         return Json.obj("id", c.get("id"), "nome", c.get("nome"), "orgao", c.get("orgao"), "banca", c.get("banca"),
                 "cargo", c.get("cargo"), "tipo", c.get("tipo"), "jornada", c.get("jornada"),
                 "topicos", list(c.get("topicos")).size(), "questoes", list(c.get("questoes")).size(),
-                "inscrito", conta.metas.containsKey(num(c, "id")));
+                "inscrito", conta.metas.containsKey(cid), "respondidas", minhas.size(), "acertos", certas,
+                "vistas", vistas.size(), "data_prova", metas(conta, cid).get("data_prova"));
     }
 
     /** The stored goals, or the defaults for a contest the student has not joined. */

@@ -112,12 +112,13 @@ public class GoalsEditorTest {
         tap("1h30");
         assertTrue(host.printTree(), host.printTree().contains("Text \"1 h 30 min\""));
 
-        // the exam date: the picker offers no past day; a later one shows with the days left
+        // the exam date: the picker offers no past day and takes no impossible one; a later one shows with the days left
         tap("Escolher");
         assertTrue(host.printTree().contains("DatePickerDialog"));
         LocalDate exam = LocalDate.now().plusDays(30);
         assertTrue(host.type("Data", LocalDate.now().minusDays(1).toString()));
         assertTrue(host.type("Data", exam.toString()));
+        assertTrue(host.type("Data", "31/02/2099"));
         tap("Confirmar");
         String tree = host.printTree();
         assertFalse(tree.contains("DatePickerDialog"));

@@ -8,6 +8,9 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,9 +18,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import unnamed.DailyGoals;
+import unnamed.LayoutNode;
 import unnamed.LoadedState;
 import unnamed.PlanResponse;
 import unnamed.StudentApiClient;
+import unnamed.StudyGoalsActions;
 import unnamed.m60;
 
 /** Perfil through MainActivity: its rows (ComposableLambda2 14 and 15, ConcursoDashboardLambda 2) and the flows they open. */
@@ -92,6 +97,33 @@ public final class ProfileScreenTest extends ShellServerTest {
         assertNull(((LoadedState) app.getConfig().getState().getValue()).status);
         assertNotNull(screen.find("Seus concursos"));
         assertNull(screen.find("Perfil"));
+    }
+
+    @Test
+    public void theCardsShowTheStudentsProgressAndExamDate() throws Exception {
+        run((s, c) -> new StudyGoalsActions(app.getPlayerService(), 1).save(20, 60, "2027-03-10", c));
+        tap("Trocar de concurso");
+        // The seed's four answers in Polícia Federal, three right, over its seven questions; nothing answered in TRT.
+        List<String> federal = card("Pol\u00edcia Federal \u2014 Agente de Pol\u00edcia");
+        assertTrue(federal.toString(), federal.containsAll(List.of("57% do banco visto", "3 de 4 certas", "Prova 10/03/2027")));
+        assertTrue(card("TRT 2\u00aa Regi\u00e3o \u2014 T\u00e9cnico Judici\u00e1rio").contains("Ainda n\u00e3o come\u00e7ou. Toque para estudar."));
+
+        // An impossible exam date is refused, not moved to the month's last day.
+        tap("TRT 2\u00aa Regi\u00e3o \u2014 T\u00e9cnico Judici\u00e1rio");
+        assertTrue(screen.type("Data da prova (dd/mm/aaaa, opcional)", "31/02/2027"));
+        settle();
+        assertFalse(screen.find("Come\u00e7ar").parent.enabled);
+    }
+
+    /** The texts of the picker's card titled so. */
+    private List<String> card(String title) {
+        LayoutNode node = screen.find(title);
+        while (!"Card".equals(node.kind)) {
+            node = node.parent;
+        }
+        List<String> texts = new ArrayList<>();
+        node.collectTexts(texts);
+        return texts;
     }
 
     private void tap(String text) {

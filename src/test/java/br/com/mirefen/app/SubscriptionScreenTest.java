@@ -41,6 +41,15 @@ public class SubscriptionScreenTest {
         assertTrue(done.getAsBoolean());
     }
 
+    /** Taps once the control is enabled: a status load under way disables the page's buttons for a moment. */
+    private void taps(String text) throws InterruptedException {
+        for (int i = 0; i < 1000 && !host.tap(text); i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        shows(text);
+    }
+
     private void shows(String text) throws InterruptedException {
         for (int i = 0; i < 1000 && !host.printTree().contains(text); i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
@@ -69,27 +78,27 @@ public class SubscriptionScreenTest {
         shows("Per\u00edodo de avalia\u00e7\u00e3o");
         shows("Faltam ");
 
-        assertTrue(host.tap("PIX"));
+        taps("PIX");
         assertTrue(host.type("CPF", "111.111.111-11"));
         shows("value=\"11111111111\"");
-        assertTrue(host.tap("Assinar"));
+        taps("Assinar");
         shows("Informe um CPF v\u00e1lido. O Asaas pede o CPF para emitir a cobran\u00e7a.");
 
         assertTrue(host.type("CPF", "529.982.247-25"));
         shows("value=\"52998224725\"");
-        assertTrue(host.tap("Assinar"));
+        taps("Assinar");
         shows("Text \"PIX-");
         assertFalse(host.printTree().contains("Informe um CPF"));
-        assertTrue(host.tap("Pagar"));
+        taps("Pagar");
         shows("Text \"PIX-");
         shows("Per\u00edodo de avalia\u00e7\u00e3o");
 
-        assertTrue(host.tap("Cancelar a assinatura"));
+        taps("Cancelar a assinatura");
         shows("Cancelar a assinatura?");
         assertFalse(host.tap("Cancelar assinatura"));
         assertTrue(host.type("Motivo", "Caro demais"));
         shows("value=\"Caro demais\"");
-        assertTrue(host.tap("Cancelar assinatura"));
+        taps("Cancelar assinatura");
         shows("Assinatura cancelada");
         assertFalse(host.printTree().contains("Cancelar a assinatura?"));
     }

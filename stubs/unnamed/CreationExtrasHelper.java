@@ -1,12 +1,12 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose's default creation extras under another name: an activity owner's extras hold its application; other owners give none.
+// Stand-in for androidx.lifecycle.viewmodel.compose's default creation extras under another name: an activity's or a back-stack entry's extras hold the application; other owners give none.
 package unnamed;
 
 public abstract class CreationExtrasHelper {
     public static CreationExtras extrasFor(androidx.lifecycle.ViewModelStoreOwner owner) {
         Object real = owner instanceof ViewModelLocal.Owner ? ((ViewModelLocal.Owner) owner).real : owner;
         CreationExtras extras = new CreationExtras();
-        if (real instanceof android.app.Activity) {
-            extras.values.put(FactoryKeys.APPLICATION, ((android.app.Activity) real).getApplication());
+        if (ContextOwners.application(real) != null) {
+            extras.values.put(FactoryKeys.APPLICATION, ContextOwners.application(real));
         }
         return extras;
     }

@@ -1,20 +1,17 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under another name: current is the activity the host view sits in (null outside one).
+// Stand-in for androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner under another name: current is the nearest back-stack entry, else the activity the host view sits in (null outside one; see ContextOwners).
 package unnamed;
 
 public abstract class ViewModelLocal {
     public static ViewModelStoreOwner current(Composer composer) {
-        Object context = composer.consume(AndroidLocals.localContext);
-        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.lifecycle.ViewModelStoreOwner)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
-        if (!(context instanceof androidx.lifecycle.ViewModelStoreOwner)) {
+        Object context = ContextOwners.find(composer, androidx.lifecycle.ViewModelStoreOwner.class);
+        if (context == null) {
             return null;
         }
         androidx.lifecycle.ViewModelStoreOwner owner = (androidx.lifecycle.ViewModelStoreOwner) context;
         return owner instanceof ViewModelStoreOwner ? (ViewModelStoreOwner) owner : new Owner(owner);
     }
 
-    /** The served owner under the code's name; real is the activity itself. */
+    /** The served owner under the code's name; real is the owner itself. */
     public static final class Owner implements ViewModelStoreOwner {
         public final androidx.lifecycle.ViewModelStoreOwner real;
 

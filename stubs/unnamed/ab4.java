@@ -1,7 +1,6 @@
-// Stand-in for androidx.lifecycle.viewmodel.compose's default extras of an owner under another name: c gives the extras with the owner's Application under its key.
+// Stand-in for androidx.lifecycle.viewmodel.compose's default extras of an owner under another name: c gives the extras with the owner's Application under its key (an activity's, or a back-stack entry's).
 package unnamed;
 
-import android.app.Activity;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 public final class ab4 {
@@ -10,8 +9,8 @@ public final class ab4 {
 
     public static xc0 c(ml4 owner) {
         MutableCreationExtras extras = new MutableCreationExtras();
-        if (owner instanceof Activity) {
-            extras.set(FactoryKeys.APPLICATION, ((Activity) owner).getApplication());
+        if (ContextOwners.application(owner) != null) {
+            extras.set(FactoryKeys.APPLICATION, ContextOwners.application(owner));
         }
         return new xc0(extras);
     }

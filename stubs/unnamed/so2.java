@@ -1,9 +1,10 @@
-// Stand-in for androidx.navigation.NavHostController (obfuscated name): a back stack of route objects held in snapshot state, so the current destination recomposes; also b is its NavControllerImpl (z the back stack as a flow); a null start waits for the nav host.
+// Stand-in for androidx.navigation.NavHostController (obfuscated name): a back stack of route objects held in snapshot state, so the current destination recomposes; also b is its NavControllerImpl (z the back stack as a flow); a null start waits for the nav host. The entries' lifecycles follow their place and the nav host's owner; an entry that leaves the stack is destroyed.
 package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import androidx.lifecycle.Lifecycle;
 import kotlin.jvm.functions.Function1;
 
 public class so2 extends Navigator {
@@ -12,6 +13,11 @@ public class so2 extends Navigator {
 
     /** NavControllerImpl: z is the back stack as a flow. */
     public final NavControllerState b = new NavControllerState(this);
+
+    /** The nav host's lifecycle owner (the activity), whose state the entries never pass. */
+    private androidx.lifecycle.LifecycleOwner host;
+    private android.app.Application application;
+    private final androidx.lifecycle.LifecycleEventObserver hostObserver = (source, event) -> place(entries());
 
     /** With a null start the stack stays empty until the nav host gives its start destination. */
     public so2(Object startRoute) {
@@ -23,7 +29,52 @@ public class so2 extends Navigator {
     /** The nav host's start destination, pushed when the stack is empty. */
     public final void start(Object startRoute) {
         if (entries().isEmpty()) {
-            backStack.setValue(List.of(new xn2(startRoute)));
+            setStack(List.of(new xn2(startRoute)));
+        }
+    }
+
+    /** The nav host's owner and application: the entries follow the owner's lifecycle (adding the observer places them). */
+    final void attach(androidx.lifecycle.LifecycleOwner owner, android.app.Application application) {
+        this.application = application;
+        if (owner != host) {
+            if (host != null) {
+                host.getLifecycle().removeObserver(hostObserver);
+            }
+            host = owner;
+            if (owner != null) {
+                owner.getLifecycle().addObserver(hostObserver);
+            }
+        }
+    }
+
+    /** The nav host left the composition (a sign-out): its entries leave with it. */
+    final void detach() {
+        attach(null, application);
+        for (xn2 entry : entries()) {
+            entry.destroy();
+        }
+    }
+
+    /** A new stack: the entries that left it are destroyed, the others placed (the top one RESUMED, the rest stopped). */
+    private void setStack(List<xn2> next) {
+        List<xn2> before = entries();
+        backStack.setValue(next);
+        for (xn2 entry : before) {
+            if (!next.contains(entry)) {
+                entry.destroy();
+            }
+        }
+        place(next);
+    }
+
+    private void place(List<xn2> entries) {
+        if (host == null) {
+            return; // no nav host yet (or any more): the entries wait
+        }
+        Lifecycle.State hostState = host.getLifecycle().getCurrentState();
+        for (int i = 0; i < entries.size(); i++) {
+            entries.get(i).application = application;
+            entries.get(i).moveTo(i == entries.size() - 1 ? Lifecycle.State.RESUMED : Lifecycle.State.CREATED, hostState);
         }
     }
 
@@ -84,7 +135,7 @@ public class so2 extends Navigator {
         if (!((built.singleTop || built.b) && !entries.isEmpty() && entries.get(entries.size() - 1).route.equals(route))) {
             entries.add(new xn2(route));
         }
-        backStack.setValue(List.copyOf(entries));
+        setStack(List.copyOf(entries));
     }
 
     private static boolean matches(Object route, Object target) {
@@ -99,7 +150,7 @@ public class so2 extends Navigator {
         if (entries.size() <= 1) {
             return false;
         }
-        backStack.setValue(List.copyOf(entries.subList(0, entries.size() - 1)));
+        setStack(List.copyOf(entries.subList(0, entries.size() - 1)));
         return true;
     }
 }

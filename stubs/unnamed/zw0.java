@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged library class under another name: the key base that ScopedKey extends (equality is the subclass's); also y is a route destination id; also A is Icons.Rounded.CheckCircle, D is lerp of floats, b is LifecycleEventEffect (the action runs on each such event of the host's lifecycle).
+// Stand-in for an R8-merged library class under another name: the key base that ScopedKey extends (equality is the subclass's); also y is a route destination id; also A is Icons.Rounded.CheckCircle, D is lerp of floats, b is LifecycleEventEffect (the action runs on each such event of the nearest back-stack entry's lifecycle, else the host activity's).
 package unnamed;
 
 public abstract class zw0 {
@@ -24,14 +24,10 @@ public abstract class zw0 {
         return start + (stop - start) * fraction;
     }
 
-    /** LifecycleEventEffect(event, owner = the host activity): observes its lifecycle while in the composition. */
+    /** LifecycleEventEffect(event, owner = the nearest entry or the host activity): observes its lifecycle while in the composition. */
     public static void b(e12 event, Object owner, db1 onEvent, Composer composer, int changed) {
-        Object context = composer.consume(AndroidLocals.CONTEXT);
-        while (context instanceof android.content.ContextWrapper && !(context instanceof androidx.lifecycle.LifecycleOwner)) {
-            context = ((android.content.ContextWrapper) context).getBaseContext();
-        }
         androidx.lifecycle.LifecycleOwner lifecycleOwner = owner instanceof androidx.lifecycle.LifecycleOwner
-                ? (androidx.lifecycle.LifecycleOwner) owner : (androidx.lifecycle.LifecycleOwner) context;
+                ? (androidx.lifecycle.LifecycleOwner) owner : LifecycleLocals.resolve(owner, composer);
         if (lifecycleOwner == null) {
             return;
         }

@@ -42,9 +42,7 @@ public final class NavigationShellTest extends ShellServerTest {
 
     @Test
     public void signedInWithContestTheBottomBarAndAssistantNavigate() throws Exception {
-        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login("ana@exemplo.com.br", "senha123", null, c));
-        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
-        run((s, c) -> app.getConfig().updateStatus(new ContestSummary(1, "Concurso", false, new JornadaConcurso("soldado", "Soldado", "Capit\u00e3o", "Capit\u00e3o")), c));
+        signInWithContest("ana@exemplo.com.br");
         m60 screen = launch();
         assertTrue(screen.find("Hoje").checked);
         for (int i = 0; i < TABS.length; i++) {
@@ -68,6 +66,34 @@ public final class NavigationShellTest extends ShellServerTest {
         settle();
         assertTrue(screen.find("Perfil").checked);
         assertNotNull(screen.find("Assistente de estudos"));
+    }
+
+    /** Each screen's models belong to its back-stack entry: after "Sair da conta" the next account's chat and ranking are its own. */
+    @Test
+    public void afterSignOutTheNextAccountSeesItsOwnChatAndRanking() throws Exception {
+        signInWithContest("ana@exemplo.com.br");
+        m60 screen = launch();
+        assertTrue(screen.tap("Assistente de estudos"));
+        waitFor(screen, "Ol\u00e1, Ana Beatriz");
+        assertTrue(screen.tap("Voltar"));
+        settle();
+        assertTrue(screen.tap("Ranking"));
+        waitFor(screen, "Ana B. (voc\u00ea)");
+        assertTrue(screen.tap("Perfil"));
+        settle();
+        assertTrue(screen.tap("Sair da conta"));
+        settle();
+        assertTrue(screen.tap("Sair"));
+        until(() -> app.getConfig().getState().getValue() == ContestState.Cleared.INSTANCE);
+        signInWithContest("carlos@exemplo.com.br");
+        settle();
+        assertTrue(screen.tap("Assistente de estudos"));
+        waitFor(screen, "Ol\u00e1, Carlos Eduardo");
+        assertTrue(screen.tap("Voltar"));
+        settle();
+        assertTrue(screen.tap("Ranking"));
+        waitFor(screen, "Cadu (voc\u00ea)");
+        assertFalse(screen.printTree().contains("Ana B. (voc\u00ea)"));
     }
 
     @Test
@@ -110,6 +136,12 @@ public final class NavigationShellTest extends ShellServerTest {
             }
         }
         return null;
+    }
+
+    private void signInWithContest(String email) throws InterruptedException {
+        RegisterResponse response = (RegisterResponse) run((s, c) -> app.getPlayerService().login(email, "senha123", null, c));
+        run((s, c) -> app.getConfig().loadContest(response.getToken(), response.getUser(), c));
+        run((s, c) -> app.getConfig().updateStatus(new ContestSummary(1, "Concurso", false, new JornadaConcurso("soldado", "Soldado", "Capit\u00e3o", "Capit\u00e3o")), c));
     }
 
     private m60 launch() {

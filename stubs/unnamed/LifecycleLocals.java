@@ -1,4 +1,4 @@
-// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner under another name: unless a screen provides its own, the owner is the one its context leads to (the host activity), as a ComposeView provides it.
+// Stand-in for androidx.lifecycle.compose.LocalLifecycleOwner under another name: a nav host provides each back-stack entry to its content; elsewhere the owner is the one its context leads to (the host activity), as a ComposeView provides it.
 package unnamed;
 
 public abstract class LifecycleLocals {
@@ -7,7 +7,7 @@ public abstract class LifecycleLocals {
         return found == null ? null : new LifecycleOwnerRef((androidx.lifecycle.LifecycleOwner) found);
     }));
 
-    /** The given owner, or the current one (LocalLifecycleOwner's), as LifecycleEventEffect's default. */
+    /** The given owner, else the current one (LocalLifecycleOwner's: the nearest back-stack entry or the host activity), as LifecycleEventEffect's default. */
     static androidx.lifecycle.LifecycleOwner resolve(Object given, Composer composer) {
         Object ref = given instanceof LifecycleOwnerRef ? given : composer.consume(owner);
         return ref instanceof LifecycleOwnerRef ? ((LifecycleOwnerRef) ref).owner : null;

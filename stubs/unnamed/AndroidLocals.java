@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext) under another name.
+// Stand-in for androidx.compose.ui.platform.AndroidCompositionLocals_androidKt (LocalContext) under another name; also LocalHapticFeedback.
 package unnamed;
 
 public abstract class AndroidLocals {
@@ -8,4 +8,8 @@ public abstract class AndroidLocals {
     }, (byte) 1);
     public static final ProvidableLocal localContext = CONTEXT;
     public static final ProvidableLocal context = CONTEXT;
+    /** LocalHapticFeedback: the host provides the haptics of its view (ViewHaptics). */
+    public static final ProvidableLocal haptics = new ProvidableLocal(() -> {
+        throw new IllegalStateException("CompositionLocal LocalHapticFeedback not present");
+    }, (byte) 1);
 }

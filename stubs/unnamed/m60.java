@@ -50,9 +50,10 @@ public class m60 extends FrameLayout {
         if (composition == null) {
             start();
         }
-        // The platform's locals (LocalContext) are provided around the app's content.
+        // The platform's locals (LocalContext, LocalHapticFeedback) are provided around the app's content.
         Function2 body = (composer, changed) -> {
-            wh0.k(AndroidLocals.CONTEXT.provides(context), content, (Composer) composer, 0);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(new androidx.compose.runtime.ProvidedValue[] {
+                AndroidLocals.CONTEXT.provides(context), AndroidLocals.haptics.provides(new ViewHaptics(this))}, content, ((Composer) composer).real, 0);
             return Unit.INSTANCE;
         };
         composition.setContent(new j50(1, true, body));

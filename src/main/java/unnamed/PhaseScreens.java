@@ -121,10 +121,7 @@ public final class PhaseScreens {
                     return UnitValue.INSTANCE;
                 }
             };
-            // The answer's buzz follows the "Vibração" preference.
-            MirefenApp app = (MirefenApp) ((android.content.Context) composer.consume(AndroidLocals.localContext)).getApplicationContext();
-            boolean vibration = ((SettingsState) FlowState.collectAsState(LetterSize.settings(app).settings, composer).getValue()).vibration;
-            new ScreenContentLambda(quiz, state, vibration, onClose, shake, actions, colors).h(composer, 1);
+            new ScreenContentLambda(quiz, state, true, onClose, shake, actions, colors).h(composer, 1);
         }
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1862013205);
@@ -249,19 +246,27 @@ public final class PhaseScreens {
         }
     }
 
-    /** pv0.a: the answer's feedback on the device (a short buzz for a wrong one) where the preference allows it. */
+    /** pv0.a: the answer's feedback on the device (its sound and haptics, as Perfil's settings allow) once the card is answered. */
     static void feedback(fv0 model, int step, boolean correct, boolean fast, boolean feedbackOn, Composer composer) {
         QuizState state = (QuizState) ((QuizViewModel) model).state.getValue();
-        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        DispatchLambda answerFeedback = answerFeedback(composer);
         ComposeUtils.launchedEffect((Function2) (s, cont) -> {
-            if (feedbackOn && state.isAnswered() && !correct) {
-                android.os.Vibrator vibrator = (android.os.Vibrator) context.getSystemService(android.content.Context.VIBRATOR_SERVICE);
-                if (vibrator != null) {
-                    vibrator.vibrate(80L);
-                }
+            if (feedbackOn && state.isAnswered()) {
+                answerFeedback.invoke(correct);
             }
             return UnitValue.INSTANCE;
         }, composer, step * 4 + (state.isAnswered() ? 2 : 0) + (correct ? 1 : 0));
+    }
+
+    /**
+     * The first commit's answer feedback (DispatchLambda 26), called with whether the answer was
+     * right: the host view's haptics, the activity's SoundPlayer and Perfil's "Sons" and "Vibração".
+     */
+    static DispatchLambda answerFeedback(Composer composer) {
+        android.content.Context context = (android.content.Context) composer.consume(AndroidLocals.localContext);
+        SoundPlayer player = SoundPlayer.of(StoreOwners.current(composer).owner, context);
+        Object settings = FlowState.collectAsState(LetterSize.settings((MirefenApp) context.getApplicationContext()).settings, composer);
+        return new DispatchLambda(composer.consume(AndroidLocals.haptics), player, settings, (byte) 26);
     }
 
     static Object remember(Composer composer, java.util.function.Supplier<Object> init) {

@@ -23,6 +23,14 @@ public abstract class QuestionScreens {
         boolean busy = (Boolean) UiSupport.collectAsState(model.busy, composer).getValue();
         String error = (String) UiSupport.collectAsState(model.error, composer).getValue();
         AppColors colors = ComposeScreens.colors(composer);
+        // The correction of an answer gets its sound and haptics (the first commit's feedback).
+        DispatchLambda feedback = PhaseScreens.answerFeedback(composer);
+        ComposeUtils.launchedEffect((Function2) (s, cont) -> {
+            if (correction != null) {
+                feedback.invoke(correction.acertou);
+            }
+            return UnitValue.INSTANCE;
+        }, composer, correction);
         PlainNodes.node(composer, -1741285005, node -> node.kind = "Column", (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
             ComposeScreens.textButton(inner, ComposeScreens.label("Voltar"), onClose);

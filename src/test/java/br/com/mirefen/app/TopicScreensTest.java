@@ -1,7 +1,9 @@
 package br.com.mirefen.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.view.ViewGroup;
 
@@ -15,11 +17,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowSoundPool;
 
 import unnamed.CommentState;
 import unnamed.ComposeSwitchLambda;
 import unnamed.ContestSummary;
 import unnamed.JornadaConcurso;
+import unnamed.LetterSize;
 import unnamed.LocalContent;
 import unnamed.MaterialType;
 import unnamed.NavControllerAction;
@@ -27,6 +31,7 @@ import unnamed.NavControllerCallback;
 import unnamed.NavGraphBuilderLambda;
 import unnamed.PlainScope;
 import unnamed.ReaderScreensKt;
+import unnamed.SoundPlayer;
 import unnamed.j11;
 import unnamed.j50;
 import unnamed.m60;
@@ -122,6 +127,32 @@ public final class TopicScreensTest extends ShellServerTest {
         waitFor(host, "Gabarito: C");
         assertTrue(host.tap("Por que voc\u00ea errou"));
         waitFor(host, "Voc\u00ea usou todas as explica\u00e7\u00f5es de hoje.");
+    }
+
+    /** An answer's correction plays its sound and haptics as Perfil's "Sons" and "Vibração" allow. */
+    @Test
+    public void correctedAnswerPlaysItsSoundAndHaptics() throws Exception {
+        open(new RotaTopico(11, MaterialType.LEI));
+        waitFor(host, "Quest\u00f5es");
+        assertTrue(host.tap("Quest\u00f5es"));
+        waitFor(host, "Confirmar");
+        assertTrue(host.tap("E) Errado"));
+        waitFor(host, "Card [checked]");
+        assertTrue(host.tap("Confirmar"));
+        waitFor(host, "pontos");
+        ShadowSoundPool sounds = shadowOf(SoundPlayer.of((u40) host.getContext(), host.getContext()).pool);
+        assertEquals(1, sounds.getResourcePlaybacks(R.raw.certo).size());
+        assertEquals(16, shadowOf(host).lastHapticFeedbackPerformed());
+        // "Sons" off: a wrong answer only buzzes.
+        LetterSize.settings(app).setSounds(false);
+        assertTrue(host.tap("Continuar"));
+        waitFor(host, "vedado o anonimato.");
+        assertTrue(host.tap("E) Errado"));
+        waitFor(host, "Card [checked]");
+        assertTrue(host.tap("Confirmar"));
+        waitFor(host, "Gabarito: C");
+        assertEquals(17, shadowOf(host).lastHapticFeedbackPerformed());
+        assertEquals(0, sounds.getResourcePlaybacks(R.raw.errado).size());
     }
 
     /** A chat reply's link ("Abrir resumo: ...") opens the topic's reader through the shell; back returns to the chat. */

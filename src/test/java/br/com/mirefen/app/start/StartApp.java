@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.view.ViewGroup;
 
 import br.com.mirefen.app.MainActivity;
+import br.com.mirefen.app.R;
 import br.com.mirefen.app.audio.AudioServico;
 import br.com.mirefen.servidor.ServidorLocal;
 
@@ -25,7 +26,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowSoundPool;
+import org.robolectric.shadows.ShadowView;
+import org.robolectric.util.ReflectionHelpers;
 
+import unnamed.SoundPlayer;
 import unnamed.m60;
 
 /**
@@ -145,6 +150,21 @@ public final class StartApp {
                 started = shadowOf(controller.get().getApplication()).getNextStartedService()) {
             System.out.println("(serviço iniciado: " + started.getComponent().getShortClassName() + ")");
         }
+        printFeedback();
         System.out.println("----");
+    }
+
+    /** An answer's feedback: the sounds the activity's SoundPlayer played and the host view's last haptic constant. */
+    private void printFeedback() {
+        ShadowSoundPool sounds = shadowOf(SoundPlayer.of(controller.get(), controller.get()).pool);
+        sounds.getResourcePlaybacks(R.raw.certo).forEach(played -> System.out.println("(som: certo)"));
+        sounds.getResourcePlaybacks(R.raw.errado).forEach(played -> System.out.println("(som: errado)"));
+        sounds.clearPlayed();
+        ShadowView view = shadowOf(screen());
+        // Robolectric keeps only the last constant (-1 for none): it is read and put back to none.
+        if (view.lastHapticFeedbackPerformed() != -1) {
+            System.out.println("(vibração: " + view.lastHapticFeedbackPerformed() + ")");
+            ReflectionHelpers.setField(view, "hapticFeedbackPerformed", -1);
+        }
     }
 }

@@ -23,10 +23,13 @@ public abstract class QuestionScreens {
         boolean busy = (Boolean) UiSupport.collectAsState(model.busy, composer).getValue();
         String error = (String) UiSupport.collectAsState(model.error, composer).getValue();
         AppColors colors = ComposeScreens.colors(composer);
-        // The correction of an answer gets its sound and haptics (the first commit's feedback).
+        // The correction of an answer gets its sound and haptics (the first commit's feedback), once:
+        // not again when the screen opens on a correction the model kept.
         DispatchLambda feedback = PhaseScreens.answerFeedback(composer);
+        CommentState[] felt = (CommentState[]) PhaseScreens.remember(composer, () -> new CommentState[] {correction});
         ComposeUtils.launchedEffect((Function2) (s, cont) -> {
-            if (correction != null) {
+            if (correction != null && correction != felt[0]) {
+                felt[0] = correction;
                 feedback.invoke(correction.acertou);
             }
             return UnitValue.INSTANCE;

@@ -143,6 +143,12 @@ public final class TopicScreensTest extends ShellServerTest {
         ShadowSoundPool sounds = shadowOf(SoundPlayer.of((u40) host.getContext(), host.getContext()).pool);
         assertEquals(1, sounds.getResourcePlaybacks(R.raw.certo).size());
         assertEquals(16, shadowOf(host).lastHapticFeedbackPerformed());
+        // Reopened on the correction its model kept, the answer is not played again.
+        assertTrue(host.tap("Voltar"));
+        waitFor(host, "Tirar d\u00favida");
+        assertTrue(host.tap("Quest\u00f5es"));
+        waitFor(host, "pontos");
+        assertEquals(1, sounds.getResourcePlaybacks(R.raw.certo).size());
         // "Sons" off: a wrong answer only buzzes.
         LetterSize.settings(app).setSounds(false);
         assertTrue(host.tap("Continuar"));

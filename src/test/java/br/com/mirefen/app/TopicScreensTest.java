@@ -106,11 +106,8 @@ public final class TopicScreensTest extends ShellServerTest {
         assertTrue(host.tap("Quest\u00f5es"));
         waitFor(host, "Confirmar");
         assertTrue(host.printTree().contains("durante a noite, por determina\u00e7\u00e3o judicial."));
-        assertTrue(host.tap("C) Certo"));
-        waitFor(host, "Card [checked]");
-        assertTrue(host.tap("Confirmar"));
         // A wrong answer: the key, the comment, its source and when it comes back.
-        waitFor(host, "Coment\u00e1rio");
+        answer("C) Certo", "Coment\u00e1rio");
         String tree = host.printTree();
         assertTrue(tree, tree.contains("Gabarito: E") && tree.contains("Fonte: Cebraspe 2021") && tree.contains("Volta para revis\u00e3o amanh\u00e3"));
         assertTrue(host.tap("Por que voc\u00ea errou"));
@@ -125,10 +122,7 @@ public final class TopicScreensTest extends ShellServerTest {
         }
         assertTrue(host.tap("Continuar"));
         waitFor(host, "vedado o anonimato.");
-        assertTrue(host.tap("E) Errado"));
-        waitFor(host, "Card [checked]");
-        assertTrue(host.tap("Confirmar"));
-        waitFor(host, "Gabarito: C");
+        answer("E) Errado", "Gabarito: C");
         assertTrue(host.tap("Por que voc\u00ea errou"));
         waitFor(host, "Voc\u00ea usou todas as explica\u00e7\u00f5es de hoje.");
     }
@@ -153,6 +147,14 @@ public final class TopicScreensTest extends ShellServerTest {
         assertTrue(resumoSeconds() < 60);
     }
 
+    /** Chooses the option, confirms it and waits for the correction to show the text. */
+    private void answer(String option, String corrected) throws InterruptedException {
+        assertTrue(host.tap(option));
+        waitFor(host, "Card [checked]");
+        assertTrue(host.tap("Confirmar"));
+        waitFor(host, corrected);
+    }
+
     private static void idleFor(int seconds) {
         org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds));
     }
@@ -172,10 +174,7 @@ public final class TopicScreensTest extends ShellServerTest {
         waitFor(host, "Quest\u00f5es");
         assertTrue(host.tap("Quest\u00f5es"));
         waitFor(host, "Confirmar");
-        assertTrue(host.tap("E) Errado"));
-        waitFor(host, "Card [checked]");
-        assertTrue(host.tap("Confirmar"));
-        waitFor(host, "pontos");
+        answer("E) Errado", "pontos");
         ShadowSoundPool sounds = shadowOf(SoundPlayer.of((u40) host.getContext(), host.getContext()).pool);
         assertEquals(1, sounds.getResourcePlaybacks(R.raw.certo).size());
         assertEquals(16, shadowOf(host).lastHapticFeedbackPerformed());
@@ -183,10 +182,7 @@ public final class TopicScreensTest extends ShellServerTest {
         LetterSize.settings(app).setSounds(false);
         assertTrue(host.tap("Continuar"));
         waitFor(host, "vedado o anonimato.");
-        assertTrue(host.tap("E) Errado"));
-        waitFor(host, "Card [checked]");
-        assertTrue(host.tap("Confirmar"));
-        waitFor(host, "Gabarito: C");
+        answer("E) Errado", "Gabarito: C");
         assertEquals(17, shadowOf(host).lastHapticFeedbackPerformed());
         assertEquals(0, sounds.getResourcePlaybacks(R.raw.errado).size());
     }

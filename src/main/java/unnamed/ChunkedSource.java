@@ -114,7 +114,7 @@ public final class ChunkedSource extends AbstractBodySource {
             return -1L;
         }
         // Reads at most 8192 bytes per call and never past the end of the current chunk.
-        long count = super.read(Math.min(8192L, size), sink);
+        long count = super.read(Math.min(Math.min(byteCount, 8192L), size), sink);
         if (count != -1) {
             chunkSize -= count;
             return count;

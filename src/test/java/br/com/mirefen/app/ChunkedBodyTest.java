@@ -28,6 +28,8 @@ public class ChunkedBodyTest {
     public void chunksWithExtensionsAndTrailersMakeTheBody() throws Exception {
         ChunkedSource body = source("4\r\nWiki\r\n5;name=x\r\npedia\r\n0\r\nX-Fim: sim\r\n\r\n");
         Buffer out = new Buffer();
+        // A read takes no more than it asks for, even inside a chunk.
+        assertEquals(2L, body.read(out, 2L));
         while (body.read(out, 8192L) != -1L) {
         }
         assertEquals("Wikipedia", out.readUtf8());

@@ -66,7 +66,16 @@ public final class Defaults {
     /** The PorterDuff mode of a Compose blend mode (Clear to Xor and the separable ones; SrcOver when unknown). */
     public static android.graphics.PorterDuff.Mode toPorterDuffMode(int mode) {
         android.graphics.PorterDuff.Mode[] modes = android.graphics.PorterDuff.Mode.values();
-        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.PorterDuff.Mode.SRC_OVER;
+        switch (mode) {
+            case 12: return android.graphics.PorterDuff.Mode.ADD;
+            case 13: return android.graphics.PorterDuff.Mode.MULTIPLY;
+            case 14: return android.graphics.PorterDuff.Mode.SCREEN;
+            case 15: return android.graphics.PorterDuff.Mode.OVERLAY;
+            case 16: return android.graphics.PorterDuff.Mode.DARKEN;
+            case 17: return android.graphics.PorterDuff.Mode.LIGHTEN;
+            default: break;
+        }
+        return mode >= 0 && mode <= 11 ? modes[mode] : android.graphics.PorterDuff.Mode.SRC_OVER;
     }
 
     /** BlendMode.toString: its name, or "Unknown". */

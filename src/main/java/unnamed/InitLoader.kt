@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -17,6 +18,8 @@ class InitLoader(
         val before = viewModel.lastGame
         val game = try {
             viewModel.json.fetchGame(viewModel.contestId) as GameProgress
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             viewModel._loadingState.value = UxError("Não foi possível carregar a jornada", e.message ?: "Tente de novo.")
             return

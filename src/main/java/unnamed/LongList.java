@@ -24,7 +24,7 @@ public final class LongList {
                 int i = this.size;
                 // A full array doubles: capacity 4 becomes 8 on the fifth add.
                 if (i == length) {
-                    this.elements = Arrays.copyOf(array, i << 1);
+                    this.elements = Arrays.copyOf(array, Math.max(1, i << 1));
                 }
                 long[] array2 = this.elements;
                 int index = this.size;
@@ -112,5 +112,6 @@ public final class LongList {
 
     public LongList() {
         this.mode = 1;
+        this.elements = new long[0];
     }
 }

@@ -29,7 +29,7 @@ public final class MeasureNode extends xi2
         n03 placeable = measurable.d(l);
         boolean flag;
         boolean flag1;
-        // Recomputes when scope.A() is false, or when nothing has been computed since creation or
+        // Recomputes when scope.A() is false, or when no lookahead measure has run since creation or
         // d1.
         if(!scope.A() || !initialized)
         {
@@ -74,7 +74,7 @@ public final class MeasureNode extends xi2
                 if(!flag2)
                     pending.setValue(obj1);
             }
-            initialized = true;
+            initialized = scope.A() || initialized;
         }
         flag1 = initialized;
         flag = flag1;

@@ -34,12 +34,12 @@ class ModelState(@JvmField val app: MirefenApp) {
             runCatching {
                 val plan = app.playerService.fetchPlan(contestId) as PlanResponse
                 goals.value = plan.goals?.let { StudentApiClient.jsonPrinter.decodeFromJsonElement(DailyGoals.serializer(), it) } ?: DailyGoals()
-            }
+            }.onFailure { if (loadedFor == contestId) loadedFor = -1 }
             runCatching {
                 val list = ContestListViewModel(app.playerService, app.config).load()
                 val card = list?.contests.orEmpty().firstOrNull { it.id == contestId }
                 bankSize = card?.count?.toInt() ?: 0
-            }
+            }.onFailure { if (loadedFor == contestId) loadedFor = -1 }
         }
     }
 

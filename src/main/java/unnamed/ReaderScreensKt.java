@@ -45,8 +45,7 @@ public abstract class ReaderScreensKt {
             AnimatedState background = AnimateColorState.animateColor(selected ? theme.surfaceContainer : 0L, null, "aba",
                     composer, 384, 10);
             // Content color: primary when selected, primaryContainer when only enabled, and a 0.6
-            // copy of secondary when disabled. enabled affects nothing else here; the click
-            // modifier never receives it.
+            // copy of secondary when disabled. enabled is also passed to the click modifier.
             AnimatedState contentColor = AnimateColorState.animateColor(selected ? theme.primary
                     : enabled ? theme.primaryContainer : ColorValue.copy(theme.secondary, 0.6F, 0.0F, 0.0F, 0.0F, 14),
                     null, "cor", composer, 384, 10);
@@ -55,7 +54,7 @@ public abstract class ReaderScreensKt {
             // padding stays inside the touch area.
             ModifierChain modifier = Layouts.paddingSymmetric(LambdaMemo.clickable(SizeFactory.background(
                     ComposeHelpers.clip(weight, Shapes.rounded(12.0F)), ((ColorValue) background.getValue()).value,
-                    Defaults.Square), false, null, null, onClick, 15), 0.0F, 10.0F, 1);
+                    Defaults.Square), enabled, null, null, onClick, 14), 0.0F, 10.0F, 1);
             HorizontalAlignment centerHorizontally = UiNodes.centerHorizontally;
             ColumnPolicy policy = ColumnLayout.measurePolicy(CommonUtils.top, centerHorizontally, composer, 48);
             int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -1,6 +1,7 @@
 package br.com.mirefen.app;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -97,6 +98,15 @@ public final class TopicScreensTest extends ShellServerTest {
         // An empty doubt is refused: the field stays empty and the server's message shows.
         assertTrue(host.tap("Enviar"));
         waitFor(host, "Escreva sua d\u00favida.");
+    }
+
+    /** A tab whose material the topic lacks (here its audio) is shown disabled and takes no tap. */
+    @Test
+    public void aTabWithoutMaterialTakesNoTap() throws Exception {
+        open(new RotaTopico(13, MaterialType.RESUMO));
+        waitFor(host, "Peculato");
+        assertFalse(host.tap("\u00c1udio"));
+        assertTrue(host.printTree().contains("peculato culposo"));
     }
 
     @Test

@@ -163,7 +163,7 @@ public final class SwitchingTask implements ContentBlock {
 
                             Scope scope;
                             MetadataBuilder metadataBuilder = new MetadataBuilder((byte) 22);
-                            metadataBuilder.uri = Uri.parse(info.url);
+                            metadataBuilder.uri = uri;
                             scope = new RequestInfo(metadataBuilder);
 
                             Payload payload;

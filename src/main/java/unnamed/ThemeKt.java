@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Build;
 
 public abstract class ThemeKt {
@@ -76,7 +77,9 @@ public abstract class ThemeKt {
             EmptyMarker empty = ComposeSentinels.EMPTY;
             if (invalid || remembered == empty) {
                 // Id do recurso que o atributo do tema aponta, ou -1 se o tema não tem o atributo.
-                remembered = context.obtainStyledAttributes(new int[]{attr}).getResourceId(0, -1);
+                TypedArray styled = context.obtainStyledAttributes(new int[]{attr});
+                remembered = styled.getResourceId(0, -1);
+                styled.recycle();
                 composer.setRemembered(remembered);
             }
             int resourceId = ((Number) remembered).intValue();
@@ -137,11 +140,12 @@ public abstract class ThemeKt {
         }
         // 146 is 128 + 16 + 2: all three arguments are unchanged and bit 1 is clear.
         if (composer.shouldRun(dirty & 1, (dirty & 0x93) != 146)) {
-            boolean colorsChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.hasChanged(colors);
+            boolean colorsChanged = (dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.hasChanged(colors)
+                    || (dirty & 0x180) == 256;
             Object remembered = composer.getRemembered();
             EmptyMarker empty = ComposeSentinels.EMPTY;
             if (colorsChanged || remembered == empty) {
-                // Rebuilt only when colors changed or nothing is remembered yet.
+                // Rebuilt only when colors or catalog changed or nothing is remembered yet.
                 remembered = new BlockHolder(new WrappedBlock(new PairLambda(colors, catalog, (byte) 20)));
                 composer.setRemembered(remembered);
             }

@@ -1150,7 +1150,7 @@ fun StudyGoalsScreen(
             if (daysLeft != null) {
                 val days = daysLeft.toLong()
                 // Zero days gets its own message.
-                if (days == 0L) "A prova é hoje" else "Faltam $days dias"
+                if (days == 0L) "A prova é hoje" else if (days < 0L) "A data da prova já passou" else "Faltam $days dias"
             } else {
                 "Toque para escolher a data"
             }

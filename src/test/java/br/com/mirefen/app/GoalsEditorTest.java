@@ -130,4 +130,18 @@ public class GoalsEditorTest {
         tap("Tirar");
         assertTrue(host.printTree().contains("Sem data definida"));
     }
+
+    /** An exam date that has passed says so, in place of a negative count of days. */
+    @Test
+    public void aPassedExamDateSaysSo() {
+        MirefenApp app = (MirefenApp) org.robolectric.RuntimeEnvironment.getApplication();
+        StudyGoalsState state = StudyGoalsState.of(new DailyGoals(20, 60, LocalDate.now().minusDays(3).toString()), 120, LocalDate.now());
+        show((composer, changed) -> {
+            UiHelpersKt.StudyGoalsScreen(state, new StudyGoalsActions(app.getPlayerService(), 1), (questions, minutes, date) -> { },
+                    (UiComposer) composer, 0);
+            return UnitValue.INSTANCE;
+        });
+        String tree = host.printTree();
+        assertTrue(tree, tree.contains("A data da prova j\u00e1 passou"));
+    }
 }

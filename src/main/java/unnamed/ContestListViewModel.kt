@@ -59,6 +59,8 @@ class ContestListViewModel(
     private suspend fun <T> attempt(block: suspend () -> T): T? = try {
         error.value = null
         block()
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: "Não foi possível falar com o servidor."
         null

@@ -20,6 +20,8 @@ class FinishExamTask(private val exam: DefaultViewModel) : suspend (CoroutineSco
             val result = (exam.api as StudentApiClient).finishMockExam(exam.contestId, round.exam?.id ?: 0,
                 current.selections as Map<Int, String>, (current.elapsed / 1000L).toInt())
             state.update { QuizUiState.copyWith(it, QuizStatus.RESULTADO, 0, false, null, null, 0, null, 0L, result, 242) }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update { QuizUiState.copyWith(it, null, 0, false, e.message ?: "Não foi possível finalizar o simulado.", null, 0, null, 0L, null, 499) }
         }

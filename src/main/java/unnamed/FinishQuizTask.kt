@@ -26,6 +26,8 @@ class FinishQuizTask(
                 done.entries as List<Answer>, done.maxCombo) as PhaseResponse
             state.update { QuizState.copy(it, null, QuizPhase.RESULTADO, null, 0, null, false, null, null, null, null, false, null,
                 null, null, null, 0, 0, 0, 0, false, null, null, result, 12582909) as QuizState }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update { QuizState.copy(it, null, QuizPhase.JOGANDO, null, 0, null, false, null, null, null, null, false, null,
                 null, null, null, 0, 0, 0, 0, false, null, e.message ?: "Não foi possível concluir a fase.", null, 14680061) as QuizState }

@@ -13,6 +13,8 @@ class PastExamsTask(private val exam: DefaultViewModel) : suspend (CoroutineScop
             val performance = (exam.api as StudentApiClient).fetchPerformance(exam.contestId) as PerformanceResponse
             @Suppress("UNCHECKED_CAST")
             (exam.past as MutableStateFlow<Any?>).value = performance.mockExams.filter { it.finished }
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
         }
     }

@@ -28,6 +28,8 @@ class PerfilViewModel(
         error.value = null
         session.updateUser(api.updateProfile(nickname, visible) as Contest)
         true
+    } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
     } catch (e: Exception) {
         error.value = e.message ?: "Não foi possível salvar o perfil."
         false

@@ -19,8 +19,10 @@ public class PerformanceViewModel(private val api: StudentApiClient, private val
     viewModelScope.launch {
       state.value = try {
         val performance = api.fetchPerformance(contestId) as PerformanceResponse
-        val game = try { api.fetchGame(contestId) as GameProgress } catch (e: Exception) { null }
+        val game = try { api.fetchGame(contestId) as GameProgress } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { null }
         Loaded(performance, game?.stars ?: 0)
+      } catch (e: kotlinx.coroutines.CancellationException) {
+        throw e
       } catch (e: Exception) {
         e
       }

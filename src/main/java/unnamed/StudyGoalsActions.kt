@@ -26,6 +26,8 @@ class StudyGoalsActions(
         return try {
             val saved = api.setGoals(contestId, questions, minutes, examDate ?: "") as JsonElement
             StudentApiClient.jsonPrinter.decodeFromJsonElement(DailyGoals.serializer(), saved)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             error.value = e.message ?: "Não foi possível salvar as metas."
             null

@@ -22,6 +22,8 @@ class SubmitAnswerTask(
     override suspend fun invoke(scope: CoroutineScope) {
         val verdict = try {
             (viewModel.api as StudentApiClient).submitAnswer(viewModel.contestId, key.id, seconds, answer) as SubmitAnswerResponse
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update { QuizState.copy(it, null, null, null, 0, null, false, null, e.message ?: "Não foi possível enviar a resposta.",
                 null, null, false, null, null, null, null, 0, 0, 0, 0, false, null, null, null, 16777055) as QuizState }

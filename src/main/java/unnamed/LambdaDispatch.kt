@@ -75,12 +75,12 @@ class LambdaDispatch(
                     CoroutineUtils.throwOnFailure(result)
                     try {
                         val api = selfRef.repository
-                        val resolvedNum = selfRef.pageSize
+                        val contestId = selfRef.contestId
                         // Set before the request so that, if the request suspends, the resume
                         // takes the next branch with the response in `result`.
                         started = true
                         response = ApiClient.request(
-                            api, "GET", "concursos/" + resolvedNum + "/chat",
+                            api, "GET", "concursos/" + contestId + "/chat",
                             ChatResponse.Companion.serializer(), null, null, this, 120
                         )
                         if (response === suspended) return suspended

@@ -2,7 +2,7 @@ package unnamed;
 
 public class SearchViewModel extends gl4 {
    public static final SearchViewModelCompanion Companion;
-   public final int pageSize;
+   public final int contestId;
    public final sx3 state;
    public final na3 stateFlow;
    public final StudentApiClient repository;
@@ -11,11 +11,11 @@ public class SearchViewModel extends gl4 {
       Companion = new SearchViewModelCompanion();
    }
 
-   public SearchViewModel(StudentApiClient repository, int pageSize) {
+   public SearchViewModel(StudentApiClient repository, int contestId) {
       super();
       repository.getClass();
       this.repository = repository;
-      this.pageSize = pageSize;
+      this.contestId = contestId;
       this.state = vu.h(new SearchUiState(null, "", null, null, true));
       this.stateFlow = new na3(this.state);
       wh0.X(dx2.u(this), null, new LambdaDispatch(this, null, (byte)0), 3);

@@ -18,7 +18,7 @@ class ViewModelTask(
                 val chat = owner as SearchViewModel
                 val state = chat.state
                 val next: (SearchUiState) -> SearchUiState = try {
-                    val reply = chat.repository.askChatQuestion(chat.pageSize, argument as String) as ChatResponse
+                    val reply = chat.repository.askChatQuestion(chat.contestId, argument as String) as ChatResponse
                     ({ ChatUiState.copyWith(it, reply, null, null, null, 2) })
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e

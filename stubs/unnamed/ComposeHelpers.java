@@ -62,10 +62,7 @@ public final class ComposeHelpers {
         return clip(modifier, shape);
     }
 
-    /**
-     * The quiz page's answer options (their body is the mock exam's, issue S16): until it is in,
-     * they compose nothing.
-     */
+    /** The quiz page's answer options. */
     public static void answerOptions(java.util.List options, boolean trueOrFalse, String selected, Object modifier,
             kotlin.jvm.functions.Function1 onSelect, Object labels, boolean locked, Composer composer, int changed, int defaults) {
         // The app's option list (app code R8 put here): one selectable row per option, the marked one checked.

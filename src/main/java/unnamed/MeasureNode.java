@@ -24,21 +24,19 @@ public final class MeasureNode extends xi2
         initialized = false;
     }
 
-    public final n82 j(q82 scope, h82 measurable, long l)
+    public final n82 j(q82 scope, h82 measurable, long constraints)
     {
-        n03 placeable = measurable.d(l);
-        boolean flag;
-        boolean flag1;
+        n03 placeable = measurable.d(constraints);
         // Recomputes when scope.A() is false, or when no lookahead measure has run since creation or
         // d1.
         if(!scope.A() || !initialized)
         {
             // Packs the measured width and height into one long
-            long l1 = ((long)placeable.j << 32) + ((long)placeable.k & 0xffffffffL);
+            long size = ((long)placeable.j << 32) + ((long)placeable.k & 0xffffffffL);
             // For example, a 100 by 40 result packs to 0x0000006400000028 for producer.
-            rw2 pair = (rw2)producer.h(new np1(l1), new aa0(l));
+            rw2 pair = (rw2)producer.h(new np1(size), new aa0(constraints));
             ej0 target = (ej0)pair.j;
-            Object obj1 = pair.k;
+            Object targetValue = pair.k;
             l6 holder = state;
             ej0 current = holder.e();
             jx2 pending = (jx2)holder.f;
@@ -47,44 +45,34 @@ public final class MeasureNode extends xi2
                 ((jx2)holder.g).setValue(target);
                 fn2 guard = (fn2)holder.c_2;
                 in2 lock = guard.b;
-                in2 lock1 = guard.b;
-                // When guard.b.e() returns false, obj1 only goes into pending.
-                boolean flag2 = lock.e();
-                if(flag2)
+                // When guard.b.e() returns false, targetValue only goes into pending.
+                boolean locked = lock.e();
+                if(locked)
                 {
                     try
                     {
-                        k6 k1 = (k6)holder.k;
-                        float f = holder.e().f(obj1);
-                        // A NaN from f skips k1 and leaves pending as it was.
-                        if(!Float.isNaN(f))
+                        k6 dragScope = (k6)holder.k;
+                        float offset = holder.e().f(targetValue);
+                        // A NaN from f skips dragScope and leaves pending as it was.
+                        if(!Float.isNaN(offset))
                         {
-                            k6.b(k1, f);
+                            k6.b(dragScope, offset);
                             pending.setValue(null);
                         }
-                        ((jx2)holder.d).setValue(obj1);
-                        ((jx2)holder.e).setValue(obj1);
+                        ((jx2)holder.d).setValue(targetValue);
+                        ((jx2)holder.e).setValue(targetValue);
                     }
                     finally
                     {
                         // Runs on every path once the lock is taken, including when f throws.
-                        lock1.f(null);
+                        lock.f(null);
                     }
                 }
-                if(!flag2)
-                    pending.setValue(obj1);
+                if(!locked)
+                    pending.setValue(targetValue);
             }
             initialized = scope.A() || initialized;
         }
-        flag1 = initialized;
-        flag = flag1;
-        if(!scope.A())
-        {
-            flag = flag1;
-            if(!initialized)
-                flag = false;
-        }
-        initialized = flag;
         return scope.G0(placeable.j, placeable.k, tw0.j, new DispatchLambda(scope, this, placeable, (byte)14));
     }
 }

@@ -2,8 +2,6 @@
 package unnamed;
 
 public final class Command extends lc2 {
-    /** MediaItem.DEFAULT_MEDIA_ID. */
-    public static final String DEFAULT = "";
     public final Wrapper clipping;
     public final Request request;
     public final Listener live;

@@ -149,10 +149,8 @@ public final class SwitchingTask implements ContentBlock {
                             ThemeSettingsBuilder settingsBuilder = new ThemeSettingsBuilder();
                             ListBuilder listBuilder = new ListBuilder();
                             List list = Collections.EMPTY_LIST;
-                            SimpleList emptyList = SimpleLists.EMPTY;
                             CompactList compactList = CompactList.EMPTY;
                             ListenerBuilder listenerBuilder = new ListenerBuilder();
-                            Scope emptyScope = Scope.EMPTY;
 
                             Uri uri = null;
                             String url = info.url;
@@ -186,7 +184,6 @@ public final class SwitchingTask implements ContentBlock {
                                 request = new Request(uri, null, listConfig, null, list, null, compactList, -9223372036854775807L);
                             }
 
-                            Object defaultCommand = Command.DEFAULT;
                             Wrapper wrapper = new Wrapper(settingsBuilder);
                             Listener listener = new LiveConfig(listenerBuilder);
                             session.setItem(new Command(

@@ -5,6 +5,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import okhttp3.internal.Util;
 
 /**
  * Coroutine body for one JSON request. It returns the decoded body on a 2xx status and throws
@@ -109,7 +110,7 @@ public final class ApiRequestJob extends RestrictedSuspendLambda implements Bina
                 }
                 byte[] bytes = body.getBytes(charset);
                 int length = bytes.length;
-                ByteChecks.checkRange(bytes.length, 0L, length);
+                Util.checkOffsetAndCount(bytes.length, 0L, length);
                 requestBuilder.method("POST", new BytesRequestBody(contentType, length, bytes));
             } else {
                 requestBuilder.method("GET", null);

@@ -5,6 +5,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
+import kotlin.io.CloseableKt;
 import okhttp3.internal.Util;
 
 /**
@@ -125,7 +126,7 @@ public final class ApiRequestJob extends RestrictedSuspendLambda implements Bina
                     responseBody = response.body.string();
                 } catch (Throwable th) {
                     // Closes the response while keeping the original failure as the thrown one.
-                    Closeables.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
                 response.close();

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Map;
 import java.util.Set;
 import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import okhttp3.internal.Util;
 
 /**

@@ -8,7 +8,7 @@ public final class IODispatcher extends BaseDispatcher {
 
     @Override
     public final BaseDispatcher limitedParallelism(int parallelism) {
-        DispatcherChecks.checkParallelism(parallelism);
+        kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
         // A request for at least MAX_PARALLELISM returns this dispatcher itself, since a narrower
         // wrapper would add no limit.
         return parallelism >= DispatcherLimits.MAX_PARALLELISM ? this : super.limitedParallelism(parallelism);

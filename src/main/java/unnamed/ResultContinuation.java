@@ -22,6 +22,6 @@ public final class ResultContinuation extends CompletionHandlerNode {
             continuation.resumeWith(MathUtils.createFailure(((ResultFailure) state).cause));
             return;
         }
-        continuation.resumeWith(StateUtils.unboxState(state));
+        continuation.resumeWith(kotlinx.coroutines.JobSupportKt.unboxState(state));
     }
 }

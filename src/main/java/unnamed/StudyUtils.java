@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.math.MathKt;
 
 /**
  * Stateless helpers for the study screens. All text they return is Portuguese and shown to the
@@ -263,7 +264,7 @@ public abstract class StudyUtils {
     public static String formatHours(long seconds) {
         double hours = (seconds < 0L ? 0L : seconds) / 3600.0;
         if (hours >= 100.0) {
-            return String.valueOf(RoundingUtils.roundToInt(hours));
+            return String.valueOf(MathKt.roundToInt(hours));
         }
         return String.format(Locale.forLanguageTag("pt-BR"), "%.1f",
                 Arrays.copyOf(new Object[]{Double.valueOf(hours)}, 1));
@@ -293,7 +294,7 @@ public abstract class StudyUtils {
         if (value == null) {
             return "-";
         }
-        return StringFormat.numberWith("%", RoundingUtils.roundToInt(value * 100.0));
+        return StringFormat.numberWith("%", MathKt.roundToInt(value * 100.0));
     }
 
     /**

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.IOException;
 import java.net.ProtocolException;
+import kotlin.text.StringsKt;
 
 /**
  * Reads an HTTP/1.1 chunked body. Each chunk is a hex size line with optional ';' extensions, then
@@ -98,7 +99,7 @@ public final class ChunkedSource extends AbstractBodySource {
                 size = chunkSize;
                 String extensions = StringUtils.trim(((InputBuffer) reader.ref).readLine(Long.MAX_VALUE)).toString();
                 // A negative size, or extensions not starting with ';', is a protocol error.
-                if (size < 0 || (extensions.length() > 0 && !StringChecks.startsWith(extensions, ";", false))) {
+                if (size < 0 || (extensions.length() > 0 && !StringsKt.startsWith(extensions, ";", false))) {
                     throw rethrow(new ProtocolException("expected chunk size and optional extensions but was \"" + size + extensions + "\""));
                 }
             } catch (NumberFormatException e) {

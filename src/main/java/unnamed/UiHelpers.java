@@ -38,6 +38,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Static helpers for intents, icons, IME setup, packed geometry, bit readers and composable
@@ -1922,7 +1923,7 @@ public abstract class UiHelpers {
         if (value == null) {
             return defaultValue;
         }
-        Long parsed = StringParsing.toLongOrNull(value);
+        Long parsed = StringsKt.toLongOrNull(value);
         if (parsed == null) {
             throw new IllegalStateException(("System property '" + name + "' has unrecognized value '" + value + "'")
                     .toString());

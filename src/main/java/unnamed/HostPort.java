@@ -6,12 +6,12 @@ public final class HostPort
     public final int port;
 
     /**
-     * A port of -1 becomes 443; other ports outside 1 to 65535, and hosts that bq4.b maps to null,
+     * A port of -1 becomes 443; other ports outside 1 to 65535, and hosts that toCanonicalHost maps to null,
      * are reported and rejected.
      */
     public HostPort(String str, int i)
     {
-        String s = bq4.b(str);
+        String s = okhttp3.internal.HostnamesKt.toCanonicalHost(str);
         if(s == null)
         {
             ErrorReporter.i("unexpected hostname: ".concat(str));

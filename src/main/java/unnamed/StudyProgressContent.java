@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
 public final class StudyProgressContent implements ComposeLambda3 {
     public final boolean isCurrent;
@@ -86,7 +87,7 @@ public final class StudyProgressContent implements ComposeLambda3 {
             details[1] = info.secondDetail;
             details[2] = info.thirdDetail;
             // Null details are dropped before joining: "A", null, "C" becomes "A · C".
-            String joined = CollectionUtils.joinToString(ArrayUtils.filterNotNull(details), " \u00b7 ", null, null, null, 62);
+            String joined = CollectionUtils.joinToString(ArraysKt.filterNotNull(details), " \u00b7 ", null, null, null, 62);
             TextStyleSpec bodyStyle = ((ThemeValues) composer.read(typographyKey)).textStyles.body;
             TextComposables.Text(joined, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 131066);
             // Closes the column node; the row stays open for the badge or button.

@@ -11,9 +11,4 @@ public final class CollectionUtils {
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int defaultsMask) {
         return CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", transform);
     }
-
-    /** collectionSizeOrDefault (see Collections2). */
-    public static int sizeOrDefault(Iterable items, int defaultSize) {
-        return Collections2.sizeOrDefault(items, defaultSize);
-    }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 public abstract class EnumListConverter extends ValueConverter {
    public EnumListConverter(boolean allowNulls) {
@@ -19,7 +20,7 @@ public abstract class EnumListConverter extends ValueConverter {
    public List toStringList(Object value) {
       List values = (List)value;
       if(values != null) {
-         ArrayList names = new ArrayList<>(CollectionUtils.sizeOrDefault(values, 10));
+         ArrayList names = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(values, 10));
          for(Enum item : (Iterable<Enum>)values) {
             names.add(item.toString());
          }

@@ -7,6 +7,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Compose-style helpers for the topic reader: the tab strip, the article list, the parsed law
@@ -397,7 +398,7 @@ public abstract class ReaderScreensKt {
                 // "\r\n" is turned into "\n" before splitting, so Windows line endings leave no
                 // stray "\r". For example, "A\r\n\r\nB" splits into "A", "", "B".
                 Iterable pieces = StringUtils.split(StringReplace.replace(raw, "\r\n", "\n"), new String[]{"\n"});
-                int capacity = Collections2.sizeOrDefault(pieces, 10);
+                int capacity = CollectionsKt.collectionSizeOrDefault(pieces, 10);
                 ArrayList trimmed = new ArrayList<>(capacity);
                 for (String piece : (Iterable<String>) pieces) {
                     trimmed.add(StringUtils.trim(piece).toString());
@@ -414,7 +415,7 @@ public abstract class ReaderScreensKt {
                         nonEmpty.add(item);
                     }
                 }
-                int lineCapacity = Collections2.sizeOrDefault(nonEmpty, 10);
+                int lineCapacity = CollectionsKt.collectionSizeOrDefault(nonEmpty, 10);
                 ArrayList lines = new ArrayList<>(lineCapacity);
                 parsed = lines;
                 int count = nonEmpty.size();

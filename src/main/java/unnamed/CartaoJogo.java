@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * API model CartaoJogo: one challenge card of a game phase. Built by CartaoJogoSerializer.
  */
 public final class CartaoJogo extends AnswerKey {
     // One slot per field; only opcoes (slot 4) has its own serializer, a list of strings.
-    public static final LazyValue[] serializers = {null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new StaticProvider((byte) 0)), null, null, null};
+    public static final LazyValue[] serializers = {null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new StaticProvider((byte) 0)), null, null, null};
     public final int id;
     public final String afirmacao;
     public final boolean certo;

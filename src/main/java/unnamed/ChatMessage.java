@@ -3,6 +3,7 @@ package unnamed;
 import br.com.mirefen.app.dados.api.MensagemChat$Companion;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * A chat entry. Fields missing from the input take fixed defaults: 0, "", an empty list and null.
@@ -23,7 +24,7 @@ public final class ChatMessage {
 
     static {
         ActionSerializerFactory serializerFactory = new ActionSerializerFactory((byte) 0);
-        childSerializers = new SerializerSpec[]{null, null, null, SharedUtils.lazy(LazyModes.PUBLICATION, serializerFactory), null};
+        childSerializers = new SerializerSpec[]{null, null, null, SharedUtils.lazy(LazyThreadSafetyMode.PUBLICATION, serializerFactory), null};
     }
 
     /**

@@ -3,6 +3,7 @@ package unnamed;
 import br.com.mirefen.app.dados.api.SimuladoCompleto$Companion;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 @SerializeWith
 public final class CompleteMockExam {

@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * API model EtapaJogo: one stage of the journey game with its phases. Built by EtapaJogoSerializer.
  */
 public final class EtapaJogo extends StageInfo {
     // One slot per field; only fases (slot 4) has its own serializer, a list of FaseDetalhe.
-    public static final LazyValue[] lazySerializers = {null, null, null, null, LazyFactory.create(LazyMode.PUBLICATION, new StaticProvider((byte) 1))};
+    public static final LazyValue[] lazySerializers = {null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new StaticProvider((byte) 1))};
     public final int id;
     public final String nome;
     public final int estrelas;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * API model FaseJogo: a phase opened for play, with its challenge cards. Built by
@@ -8,7 +9,7 @@ import java.util.List;
  */
 public final class FaseJogo {
     // Slot 1 (desafios) holds the list serializer of CartaoJogo; fase uses FaseDetalheSerializer.
-    public static final LazyValue[] fieldSerializers = {null, LazyFactory.create(LazyMode.PUBLICATION, new StaticProvider((byte) 2))};
+    public static final LazyValue[] fieldSerializers = {null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new StaticProvider((byte) 2))};
     public final FaseDetalhe fase;
     public final List desafios;
 

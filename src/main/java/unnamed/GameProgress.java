@@ -3,6 +3,7 @@ package unnamed;
 import br.com.mirefen.app.dados.api.Jogo$Companion;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Serializable game progress. Every field has a default that is used when the field is absent from
@@ -15,7 +16,7 @@ public final class GameProgress {
      * One slot per field in declaration order, 16 in all. Only the two list fields at indices 14
      * and 15 have serializers, and those are created lazily. The other slots are null.
      */
-    public static final LazyValue[] childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, SharedFunctions.lazyOf(LazyMode.PUBLICATION, new LocalDefaultProvider((byte) 13)), SharedFunctions.lazyOf(LazyMode.PUBLICATION, new LocalDefaultProvider((byte) 14))};
+    public static final LazyValue[] childSerializers = new LazyValue[]{null, null, null, null, null, null, null, null, null, null, null, null, null, null, SharedFunctions.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultProvider((byte) 13)), SharedFunctions.lazyOf(LazyThreadSafetyMode.PUBLICATION, new LocalDefaultProvider((byte) 14))};
     public final String rank;
     public final boolean graduated;
     public final String character;

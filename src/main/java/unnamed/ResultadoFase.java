@@ -3,6 +3,7 @@ package unnamed;
 import br.com.mirefen.app.dados.api.ResultadoFase$Companion;
 
 import java.util.List;
+import kotlin.LazyThreadSafetyMode;
 
 /**
  * Result of one phase, built from deserialized data. Equality and hashing cover all 17 properties
@@ -16,7 +17,7 @@ public final class ResultadoFase {
      * One slot per property, in declaration order. Only slot 12 (conquistasNovas) has its own
      * lazily created serializer, so keep this array aligned with the field order.
      */
-    public static final LazyValue[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadMode.PUBLICATION, new StaticProvider((byte) 23)), null, null, null, null};
+    public static final LazyValue[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, null, null, LazyFactory.create(LazyThreadSafetyMode.PUBLICATION, new StaticProvider((byte) 23)), null, null, null, null};
     // The serializer reads the same table under this name.
     public static final LazyValue[] typeSerializers = $childSerializers;
 

@@ -5,7 +5,7 @@ package unnamed;
  * lazily on first access.
  */
 public final class EnumSerializerBase extends GeneratedDescriptor {
-    public final kotlinx.serialization.descriptors.SerialKind kind = EnumKind.INSTANCE;
+    public final kotlinx.serialization.descriptors.SerialKind kind = kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE;
     public final LazyValue values;
 
     public EnumSerializerBase(String name, int count) {
@@ -29,7 +29,7 @@ public final class EnumSerializerBase extends GeneratedDescriptor {
                 descriptor = (TypeDescriptor) other;
                 // Matches any TypeDescriptor of enum kind with the same serial name and the same
                 // element names in order, not just instances of this class.
-                if (descriptor.getKind() == EnumKind.INSTANCE &&
+                if (descriptor.getKind() == kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE &&
                         this.serialName.equals(descriptor.getSerialName()) &&
                         ComposeHelpers.areEqual(DescriptorUtils.elementNames(this), DescriptorUtils.elementNames(descriptor))) {
                     return true;

@@ -17,6 +17,7 @@ import java.util.Arrays
 import java.util.RandomAccess
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
+import kotlinx.serialization.descriptors.SerialKind
 
 // Lazily built icon caches.
 @JvmField
@@ -252,7 +253,7 @@ fun ColumnDescriptor.toColumnType(): ColumnType {
     return when {
         // Enum kind is tested before any type name, so an enum maps to ENUM whatever its type
         // name.
-        elementKind == ElementKinds.enumKind ->
+        elementKind == SerialKind.ENUM ->
             if (isNullable) ColumnType.ENUM_NULLABLE else ColumnType.ENUM
         baseType == "kotlin.Int" ->
             if (isNullable) ColumnType.INT_NULLABLE else ColumnType.INT

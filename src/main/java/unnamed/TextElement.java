@@ -53,7 +53,7 @@ final class TextElement implements ModifierElement {
         // Here the resolver is compared by its value() result, while equals compares the resolver
         // objects themselves. A new resolver with an equal value is still stored, but this group
         // alone does not mark the node dirty.
-        if (textLayoutNode.overflow != this.overflow || textLayoutNode.maxLines != this.maxLines || textLayoutNode.softWrap != this.softWrap || textLayoutNode.singleLine != this.singleLine || !ValueComparer.areEqual(textLayoutNode.resolver.value(), this.resolver.value())) {
+        if (textLayoutNode.overflow != this.overflow || textLayoutNode.maxLines != this.maxLines || textLayoutNode.softWrap != this.softWrap || textLayoutNode.singleLine != this.singleLine || !kotlin.jvm.internal.Intrinsics.areEqual(textLayoutNode.resolver.value(), this.resolver.value())) {
             textLayoutNode.overflow = this.overflow;
             textLayoutNode.maxLines = this.maxLines;
             textLayoutNode.softWrap = this.softWrap;

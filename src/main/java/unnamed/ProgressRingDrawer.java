@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws a ring chart. A full background ring in the border color comes first. Then one arc per
@@ -46,7 +47,7 @@ public final class ProgressRingDrawer implements Callback {
             int nextIndex = index + 1;
             // Guards the running index against int overflow.
             if (index < 0) {
-                IndexChecks.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
 

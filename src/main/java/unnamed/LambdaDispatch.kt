@@ -61,7 +61,7 @@ class LambdaDispatch(
         // Unit is the normal result. It is replaced by the suspended marker only when a callee
         // suspends, so the caller gets COROUTINE_SUSPENDED and resumes this lambda later.
         var a: Any? = UnitValue.INSTANCE
-        val suspended = SuspendMarker.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (caseIndex.toInt()) {
             0 -> {
                 val selfRef = target as SearchViewModel

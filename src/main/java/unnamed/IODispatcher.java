@@ -9,9 +9,9 @@ public final class IODispatcher extends BaseDispatcher {
     @Override
     public final BaseDispatcher limitedParallelism(int parallelism) {
         kotlinx.coroutines.internal.LimitedDispatcherKt.checkParallelism(parallelism);
-        // A request for at least MAX_PARALLELISM returns this dispatcher itself, since a narrower
+        // A request for at least MAX_POOL_SIZE returns this dispatcher itself, since a narrower
         // wrapper would add no limit.
-        return parallelism >= DispatcherLimits.MAX_PARALLELISM ? this : super.limitedParallelism(parallelism);
+        return parallelism >= kotlinx.coroutines.scheduling.TasksKt.MAX_POOL_SIZE ? this : super.limitedParallelism(parallelism);
     }
 
     @Override

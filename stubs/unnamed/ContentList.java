@@ -11,7 +11,7 @@ public final class ContentList extends AbstractList<Object> {
 
     @Override
     public Object get(int index) {
-        return EmptyList.INSTANCE.get(index);
+        return kotlin.collections.EmptyList.INSTANCE.get(index);
     }
 
     @Override

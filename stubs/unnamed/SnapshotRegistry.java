@@ -6,7 +6,7 @@ import java.util.List;
 public final class SnapshotRegistry {
     public static final Object LOCK = new Object();
     public static final Object GLOBAL = new Object();
-    public static List observers = Lists.EMPTY;
+    public static List observers = kotlin.collections.EmptyList.INSTANCE;
 
     private SnapshotRegistry() {
     }

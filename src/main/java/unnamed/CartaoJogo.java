@@ -20,13 +20,13 @@ public final class CartaoJogo extends AnswerKey {
 
     // Bit n marks field n as read; absent fields are 0, "", false, "", an empty list, -1, null and null.
     public CartaoJogo(int presentMask, int id, String afirmacao, boolean certo, String texto, List opcoes, int correta, String explicacao, String fonte) {
-        super((presentMask & 1) == 0 ? 0 : id, (presentMask & 4) != 0 && certo, (presentMask & 16) == 0 ? EmptyItems.INSTANCE : opcoes,
+        super((presentMask & 1) == 0 ? 0 : id, (presentMask & 4) != 0 && certo, (presentMask & 16) == 0 ? kotlin.collections.EmptyList.INSTANCE : opcoes,
                 (presentMask & 32) == 0 ? -1 : correta);
         this.id = (presentMask & 1) == 0 ? 0 : id;
         this.afirmacao = (presentMask & 2) == 0 ? "" : afirmacao;
         this.certo = (presentMask & 4) == 0 ? false : certo;
         this.texto = (presentMask & 8) == 0 ? "" : texto;
-        this.opcoes = (presentMask & 16) == 0 ? EmptyItems.INSTANCE : opcoes;
+        this.opcoes = (presentMask & 16) == 0 ? kotlin.collections.EmptyList.INSTANCE : opcoes;
         this.correta = (presentMask & 32) == 0 ? -1 : correta;
         this.explicacao = (presentMask & 64) == 0 ? null : explicacao;
         this.fonte = (presentMask & 128) == 0 ? null : fonte;

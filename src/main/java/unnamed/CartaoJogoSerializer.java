@@ -131,7 +131,7 @@ public final class CartaoJogoSerializer implements ValueSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(descriptor0) || !ComposeHelpers.isEqual(texto, "")) {
             compositeEncoder.encodeStringElement(descriptor0, 3, texto);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor0) || !ComposeHelpers.isEqual(opcoes, Lists.EMPTY_LIST)) {
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor0) || !ComposeHelpers.isEqual(opcoes, kotlin.collections.EmptyList.INSTANCE)) {
             compositeEncoder.encodeSerializableElement(descriptor0, 4, (PathMatcher) serializers[4].getValue(), opcoes);
         }
         // The skip value for correta is -1, not 0, so a correta of 0 is always written.

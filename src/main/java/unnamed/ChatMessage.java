@@ -45,7 +45,7 @@ public final class ChatMessage {
             this.answer = answer;
         }
         if ((mask & 0x8) == 0) {
-            this.actions = EmptyLists.list;
+            this.actions = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.actions = actions;
         }
@@ -60,7 +60,7 @@ public final class ChatMessage {
         this.messageId = 0;
         this.question = "";
         this.answer = "";
-        this.actions = EmptyLists.list;
+        this.actions = kotlin.collections.EmptyList.INSTANCE;
         this.createdAt = null;
     }
 

@@ -83,7 +83,7 @@ public final class ChatMessageSerializer implements ModelSerializer {
         if (output.shouldEncodeDefaults(descriptor) || !ComposeHelpers.areEqual(message.answer, "")) {
             output.encodeStringElement(descriptor, 2, message.answer);
         }
-        if (output.shouldEncodeDefaults(descriptor) || !ComposeHelpers.areEqual(message.actions, EmptyLists.list)) {
+        if (output.shouldEncodeDefaults(descriptor) || !ComposeHelpers.areEqual(message.actions, kotlin.collections.EmptyList.INSTANCE)) {
             output.encodeSerializableElement(descriptor, 3, (PathMatcher) ChatMessage.childSerializers[3].getValue(), message.actions);
         }
         if (output.shouldEncodeDefaults(descriptor) || message.createdAt != null) {

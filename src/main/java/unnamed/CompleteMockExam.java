@@ -26,7 +26,7 @@ public final class CompleteMockExam {
 
     /**
      * Mask bit 1 marks simulado as present and bit 2 marks questoes. An absent exam gets a new
-     * MockExam and absent questions get the shared Lists.EMPTY.
+     * MockExam and absent questions get the shared EmptyList.INSTANCE.
      */
     public CompleteMockExam(int mask, MockExam simulado, List questoes) {
         if ((mask & 1) == 0) {
@@ -35,7 +35,7 @@ public final class CompleteMockExam {
             this.exam = simulado;
         }
         if ((mask & 2) == 0) {
-            this.questions = Lists.EMPTY;
+            this.questions = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.questions = questoes;
         }

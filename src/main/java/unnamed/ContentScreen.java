@@ -89,7 +89,7 @@ public final class ContentScreen implements ComposeLambda3 {
             }
             // Only the first line is shown; when both detail and discipline are null the list is
             // empty and no label is drawn.
-            String firstLine = (String) ListExtensions.firstOrNull(detail != null ? ListUtils.splitLines(detail) : EmptyList.INSTANCE);
+            String firstLine = (String) ListExtensions.firstOrNull(detail != null ? ListUtils.splitLines(detail) : kotlin.collections.EmptyList.INSTANCE);
             if (firstLine != null) {
                 // Both branches open a group with its own key, so the slot table stays aligned
                 // when the label appears or disappears between recompositions.

@@ -117,7 +117,7 @@ public final class DefaultProvider implements ComposeCallback {
             case 25:
                 return new PackedLong(0L);
             case 26:
-                return EmptyCollection.INSTANCE;
+                return kotlin.collections.EmptyList.INSTANCE;
             case 27: {
                 SecondaryDefaults value = SecondaryDefaults.INSTANCE;
                 return new ValueWrapper(value, (byte) 0);

@@ -10,11 +10,11 @@ public abstract class EnumListConverter extends ValueConverter {
    }
 
    public Object getDefaultValue() {
-      return EmptyItems.INSTANCE;
+      return kotlin.collections.EmptyList.INSTANCE;
    }
 
    /**
-    * Maps each enum constant through toString(). A null list yields EmptyItems.INSTANCE, never
+    * Maps each enum constant through toString(). A null list yields EmptyList.INSTANCE, never
     * null.
     */
    public List toStringList(Object value) {
@@ -28,6 +28,6 @@ public abstract class EnumListConverter extends ValueConverter {
          return names;
       }
 
-      return EmptyItems.INSTANCE;
+      return kotlin.collections.EmptyList.INSTANCE;
    }
 }

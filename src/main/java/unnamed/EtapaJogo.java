@@ -18,12 +18,12 @@ public final class EtapaJogo extends StageInfo {
     // Bit n marks field n as read; absent fields are 0, "", 0, false and an empty list.
     public EtapaJogo(int presentMask, int id, String nome, int estrelas, boolean concluida, List fases) {
         super((presentMask & 2) == 0 ? "" : nome, (presentMask & 4) == 0 ? 0 : estrelas, (presentMask & 8) != 0 && concluida,
-                (presentMask & 16) == 0 ? EmptyItems.INSTANCE : fases);
+                (presentMask & 16) == 0 ? kotlin.collections.EmptyList.INSTANCE : fases);
         this.id = (presentMask & 1) == 0 ? 0 : id;
         this.nome = (presentMask & 2) == 0 ? "" : nome;
         this.estrelas = (presentMask & 4) == 0 ? 0 : estrelas;
         this.concluida = (presentMask & 8) == 0 ? false : concluida;
-        this.fases = (presentMask & 16) == 0 ? EmptyItems.INSTANCE : fases;
+        this.fases = (presentMask & 16) == 0 ? kotlin.collections.EmptyList.INSTANCE : fases;
     }
 
     @Override

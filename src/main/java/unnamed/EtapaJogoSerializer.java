@@ -43,7 +43,7 @@ public final class EtapaJogoSerializer implements ModelSerializer {
             encoder.encodeBooleanElement(descriptor, 3, concluida);
         }
 
-        if (encoder.shouldEncodeElementDefault(descriptor) || !ComposeHelpers.areEqual(fases, EmptyItems.INSTANCE)) {
+        if (encoder.shouldEncodeElementDefault(descriptor) || !ComposeHelpers.areEqual(fases, kotlin.collections.EmptyList.INSTANCE)) {
             // The list serializer comes from slot 4 of EtapaJogo's lazy table.
             encoder.encodeSerializableElement(descriptor, 4, (PathMatcher) serializers[4].getValue(), fases);
         }

@@ -16,7 +16,7 @@ public final class FaseJogo {
     // Bit 1 marks fase as read and bit 2 desafios; absent ones are a new FaseDetalhe and an empty list.
     public FaseJogo(int presentMask, FaseDetalhe fase, List desafios) {
         this.fase = (presentMask & 1) == 0 ? new FaseDetalhe() : fase;
-        this.desafios = (presentMask & 2) == 0 ? EmptyItems.INSTANCE : desafios;
+        this.desafios = (presentMask & 2) == 0 ? kotlin.collections.EmptyList.INSTANCE : desafios;
     }
 
     @Override

@@ -81,9 +81,9 @@ public final class FaseJogoSerializer implements ModelSerializer {
          output.encodeElement(descriptor, 0, FaseDetalheSerializer.INSTANCE, fase);
       }
 
-      // An empty desafios list equal to EmptyItems.INSTANCE is omitted unless the encoder asks for
+      // An empty desafios list equal to EmptyList.INSTANCE is omitted unless the encoder asks for
       // defaults.
-      if(output.shouldEncodeDefaults(descriptor) || !ComposeHelpers.areEqual(desafios, EmptyItems.INSTANCE)) {
+      if(output.shouldEncodeDefaults(descriptor) || !ComposeHelpers.areEqual(desafios, kotlin.collections.EmptyList.INSTANCE)) {
          LazyValue[] lazySerializers = FaseJogo.fieldSerializers;
          output.encodeElement(descriptor, 1, (PathMatcher)lazySerializers[1].getValue(), desafios);
       }

@@ -118,12 +118,12 @@ public final class GameProgress {
         }
         if ((seen0 & 16384) == 0) {
             // Absent lists default to the shared empty instance rather than null.
-            this.achievements = EmptyItems.INSTANCE;
+            this.achievements = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.achievements = achievements;
         }
         if ((seen0 & 32768) == 0) {
-            this.steps = EmptyItems.INSTANCE;
+            this.steps = kotlin.collections.EmptyList.INSTANCE;
         } else {
             this.steps = steps;
         }

@@ -628,7 +628,7 @@ public abstract class GameScreenUtils {
             if (apiLevel != null && apiLevel.intValue() < 19) {
                 // Older runtimes expose getSuppressed only through reflection
                 Method getSuppressed = w03.b;
-                // When w03.b is null or invoke returns null, sw0.j is used as the list, so the
+                // When w03.b is null or invoke returns null, EmptyList.INSTANCE is used as the list, so the
                 // loop below finds nothing.
                 if (getSuppressed != null) {
                     Object result = getSuppressed.invoke(e, null);
@@ -636,10 +636,10 @@ public abstract class GameScreenUtils {
                         suppressed = Arrays.asList((Throwable[]) result);
                         suppressed.getClass();
                     } else {
-                        suppressed = sw0.j;
+                        suppressed = kotlin.collections.EmptyList.INSTANCE;
                     }
                 } else {
-                    suppressed = sw0.j;
+                    suppressed = kotlin.collections.EmptyList.INSTANCE;
                 }
             } else {
                 Throwable[] suppressedArray = e.getSuppressed();
@@ -2908,7 +2908,7 @@ public abstract class GameScreenUtils {
         if (nodes.size() >= 2) {
             List distances;
             if (nodes.size() <= 1) {
-                distances = sw0.j;
+                distances = kotlin.collections.EmptyList.INSTANCE;
             } else {
                 ArrayList result = new ArrayList<>();
                 Object previous = nodes.get(0);

@@ -206,10 +206,10 @@ public final class JogoSerializer
             composite.C(12, j, desc);
         if(composite.X(desc) || i != 0)
             composite.C(13, i, desc);
-        // Index 14 is conquistas and 15 is etapas; each is skipped when it equals sw0.j.
-        if(composite.X(desc) || !pq1.z(list, sw0.j))
+        // Index 14 is conquistas and 15 is etapas; each is skipped when it equals EmptyList.INSTANCE.
+        if(composite.X(desc) || !pq1.z(list, kotlin.collections.EmptyList.INSTANCE))
             composite.H(desc, 14, (mu1)serializers[14].getValue(), list);
-        if(composite.X(desc) || !pq1.z(list1, sw0.j))
+        if(composite.X(desc) || !pq1.z(list1, kotlin.collections.EmptyList.INSTANCE))
             composite.H(desc, 15, (mu1)serializers[15].getValue(), list1);
         composite.N(desc);
     }

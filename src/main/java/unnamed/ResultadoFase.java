@@ -105,7 +105,7 @@ public final class ResultadoFase {
         }
         // An absent list becomes the shared empty list. A list that is present is stored as given,
         // including null.
-        this.conquistasNovas = (seen & 4096) == 0 ? EmptyListObject.INSTANCE : conquistasNovas;
+        this.conquistasNovas = (seen & 4096) == 0 ? kotlin.collections.EmptyList.INSTANCE : conquistasNovas;
         if ((seen & 8192) == 0) {
             this.pontos = 0;
         } else {

@@ -204,7 +204,7 @@ public final class ResultadoFaseSerializer implements yc1 {
         if (composite.X(desc) || resultadoFase.sequenciaDias != 0) {
             composite.C(11, resultadoFase.sequenciaDias, desc);
         }
-        if (composite.X(desc) || !pq1.z(resultadoFase.conquistasNovas, sw0.j)) {
+        if (composite.X(desc) || !pq1.z(resultadoFase.conquistasNovas, kotlin.collections.EmptyList.INSTANCE)) {
             composite.H(desc, 12, (mu1) serializers[12].getValue(), resultadoFase.conquistasNovas);
         }
         if (composite.X(desc) || resultadoFase.pontos != 0) {

@@ -61,7 +61,7 @@ public final class SimuladoCompletoSerializer implements ModelSerializer {
         if (composer.shouldEncodeElementDefault(descriptor) || !ComposeHelpers.areEqual(exam.exam, new MockExam())) {
             composer.encodeSerializableElement(descriptor, 0, SimuladoSerializer.INSTANCE, exam.exam);
         }
-        if (composer.shouldEncodeElementDefault(descriptor) || !ComposeHelpers.areEqual(exam.questions, Lists.EMPTY)) {
+        if (composer.shouldEncodeElementDefault(descriptor) || !ComposeHelpers.areEqual(exam.questions, kotlin.collections.EmptyList.INSTANCE)) {
             composer.encodeSerializableElement(descriptor, 1, questions(), exam.questions);
         }
         composer.endStructure(descriptor);

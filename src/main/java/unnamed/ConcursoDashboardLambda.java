@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class stands in for three composable lambdas, and tag picks the branch in invoke. Each
  * constructor stores different types in the same fields, so the field names fit only some
  * branches.
  */
-public final class ConcursoDashboardLambda implements CoroutineBlock {
+public final class ConcursoDashboardLambda implements Function2 {
 
    public final byte tag;
    public final Object state;

@@ -4,7 +4,7 @@ package unnamed;
  * Records the span covered by the matches it sees: the start of the first and the exclusive end of
  * the last. startIndex must start at -1.
  */
-public final class CounterUpdater implements Callback1 {
+public final class CounterUpdater implements kotlin.jvm.functions.Function1 {
     public final byte mode;
     public final IntHolder startIndex;
     public final IntHolder endIndex;

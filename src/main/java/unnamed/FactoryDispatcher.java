@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Mode 0 only casts its four arguments and returns UnitValue. Any other mode builds a
  * PlayerSession from config, context, store and loader, in argument order. Wrong argument types
  * throw ClassCastException.
  */
-public final class FactoryDispatcher implements QuadFunction {
+public final class FactoryDispatcher implements Function4 {
    public final byte $switch_field;
 
    public FactoryDispatcher(byte switch_field) {

@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Subclasses supply getSize and getItem; size() and remove(int) delegate to them.
  */
-public abstract class AbstractIntList extends AbstractList implements List, gu1 {
+public abstract class AbstractIntList extends AbstractList implements List, KMappedMarker {
    public AbstractIntList() {
    }
 

@@ -8,6 +8,7 @@ import android.net.Uri;
 import androidx.core.content.FileProvider;
 
 import java.io.File;
+import kotlinx.coroutines.CoroutineScope;
 
 // Verifica se há versão nova do app e abre o instalador do APK guardado no cache.
 public final class AppUpdater implements GameFlow {
@@ -25,7 +26,7 @@ public final class AppUpdater implements GameFlow {
     public final Context context;
     public final AppUpdateRepository repository;
     public final AppComponent prefs;
-    public final AppCoroutineScope scope;
+    public final CoroutineScope scope;
     public final ContentBlock stateStore;
     public final MutableStateHolder state;
     public final ReadOnlyState stateFlow;
@@ -34,7 +35,7 @@ public final class AppUpdater implements GameFlow {
     /**
      * Starts idle. The HTTP client is built once with fixed timeouts and reused for every check.
      */
-    public AppUpdater(Context context, AppUpdateRepository repository, AppComponent prefs, AppCoroutineScope scope) {
+    public AppUpdater(Context context, AppUpdateRepository repository, AppComponent prefs, CoroutineScope scope) {
         IndexedLambda lambda = new IndexedLambda((byte) 10);
         this.context = context;
         this.repository = repository;

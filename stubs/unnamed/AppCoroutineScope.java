@@ -1,5 +1,0 @@
-// Stand-in for kotlinx.coroutines.CoroutineScope under another name: is a CoroutineScope.
-package unnamed;
-
-public interface AppCoroutineScope extends kotlinx.coroutines.CoroutineScope {
-}

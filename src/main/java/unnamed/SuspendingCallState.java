@@ -7,7 +7,7 @@ public final class SuspendingCallState extends ContinuationFrame {
     public int stateBits;
     public Object resultValue;
 
-    public SuspendingCallState(SuspendingSource source, CallerContinuation caller) {
+    public SuspendingCallState(SuspendingSource source, kotlin.coroutines.Continuation caller) {
         super(caller);
         this.owner = source;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.io.Closeable;
 import java.io.Flushable;
+import okio.Timeout;
 
 public interface StreamWriter extends Closeable, Flushable {
-    TimeoutPolicy getTimeout();
+    Timeout getTimeout();
 
     /**
      * close and flush are redeclared without checked exceptions, so callers need not catch

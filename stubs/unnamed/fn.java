@@ -28,7 +28,7 @@ public final class fn implements db1 {
             return Boolean.TRUE;
         }
         if (kind == 10) {
-            ((s3) c).confirm.a();
+            ((QuizActions) c).confirm.a();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -83,7 +83,7 @@ public final class PhaseScreens {
         QuizState state = (QuizState) UiSupport.collectAsState(quiz.state, composer).getValue();
         AppColors colors = (AppColors) composer.consume(LocalContent.theme);
         MutableStateBox asking = (MutableStateBox) remember(composer, () -> FlagFactory.mutableStateOf(Boolean.FALSE));
-        s3 actions = (s3) remember(composer, () -> new s3(quiz, onLeave));
+        QuizActions actions = (QuizActions) remember(composer, () -> new QuizActions(quiz, onLeave));
         kd shake = (kd) remember(composer, () -> new kd(0.0F, null, null, 12));
         // Played from the first card once they are loaded; "Sair da fase?" confirmed leaves.
         ComposeUtils.launchedEffect((Function2) (s, cont) -> {
@@ -163,7 +163,7 @@ public final class PhaseScreens {
     }
 
     /** yg 2: the card at step: its statement or text and its answers; once answered, right or wrong, why, and on. */
-    static void card(jz0 uiState, s3 actions, int step, Composer composer) {
+    static void card(jz0 uiState, QuizActions actions, int step, Composer composer) {
         QuizState state = (QuizState) uiState;
         if (step < 0 || step >= state.questions.size()) {
             return;
@@ -218,7 +218,7 @@ public final class PhaseScreens {
     }
 
     /** s4 11: the phase's end: completing on the server, its failure, or the result. */
-    static void finished(jz0 uiState, s3 actions, Composer composer) {
+    static void finished(jz0 uiState, QuizActions actions, Composer composer) {
         QuizState state = (QuizState) uiState;
         PlainNodes.node(composer, -1862013210, node -> node.kind = "Column", (Function2) (c, ch) -> {
             Composer inner = (Composer) c;

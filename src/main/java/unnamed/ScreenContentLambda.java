@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements tb1 {
     /**
      * Mode 1: context holds the colors, as in mode 0.
      */
-    public ScreenContentLambda(fv0 state, jz0 uiState, boolean selected, db1 modifier, kd callbacks, s3 scope, AppColors colors) {
+    public ScreenContentLambda(fv0 state, jz0 uiState, boolean selected, db1 modifier, kd callbacks, QuizActions scope, AppColors colors) {
         this.mode = 1;
         this.state = state;
         this.uiState = uiState;
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements tb1 {
             jz0 uiState2 = (jz0) this.uiState;
             db1 modifier2 = (db1) this.modifier;
             kd callbacks2 = (kd) this.callbacks;
-            s3 scope2 = (s3) this.scope;
+            QuizActions scope2 = (QuizActions) this.scope;
             AppColors colors2 = (AppColors) this.context;
             oc1 composer = (oc1) obj;
             int changed = (Integer) obj2;

@@ -259,7 +259,7 @@ public final class JourneyTest extends ShellServerTest {
                 return System.currentTimeMillis();
             }
         });
-        unnamed.s3 actions = new unnamed.s3(quiz, null);
+        unnamed.QuizActions actions = new unnamed.QuizActions(quiz, null);
         QuizState state = until(quiz, s -> !s.questions.isEmpty());
         assertEquals(3, state.questions.size());
         assertEquals("completar", state.currentQuestion().type);

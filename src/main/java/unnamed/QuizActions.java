@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * The phase screen's actions (ScreenContentLambda mode 1 hands them to its cards, its end and its
  * "Confirmar"): the first commit's handlers of QuizViewModel, as function references of it.
  */
-public final class s3 {
+public final class QuizActions {
     public final db1 start;
     public final db1 confirm;
     public final db1 next;
@@ -16,7 +16,7 @@ public final class s3 {
     public final fb1 option;
     public final Function0 leave;
 
-    public s3(QuizViewModel quiz, Function0 leave) {
+    public QuizActions(QuizViewModel quiz, Function0 leave) {
         this.start = new SwitchTask(0, quiz, QuizViewModel.class, "iniciar", "iniciar()V", 0, (byte) 12);
         this.confirm = new SwitchTask(0, quiz, QuizViewModel.class, "confirmar", "confirmar()V", 0, (byte) 14);
         this.next = new SwitchTask(0, quiz, QuizViewModel.class, "proximo", "proximo()V", 0, (byte) 16);

@@ -147,7 +147,7 @@ public final class PhaseScreens {
     }
 
     /** jf4.f: the phase's top bar: leave, the card's number, the combo. */
-    static void header(jz0 uiState, db1 onClose, fv0 model, boolean feedbackOn, Composer composer) {
+    static void header(jz0 uiState, db1 onClose, PhaseScreenModel model, boolean feedbackOn, Composer composer) {
         QuizState state = (QuizState) uiState;
         PlainNodes.node(composer, -1862013207, node -> node.kind = "Row", (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
@@ -247,7 +247,7 @@ public final class PhaseScreens {
     }
 
     /** pv0.a: the answer's feedback on the device (its sound and haptics, as Perfil's settings allow) once the card is answered. */
-    static void feedback(fv0 model, int step, boolean correct, boolean fast, boolean feedbackOn, Composer composer) {
+    static void feedback(PhaseScreenModel model, int step, boolean correct, boolean fast, boolean feedbackOn, Composer composer) {
         QuizState state = (QuizState) ((QuizViewModel) model).state.getValue();
         DispatchLambda answerFeedback = answerFeedback(composer);
         ComposeUtils.launchedEffect((Function2) (s, cont) -> {

@@ -4,7 +4,7 @@ package unnamed;
  * A game phase as its loader names it (QuizViewModel is the class that plays it): LambdaDispatch
  * variant 6 loads the phase and its cards into state.
  */
-public abstract class PhaseViewModel extends fv0 {
+public abstract class PhaseViewModel extends PhaseScreenModel {
     public final ApiClient api;
     public final int contestId;
     public final int phase;

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements tb1 {
     /**
      * Mode 1: context holds the colors, as in mode 0.
      */
-    public ScreenContentLambda(fv0 state, jz0 uiState, boolean selected, db1 modifier, kd callbacks, QuizActions scope, AppColors colors) {
+    public ScreenContentLambda(PhaseScreenModel state, jz0 uiState, boolean selected, db1 modifier, kd callbacks, QuizActions scope, AppColors colors) {
         this.mode = 1;
         this.state = state;
         this.uiState = uiState;
@@ -72,7 +72,7 @@ public final class ScreenContentLambda implements tb1 {
                 dv0.c((n62) this.context, (yi2) this.state, this.selected, (fb1) this.uiState, (db1) this.modifier, (rw2) this.callbacks, (fb1) this.scope, composer, flags);
                 return jh4.a;
             }
-            fv0 state2 = (fv0) this.state;
+            PhaseScreenModel state2 = (PhaseScreenModel) this.state;
             jz0 uiState2 = (jz0) this.uiState;
             db1 modifier2 = (db1) this.modifier;
             kd callbacks2 = (kd) this.callbacks;
@@ -89,7 +89,7 @@ public final class ScreenContentLambda implements tb1 {
                 boolean changedState = composer.i(state2);
                 Object rootHandler = composer.Q();
                 if (changedState || rootHandler == emptyValue) {
-                    rootHandler = new r31(state2, (byte) 0);
+                    rootHandler = new RootPositionCallback(state2, (byte) 0);
                     composer.l0(rootHandler);
                 }
                 yi2 rootModifier = ss.U(fillMax, (fb1) rootHandler);

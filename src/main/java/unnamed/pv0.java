@@ -5,7 +5,7 @@ public final class pv0 {
     private pv0() {
     }
 
-    public static void a(fv0 model, int step, boolean correct, boolean fast, boolean feedbackOn, oc1 composer, int changed) {
+    public static void a(PhaseScreenModel model, int step, boolean correct, boolean fast, boolean feedbackOn, oc1 composer, int changed) {
         PhaseScreens.feedback(model, step, correct, fast, feedbackOn, (Composer) composer);
     }
 }

@@ -31,7 +31,7 @@ public abstract class jf4 {
     }
 
     /** The phase's header (app code). */
-    public static void f(jz0 uiState, db1 onClose, PhaseScreenModel model, boolean feedbackOn, Composer composer, int changed) {
+    public static void f(PhasePlayState uiState, db1 onClose, PhaseScreenModel model, boolean feedbackOn, Composer composer, int changed) {
         PhaseScreens.header(uiState, onClose, model, feedbackOn, composer);
     }
 

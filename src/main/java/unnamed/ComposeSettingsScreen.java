@@ -6,7 +6,7 @@ import java.util.List;
  * A phase's play state under the name the answer transforms use (QuizState is the class): the
  * fields and their copy. Bit n of a copy's mask keeps field n of the state given.
  */
-public abstract class ComposeSettingsScreen extends jz0 {
+public abstract class ComposeSettingsScreen extends PhasePlayState {
     // 0: the phase load (LoadResult) or its failure
     public final Object load;
     public final QuizPhase phase;

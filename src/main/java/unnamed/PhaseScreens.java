@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * The journey's destination and the phase it opens, which the first commit calls under R8's holders
  * (ScreenContentLambda mode 1 is the phase's body: jf4.f its header, yg 2 a card, s4 11 the end,
- * pv0.a the answer's feedback). The map shows until a phase is opened; the phase plays its cards,
+ * PhaseFeedback.a the answer's feedback). The map shows until a phase is opened; the phase plays its cards,
  * completes on the server and shows the result; leaving it (its result seen, or "Sair da fase?"
  * confirmed) reloads the map.
  */
@@ -147,7 +147,7 @@ public final class PhaseScreens {
     }
 
     /** jf4.f: the phase's top bar: leave, the card's number, the combo. */
-    static void header(jz0 uiState, db1 onClose, PhaseScreenModel model, boolean feedbackOn, Composer composer) {
+    static void header(PhasePlayState uiState, db1 onClose, PhaseScreenModel model, boolean feedbackOn, Composer composer) {
         QuizState state = (QuizState) uiState;
         PlainNodes.node(composer, -1862013207, node -> node.kind = "Row", (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
@@ -163,7 +163,7 @@ public final class PhaseScreens {
     }
 
     /** yg 2: the card at step: its statement or text and its answers; once answered, right or wrong, why, and on. */
-    static void card(jz0 uiState, QuizActions actions, int step, Composer composer) {
+    static void card(PhasePlayState uiState, QuizActions actions, int step, Composer composer) {
         QuizState state = (QuizState) uiState;
         if (step < 0 || step >= state.questions.size()) {
             return;
@@ -218,7 +218,7 @@ public final class PhaseScreens {
     }
 
     /** s4 11: the phase's end: completing on the server, its failure, or the result. */
-    static void finished(jz0 uiState, QuizActions actions, Composer composer) {
+    static void finished(PhasePlayState uiState, QuizActions actions, Composer composer) {
         QuizState state = (QuizState) uiState;
         PlainNodes.node(composer, -1862013210, node -> node.kind = "Column", (Function2) (c, ch) -> {
             Composer inner = (Composer) c;
@@ -246,7 +246,7 @@ public final class PhaseScreens {
         }
     }
 
-    /** pv0.a: the answer's feedback on the device (its sound and haptics, as Perfil's settings allow) once the card is answered. */
+    /** PhaseFeedback.a: the answer's feedback on the device (its sound and haptics, as Perfil's settings allow) once the card is answered. */
     static void feedback(PhaseScreenModel model, int step, boolean correct, boolean fast, boolean feedbackOn, Composer composer) {
         QuizState state = (QuizState) ((QuizViewModel) model).state.getValue();
         DispatchLambda answerFeedback = answerFeedback(composer);

@@ -4,7 +4,7 @@ package unnamed;
  * One card of a phase as it is played: its kind ("certo_errado", "completar", "prazo",
  * "questao"), its answer key and, for a "questao", the exam question.
  */
-public final class Question extends hn0 {
+public final class Question extends PhaseCard {
     public final String type;
     public final QuestionKey key;
     public final AnswerKey answerKey;

@@ -45,7 +45,7 @@ public final class ScreenContentLambda implements tb1 {
     /**
      * Mode 1: context holds the colors, as in mode 0.
      */
-    public ScreenContentLambda(PhaseScreenModel state, jz0 uiState, boolean selected, db1 modifier, kd callbacks, QuizActions scope, AppColors colors) {
+    public ScreenContentLambda(PhaseScreenModel state, PhasePlayState uiState, boolean selected, db1 modifier, kd callbacks, QuizActions scope, AppColors colors) {
         this.mode = 1;
         this.state = state;
         this.uiState = uiState;
@@ -73,7 +73,7 @@ public final class ScreenContentLambda implements tb1 {
                 return jh4.a;
             }
             PhaseScreenModel state2 = (PhaseScreenModel) this.state;
-            jz0 uiState2 = (jz0) this.uiState;
+            PhasePlayState uiState2 = (PhasePlayState) this.uiState;
             db1 modifier2 = (db1) this.modifier;
             kd callbacks2 = (kd) this.callbacks;
             QuizActions scope2 = (QuizActions) this.scope;
@@ -136,8 +136,8 @@ public final class ScreenContentLambda implements tb1 {
                 // Stands in for the explicit setKey steps used for the root node.
                 l53.l(compositeKey2, composer, setKey, composer);
                 i84.f(setModifier, composer, columnMaterialized);
-                // Adds bit 9 (512) on top of the flags in jz0.y.
-                int headerFlags = jz0.y | 0x200;
+                // Adds bit 9 (512) on top of the flags in PhasePlayState.y.
+                int headerFlags = PhasePlayState.y | 0x200;
                 boolean selected = this.selected;
                 jf4.f(uiState2, modifier2, state2, selected, composer, headerFlags);
                 int step = uiState2.d;
@@ -175,7 +175,7 @@ public final class ScreenContentLambda implements tb1 {
                     composer.l0(exitSpec);
                 }
                 jf4.b(columnScope, finished, null, enterTransition, hx0.j((fb1) exitSpec).a(hx0.c(null, 0.0f, 3)), null, jf4.d0(-1969187451, new s4(uiState2, scope2, (byte) 11), composer), composer, 1600518, 18);
-                hn0 current;
+                PhaseCard current;
                 // The answer footer shows only when the flow is not finished, a current item
                 // exists, and its a equals "questao".
                 if (!uiState2.d() && (current = uiState2.b()) != null && pq1.z(current.a, "questao")) {
@@ -245,9 +245,9 @@ public final class ScreenContentLambda implements tb1 {
                     composer.c0(858008101);
                     composer.q(false);
                 }
-                // Closes the column. pv0.a below is placed in the root node, outside the column.
+                // Closes the column. PhaseFeedback.a below is placed in the root node, outside the column.
                 composer.q(true);
-                pv0.a(state2, uiState2.d, pq1.z(uiState2.l, Boolean.TRUE), uiState2.s, selected, composer, 70);
+                PhaseFeedback.a(state2, uiState2.d, pq1.z(uiState2.l, Boolean.TRUE), uiState2.s, selected, composer, 70);
                 // Closes the root node.
                 composer.q(true);
             } else {

@@ -32,7 +32,7 @@ public final class s4 implements ComposeLambda3 {
         }
         switch (kind) {
             case 11:
-                PhaseScreens.finished((jz0) a, (QuizActions) b, Composer.of(composer));
+                PhaseScreens.finished((PhasePlayState) a, (QuizActions) b, Composer.of(composer));
                 return UnitValue.INSTANCE;
             default:
                 throw new IllegalStateException("s4 " + kind);

@@ -14,7 +14,7 @@ public final class yg implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object step, Object composer, Object changed) {
-        PhaseScreens.card((jz0) a, (QuizActions) b, ((Number) step).intValue(), Composer.of(composer));
+        PhaseScreens.card((PhasePlayState) a, (QuizActions) b, ((Number) step).intValue(), Composer.of(composer));
         return UnitValue.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ package unnamed;
  * being sent, h the error of that request, l whether the card was answered right (null while
  * unanswered) and s whether it was answered right in under 5 s.
  */
-public abstract class jz0 {
+public abstract class PhasePlayState {
     public static final int y = 0;
     public final int d;
     public final String e;
@@ -15,7 +15,7 @@ public abstract class jz0 {
     public final Boolean l;
     public final boolean s;
 
-    protected jz0(int d, String e, boolean f, String h, Boolean l, boolean s) {
+    protected PhasePlayState(int d, String e, boolean f, String h, Boolean l, boolean s) {
         this.d = d;
         this.e = e;
         this.f = f;
@@ -25,7 +25,7 @@ public abstract class jz0 {
     }
 
     /** The card shown, or null. */
-    public abstract hn0 b();
+    public abstract PhaseCard b();
 
     /** Finishing or finished: no card takes an answer any more. */
     public abstract boolean d();

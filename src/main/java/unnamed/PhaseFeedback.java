@@ -1,8 +1,8 @@
 package unnamed;
 
 /** The phase's answer feedback (PhaseScreens.feedback). */
-public final class pv0 {
-    private pv0() {
+public final class PhaseFeedback {
+    private PhaseFeedback() {
     }
 
     public static void a(PhaseScreenModel model, int step, boolean correct, boolean fast, boolean feedbackOn, oc1 composer, int changed) {

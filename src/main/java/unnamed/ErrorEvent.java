@@ -4,7 +4,7 @@ package unnamed;
  * API model ErrorEvent (the "hoje" element of a response): the fields the screens read (ComposableAction 1, 5
  * and 6); ErrorEventSerializer builds it with them at their defaults.
  */
-public final class ErrorEvent extends cg1 {
+public final class ErrorEvent extends TodayStatus {
     /** The streak in days, the exam date (ISO) and the days left to it, as the today screen reads them. */
     public final int days;
     public final String examDate;

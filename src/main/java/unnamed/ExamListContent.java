@@ -5,8 +5,8 @@ import java.util.List;
 public final class ExamListContent implements fb1 {
     public final db1 colors;
     public final db1 content;
-    public final cg1 daysLeft;
-    public final fs1 examInfo;
+    public final TodayStatus daysLeft;
+    public final TodayCounts examInfo;
     public final fb1 exam;
     public final sm2 onAction;
     public final int onBack;
@@ -14,10 +14,10 @@ public final class ExamListContent implements fb1 {
     public final mi onOpen;
     public final db1 navigator;
     public final String subtitle;
-    public final t03 theme;
+    public final TodayPlan theme;
     public final String title;
 
-    public ExamListContent(fs1 examInfo, t03 theme, cg1 daysLeft, String title, String subtitle, int onBack, db1 navigator, mi onOpen, db1 onClose, db1 colors, sm2 onAction, db1 content, fb1 exam) {
+    public ExamListContent(TodayCounts examInfo, TodayPlan theme, TodayStatus daysLeft, String title, String subtitle, int onBack, db1 navigator, mi onOpen, db1 onClose, db1 colors, sm2 onAction, db1 content, fb1 exam) {
         this.examInfo = examInfo;
         this.theme = theme;
         this.daysLeft = daysLeft;
@@ -39,12 +39,12 @@ public final class ExamListContent implements fb1 {
         // Fails fast if the list scope is null.
         listScope.getClass();
         List list = this.theme.b;
-        cg1 days = this.daysLeft;
-        qg1 headerItem = new qg1(this.title, this.subtitle, this.onBack, days, this.navigator, this.onOpen, this.onClose);
+        TodayStatus days = this.daysLeft;
+        TodayHeaderItem headerItem = new TodayHeaderItem(this.title, this.subtitle, this.onBack, days, this.navigator, this.onOpen, this.onClose);
         mz1.W(listScope, null, new j50(-1384916937, true, headerItem), 3);
         zz summaryItem = new zz(days, this.colors, this.onAction, (byte) 5);
         mz1.W(listScope, null, new j50(1665911200, true, summaryItem), 3);
-        fs1 info = this.examInfo;
+        TodayCounts info = this.examInfo;
         // The info item is added only when examInfo is present and its k is positive.
         if (info != null && info.k > 0) {
             s4 infoItem = new s4(info, this.content, (byte) 13);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A practice session's counts as the summary shows them: answered, right, and stars won in the game. */
-public final class QuizStats extends fs1 {
+public final class QuizStats extends TodayCounts {
     public final int answered;
     public final int correct;
     public final int stars;

@@ -79,7 +79,7 @@ public final class TodayScreens {
                         return openQuestions.invoke(topicId, topicId == null);
                     }
                 };
-                ExamListContent list = new ExamListContent(counts, new t03(items), event, "Olá, " + name, contest.name, counts.answered,
+                ExamListContent list = new ExamListContent(counts, new TodayPlan(items), event, "Olá, " + name, contest.name, counts.answered,
                         navigate(navController, RotaPerfil.INSTANCE), user.subscription, navigate(navController, RotaAssinatura.INSTANCE),
                         new db1() {
                         }, streakShown, navigate(navController, RotaDesempenho.INSTANCE), onSelect);

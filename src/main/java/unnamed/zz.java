@@ -2,12 +2,12 @@ package unnamed;
 
 /** An R8-merged lambda class: variant 5 is the today list's streak card (ComposableAction 5) while its state shows it and the streak counts days. */
 public final class zz implements ComposeLambda3 {
-    public final cg1 today;
+    public final TodayStatus today;
     public final db1 onDismiss;
     public final sm2 shown;
     public final byte variant;
 
-    public zz(cg1 today, db1 onDismiss, sm2 shown, byte variant) {
+    public zz(TodayStatus today, db1 onDismiss, sm2 shown, byte variant) {
         this.today = today;
         this.onDismiss = onDismiss;
         this.shown = shown;

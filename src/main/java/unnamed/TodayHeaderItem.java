@@ -1,16 +1,16 @@
 package unnamed;
 
 /** The today list's header item: the greeting header (ActionLambda variant 0) with the day's streak. */
-public final class qg1 implements ComposeLambda3 {
+public final class TodayHeaderItem implements ComposeLambda3 {
     public final String title;
     public final String subtitle;
     public final int first;
-    public final cg1 today;
+    public final TodayStatus today;
     public final db1 onOpen;
     public final mi subscription;
     public final db1 onSubscription;
 
-    public qg1(String title, String subtitle, int first, cg1 today, db1 onOpen, mi subscription, db1 onSubscription) {
+    public TodayHeaderItem(String title, String subtitle, int first, TodayStatus today, db1 onOpen, mi subscription, db1 onSubscription) {
         this.title = title;
         this.subtitle = subtitle;
         this.first = first;

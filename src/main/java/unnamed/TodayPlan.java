@@ -3,10 +3,10 @@ package unnamed;
 import java.util.List;
 
 /** Today's plan as its list shows it: b holds the plan's items (StudyPlanItem). */
-public final class t03 {
+public final class TodayPlan {
     public final List b;
 
-    public t03(List items) {
+    public TodayPlan(List items) {
         this.b = items;
     }
 }

@@ -55,8 +55,8 @@ public final class ExamListContent implements fb1 {
         if (!list.isEmpty()) {
             mz1.W(listScope, null, wh0.f, 3);
             int size = list.size();
-            d00 keys = new d00(list, (byte) 6);
-            listScope.X(size, null, keys, new j50(2039820996, true, new e00(list, this.exam, (byte) 2)));
+            PlanItemContentType keys = new PlanItemContentType(list, (byte) 6);
+            listScope.X(size, null, keys, new j50(2039820996, true, new PlanItemCard(list, this.exam, (byte) 2)));
         }
         List sharedList = gc3.a;
         String countdown = null;

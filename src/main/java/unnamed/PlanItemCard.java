@@ -7,12 +7,12 @@ import java.util.List;
  * plan item's body (ContentScreen) with its actions (StudyUtils.actionsFor); a chosen action goes
  * to onSelect with its params.
  */
-public final class e00 implements kotlin.jvm.functions.Function4 {
+public final class PlanItemCard implements kotlin.jvm.functions.Function4 {
     public final List items;
     public final fb1 onSelect;
     public final byte variant;
 
-    public e00(List items, fb1 onSelect, byte variant) {
+    public PlanItemCard(List items, fb1 onSelect, byte variant) {
         this.items = items;
         this.onSelect = onSelect;
         this.variant = variant;

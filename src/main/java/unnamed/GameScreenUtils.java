@@ -1611,12 +1611,12 @@ public abstract class GameScreenUtils {
             }
             yi2 badge = wh0.e0(vu.n(pq1.H(base, ch3.a), s20.c(-4294967296L, 0.2F, 0.0F, 0.0F, 0.0F, 14), dx2.w), 8.0F,
                     4.0F);
-            // The badge's z31 semantics lambda captures stage and maxStars and is rebuilt when
+            // The badge's StageBadgeSemantics lambda captures stage and maxStars and is rebuilt when
             // either one changes.
             boolean badgeInvalid = composer.i(stage) | composer.e(maxStars);
             Object badgeSemantics = composer.Q();
             if (badgeInvalid || badgeSemantics == empty) {
-                badgeSemantics = new z31(stage, maxStars, (byte) 2);
+                badgeSemantics = new StageBadgeSemantics(stage, maxStars, (byte) 2);
                 composer.l0(badgeSemantics);
             }
             yi2 badgeModifier = cn3.a(badge, true, (fb1) badgeSemantics);
@@ -1932,7 +1932,7 @@ public abstract class GameScreenUtils {
                     composer.c0(1041145020);
                     pq1.n(gw0.s(), "A jornada ainda n\u00e3o come\u00e7ou",
                             "As fases deste concurso est\u00e3o sendo preparadas. Volte em breve.", null, 0L,
-                            jf4.d0(294106968, new tx0(onBack, (byte) 5), composer), composer, 197040, 24);
+                            jf4.d0(294106968, new EmptyJourneyBackButton(onBack, (byte) 5), composer), composer, 197040, 24);
                     composer.q(false);
                 }
                 composer.q(false);
@@ -2011,7 +2011,7 @@ public abstract class GameScreenUtils {
             } else {
                 String key = x42.j("jornada", contestId);
                 UsState.Companion.getClass();
-                h00 factory = new h00(contestId, (byte) 4);
+                ContestViewModelFactory factory = new ContestViewModelFactory(contestId, (byte) 4);
                 ml4 owner = y32.a(composer);
                 // Without a store owner from y32.a, c.k receives the message and the method
                 // returns before r() and the restart scope.
@@ -2029,7 +2029,7 @@ public abstract class GameScreenUtils {
             Object firstHolder = composer.Q();
             xo4 empty = s60.a;
             if (firstHolder == empty) {
-                // firstResume starts as true and is a one-element array, so the z81 resume action,
+                // firstResume starts as true and is a one-element array, so the resume action (JourneyResumeAction),
                 // which receives it along with the view model, can flip it and the change
                 // persists.
                 firstHolder = new boolean[]{true};
@@ -2040,7 +2040,7 @@ public abstract class GameScreenUtils {
             boolean resumeInvalid = composer.i(firstResume) | composer.i(resolvedViewModel);
             Object resumeAction = composer.Q();
             if (resumeInvalid || resumeAction == empty) {
-                resumeAction = new z81(firstResume, resolvedViewModel, (byte) 9);
+                resumeAction = new JourneyResumeAction(firstResume, resolvedViewModel, (byte) 9);
                 composer.l0(resumeAction);
             }
             zw0.b(onResume, null, (db1) resumeAction, composer, 6);
@@ -2048,10 +2048,10 @@ public abstract class GameScreenUtils {
             boolean reloadChanged = composer.i(resolvedViewModel);
             Object reloadHolder = composer.Q();
             if (reloadChanged || reloadHolder == empty) {
-                // u7 holds the view model together with carregar's name and descriptor. It is
+                // JourneyMethodReference holds the view model together with carregar's name and descriptor. It is
                 // rebuilt only when the view model instance changes, so JourneyScreen receives the
                 // same onReload object across passes.
-                u7 reload = new u7(0, resolvedViewModel, UsState.class, "carregar", "carregar()V", 0, (byte) 26);
+                JourneyMethodReference reload = new JourneyMethodReference(0, resolvedViewModel, UsState.class, "carregar", "carregar()V", 0, (byte) 26);
                 composer.l0(reload);
                 reloadHolder = reload;
             }
@@ -2060,7 +2060,7 @@ public abstract class GameScreenUtils {
             boolean stepChanged = composer.i(resolvedViewModel);
             Object stepHolder = composer.Q();
             if (stepChanged || stepHolder == empty) {
-                u7 stepSeen = new u7(0, resolvedViewModel, UsState.class, "passoVisto", "passoVisto()V", 0, (byte) 27);
+                JourneyMethodReference stepSeen = new JourneyMethodReference(0, resolvedViewModel, UsState.class, "passoVisto", "passoVisto()V", 0, (byte) 27);
                 composer.l0(stepSeen);
                 stepHolder = stepSeen;
             }

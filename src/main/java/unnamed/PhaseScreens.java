@@ -42,7 +42,7 @@ public final class PhaseScreens {
                 StoreOwner owner = StoreOwners.current(composer);
                 // The map's model stays in the store while the phase plays: leaving loads the game again.
                 UsState journey = owner == null ? null : (UsState) ViewModels.get(UsState.class, owner, "jornada" + contestId,
-                        new h00(contestId, (byte) 4), ExtrasFactory.defaultExtras(owner), composer);
+                        new ContestViewModelFactory(contestId, (byte) 4), ExtrasFactory.defaultExtras(owner), composer);
                 Function0 onLeave = () -> {
                     open.setValue(null);
                     if (journey != null) {

@@ -113,7 +113,7 @@ public final class TodayScreens {
             // The journey's model, shared with the journey's screen, gives the hint card its game.
             StoreOwner owner = StoreOwners.current(composer);
             UsState journey = owner == null ? null : (UsState) ViewModels.get(UsState.class, owner, "jornada" + contestId,
-                    new h00(contestId, (byte) 4), ExtrasFactory.defaultExtras(owner), composer);
+                    new ContestViewModelFactory(contestId, (byte) 4), ExtrasFactory.defaultExtras(owner), composer);
             Object game = journey == null ? null : v21.t(journey.uiState, composer).getValue();
             AppColors colors = (AppColors) composer.consume(LocalContent.COLORS);
             List<TopicStats> stats = loaded instanceof Success ? topicStats((JsonObject) ((Success) loaded).result) : new ArrayList<>();

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The empty journey's action (variant 5): a button back. */
-public final class tx0 implements tb1 {
+public final class EmptyJourneyBackButton implements tb1 {
     public final db1 onBack;
     public final byte variant;
 
-    public tx0(db1 onBack, byte variant) {
+    public EmptyJourneyBackButton(db1 onBack, byte variant) {
         this.onBack = onBack;
         this.variant = variant;
     }

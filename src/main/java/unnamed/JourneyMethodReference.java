@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Bound references to the journey view model's methods: variant 26 is carregar, 27 passoVisto. */
-public final class u7 extends ec1 implements db1 {
+public final class JourneyMethodReference extends ec1 implements db1 {
     public final byte variant;
 
-    public u7(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
+    public JourneyMethodReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte variant) {
         super(arity, receiver, owner, name, signature, flags);
         this.variant = variant;
     }

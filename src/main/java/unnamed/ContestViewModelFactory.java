@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The journey view model's factory (variant 4): a ContestViewModel of the contest, on the app's client and session. */
-public final class h00 implements androidx.lifecycle.ViewModelProvider.Factory {
+public final class ContestViewModelFactory implements androidx.lifecycle.ViewModelProvider.Factory {
     public final int contestId;
     public final byte variant;
 
-    public h00(int contestId, byte variant) {
+    public ContestViewModelFactory(int contestId, byte variant) {
         this.contestId = contestId;
         this.variant = variant;
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** A stage badge's semantics (variant 2): the stars earned out of the stage's maximum. */
-public final class z31 implements fb1 {
+public final class StageBadgeSemantics implements fb1 {
     public final StageInfo stage;
     public final int maxStars;
     public final byte variant;
 
-    public z31(StageInfo stage, int maxStars, byte variant) {
+    public StageBadgeSemantics(StageInfo stage, int maxStars, byte variant) {
         this.stage = stage;
         this.maxStars = maxStars;
         this.variant = variant;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The contest the journey belongs to, as the journey screens read it from their composition local (h03.a): its name. */
+/** The contest the journey belongs to, as the journey screens read it from their composition local (JourneyAvatar.a): its name. */
 public final class ContestInfo {
     public final String name;
 

@@ -58,7 +58,7 @@ public final class ExamListContent implements fb1 {
             PlanItemContentType keys = new PlanItemContentType(list, (byte) 6);
             listScope.X(size, null, keys, new j50(2039820996, true, new PlanItemCard(list, this.exam, (byte) 2)));
         }
-        List sharedList = gc3.a;
+        List sharedList = Plurals.a;
         String countdown = null;
         Integer remaining = days.i;
         // No countdown item is added for a null or negative value. 0 shows "A prova é hoje" and 1

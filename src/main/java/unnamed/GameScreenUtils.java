@@ -1147,7 +1147,7 @@ public abstract class GameScreenUtils {
     }
 
     /**
-     * Draws the summary card: a row with the h03.a image at size 58, then a weighted column with
+     * Draws the summary card: a row with the JourneyAvatar.a image at size 58, then a weighted column with
      * the rank, a subtitle, a progress bar and a row of three stat chips. The chips show points,
      * stars out of maxStars, and streak days. done and total are read before any composer call and
      * feed both the subtitle and the bar.
@@ -1193,7 +1193,7 @@ public abstract class GameScreenUtils {
             int maxStars = progress.maxStars;
             int stars = progress.stars;
             int points = progress.points;
-            h03.a(null, 58.0F, graduated, false, false, false, composer, 48, 57);
+            JourneyAvatar.a(null, 58.0F, graduated, false, false, false, composer, 48, 57);
             uw1 weighted = l53.d(base, 12.0F, composer, 1.0F, true);
             h30 columnPolicy = f30.a(un.o, b5.w, composer, 0);
             int columnKeyHash = Long.hashCode(composer.U);
@@ -1216,14 +1216,14 @@ public abstract class GameScreenUtils {
             String subtitle;
             // Graduated players get a fixed message. Others get the remaining count, floored at 0
             // so that more levels done than total never shows a negative number; with 7 of 10
-            // done, gc3.l receives 3 along with the two word forms.
+            // done, Plurals.l receives 3 along with the two word forms.
             if (progress.graduated) {
                 subtitle = "Formado. Continue jogando para manter tudo em dia.";
             } else {
-                List pluralForms = gc3.a;
+                List pluralForms = Plurals.a;
                 JourneyProgress journey = JourneyProgress.INSTANCE;
                 int remaining = total - done;
-                subtitle = x42.m("Faltam ", gc3.l(remaining < 0 ? 0 : remaining, "fase", "fases"), " para a formatura");
+                subtitle = x42.m("Faltam ", Plurals.l(remaining < 0 ? 0 : remaining, "fase", "fases"), " para a formatura");
             }
             j94 bodyStyle = ((u72) composer.k(typographyLocal)).b.l;
             g84.b(subtitle, null, colors.textSecondary, 0L, 0L, null, 0L, 0, false, 2, 0, bodyStyle, composer, 0, 24576,
@@ -1255,7 +1255,7 @@ public abstract class GameScreenUtils {
             // The streak chip uses the accent color only when streak is above 0; a zero streak is
             // drawn in the secondary text color.
             h8.m(String.valueOf(streak), dv0.M(), streak > 0 ? colors.accent : colors.textSecondary,
-                    gc3.l(streak, "dia seguido", "dias seguidos").concat(" jogando"), null, null, composer, 0, 48);
+                    Plurals.l(streak, "dia seguido", "dias seguidos").concat(" jogando"), null, null, composer, 0, 48);
             // These three closes match the stats row, the column and the outer card row, innermost
             // first.
             composer.q(true);
@@ -1272,7 +1272,7 @@ public abstract class GameScreenUtils {
 
     /**
      * Draws the large play card: a column with a gradient from the theme's primary to its
-     * secondary color that calls onPlay when tapped. It contains a row with the h03.a image in a
+     * secondary color that calls onPlay when tapped. It contains a row with the JourneyAvatar.a image in a
      * translucent circle, the contest name, three stat chips and a Jogar button shape, then a
      * progress bar with its text. The whole card is a single click target, and the Jogar row has
      * no click handler of its own.
@@ -1375,7 +1375,7 @@ public abstract class GameScreenUtils {
             i84.f(setLocalMap, composer, boxLocalMap);
             l53.l(boxKeyHash, composer, setKeyHash, composer);
             i84.f(setModifier, composer, boxModifier);
-            h03.a(null, 42.0F, progress.graduated, false, false, false, composer, 48, 57);
+            JourneyAvatar.a(null, 42.0F, progress.graduated, false, false, false, composer, 48, 57);
             composer.q(true);
             my0.g(composer, ps3.o(base, 12.0F));
             uw1 weighted = new uw1(1.0F, true);
@@ -1396,7 +1396,7 @@ public abstract class GameScreenUtils {
             // Uppercasing with Locale.ROOT gives the same result under every default locale; under
             // a Turkish default locale, for example, a lowercase i would otherwise become a dotted
             // capital İ.
-            String contestName = ((ContestInfo) composer.k(h03.a)).name.toUpperCase(Locale.ROOT);
+            String contestName = ((ContestInfo) composer.k(JourneyAvatar.a)).name.toUpperCase(Locale.ROOT);
             contestName.getClass();
             ju0 typographyLocal = w72.a;
             j94 labelStyle = ((u72) composer.k(typographyLocal)).b.o;
@@ -1431,7 +1431,7 @@ public abstract class GameScreenUtils {
             h8.m(starsText, starsIcon, -4294967296L, starsLabel, null, new s20(starsChipColor), composer, 196992, 16);
             String streakText = String.valueOf(streak);
             ik1 streakIcon = dv0.M();
-            String streakLabel = gc3.l(streak, "dia seguido", "dias seguidos").concat(" jogando");
+            String streakLabel = Plurals.l(streak, "dia seguido", "dias seguidos").concat(" jogando");
             long streakChipColor = s20.c(-4294967296L, 0.2F, 0.0F, 0.0F, 0.0F, 14);
             h8.m(streakText, streakIcon, -4294967296L, streakLabel, null, new s20(streakChipColor), composer, 196992, 16);
             // These close the stats row and the info column, leaving the outer row open for the
@@ -1822,7 +1822,7 @@ public abstract class GameScreenUtils {
             // its callback.
             h01.b(onBack, null, false, null, null, jf4.d0(698355584, new vi(colors, (byte) 5), composer), composer,
                     dirtyAll >> 3 & 0xe | 0x180000, 62);
-            String contestName = ((ContestInfo) composer.k(h03.a)).name;
+            String contestName = ((ContestInfo) composer.k(JourneyAvatar.a)).name;
             j94 titleStyle = ((u72) composer.k(w72.a)).b.g;
             long titleColor = colors.textPrimary;
             g84.b(contestName, new uw1(1.0F, true), titleColor, 0L, 0L, null, 0L, 2, false, 1, 0, titleStyle, composer, 0,
@@ -2435,7 +2435,7 @@ public abstract class GameScreenUtils {
             // node while mascotElsewhere is false.
             if (isNext && !mascotElsewhere) {
                 composer.c0(-1289586869);
-                h03.a(un.Y(boxScope.a(base, topStart), sideX, 30.0F), 52.0F, false, false, false, false, composer, 48, 60);
+                JourneyAvatar.a(un.Y(boxScope.a(base, topStart), sideX, 30.0F), 52.0F, false, false, false, false, composer, 48, 60);
                 composer.q(false);
             } else {
                 composer.c0(-1289475393);
@@ -2732,7 +2732,7 @@ public abstract class GameScreenUtils {
             i84.f(setModifier, composer, boxModifier);
             if (graduated) {
                 composer.c0(-764088147);
-                h03.a(null, 62.0F, true, false, false, false, composer, 432, 57);
+                JourneyAvatar.a(null, 62.0F, true, false, false, false, composer, 432, 57);
                 composer.q(false);
             } else {
                 composer.c0(2083130028);

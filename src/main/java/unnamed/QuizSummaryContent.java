@@ -97,7 +97,7 @@ final class QuizSummaryContent implements ub1 {
                     skipCallback = new y40(onSkip, (byte) 16);
                     composer.l0(skipCallback);
                 }
-                h03.a(wh0.S(modifier, (fb1) skipCallback), 52.0F, false, false, false, false, composer, 48, 60);
+                JourneyAvatar.a(wh0.S(modifier, (fb1) skipCallback), 52.0F, false, false, false, false, composer, 48, 60);
                 composer.q(false);
             } else {
                 composer.c0(1666140981);

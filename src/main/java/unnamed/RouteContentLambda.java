@@ -35,8 +35,8 @@ public final class RouteContentLambda implements tb1 {
         }
         yi2 screen = ComposeUtils.background(ModifierCompanion.INSTANCE, theme.colors, Defaults.shape);
         PlainNodes.node(composer, 1, node -> node.modifier = screen, (kotlin.jvm.functions.Function2) (c, flags) -> {
-            // The journey screens read the contest they belong to (h03.a): the session's contest.
-            wh0.k(h03.a.provides(new ContestInfo(state.name)), new j50(6, true, (kotlin.jvm.functions.Function2) (c3, flags3) -> {
+            // The journey screens read the contest they belong to (JourneyAvatar.a): the session's contest.
+            wh0.k(JourneyAvatar.a.provides(new ContestInfo(state.name)), new j50(6, true, (kotlin.jvm.functions.Function2) (c3, flags3) -> {
                 NavRoutesKt.RenderBottomBar(navController, route, state, updater, composer, 0);
                 return UnitValue.INSTANCE;
             }), composer, 0);

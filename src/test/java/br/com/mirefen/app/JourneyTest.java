@@ -38,7 +38,7 @@ import unnamed.UxLoaded;
 import unnamed.ContestInfo;
 import unnamed.GameScreenUtils;
 import unnamed.UnitValue;
-import unnamed.h03;
+import unnamed.JourneyAvatar;
 import unnamed.j50;
 import unnamed.m60;
 import unnamed.oc1;
@@ -97,7 +97,7 @@ public final class JourneyTest extends ShellServerTest {
         };
         host.setContent(new j50(7, true, (Function2) (composer, changed) -> {
             wh0.k(unnamed.SoldierIconKt.LocalFlavor.provides(new unnamed.JornadaConcurso()), new j50(9, true, (Function2) (c0, ch0) -> {
-                wh0.k(h03.a.provides(new ContestInfo("Pol\u00edcia Federal")), new j50(8, true, (Function2) (c, ch) -> {
+                wh0.k(JourneyAvatar.a.provides(new ContestInfo("Pol\u00edcia Federal")), new j50(8, true, (Function2) (c, ch) -> {
                 GameScreenUtils.JourneyHost(1, new db1() {
                 }, onOpen, null, (oc1) c, 0);
                 return UnitValue.INSTANCE;
@@ -146,7 +146,7 @@ public final class JourneyTest extends ShellServerTest {
         });
         host.setContent(new j50(7, true, (Function2) (composer, changed) -> {
             wh0.k(unnamed.SoldierIconKt.LocalFlavor.provides(new unnamed.JornadaConcurso()), new j50(9, true, (Function2) (c0, ch0) -> {
-                wh0.k(h03.a.provides(new ContestInfo("Pol\u00edcia Federal")), new j50(8, true, (Function2) (c, ch) -> {
+                wh0.k(JourneyAvatar.a.provides(new ContestInfo("Pol\u00edcia Federal")), new j50(8, true, (Function2) (c, ch) -> {
                 journey.invoke(null, null, c, 0);
                 return UnitValue.INSTANCE;
             }), (unnamed.Composer) c0, 0);

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Plural wording: a count with the singular or plural form of its noun. */
-public final class gc3 {
+public final class Plurals {
     public static final java.util.List a = java.util.List.of();
 
-    private gc3() {
+    private Plurals() {
     }
 
     /** "1 fase", "3 fases", "0 fases". */

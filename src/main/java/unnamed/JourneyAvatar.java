@@ -5,10 +5,10 @@ package unnamed;
  * avatar (SoldierIconKt.DrawSoldier), and the field a is the contest's local, provided by whoever
  * shows the journey.
  */
-public final class h03 {
+public final class JourneyAvatar {
     public static final ProvidableLocal a = new ProvidableLocal(() -> new ContestInfo(""), (byte) 1);
 
-    private h03() {
+    private JourneyAvatar() {
     }
 
     /** The avatar at its size; graduated shows the final rank. */

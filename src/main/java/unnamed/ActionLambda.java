@@ -26,10 +26,10 @@ public final class ActionLambda implements tb1, ComposeCallback {
     }
 
     /**
-     * Here second holds an fb1, third an Integer and fourth an ic4. In the other constructor they
+     * Here second holds an fb1, third an Integer and fourth a ReaderScreenModel. In the other constructor they
      * hold a String, a db1 and a SubscriptionInfo.
      */
-    public ActionLambda(final int i, final int i2, final MaterialType materialType, final db1 action, final fb1 callback, final Integer num, final ic4 ic4Value, final int changed) {
+    public ActionLambda(final int i, final int i2, final MaterialType materialType, final db1 action, final fb1 callback, final Integer num, final ReaderScreenModel readerModel, final int changed) {
         this.types = 1;
         this.firstInt = i;
         this.secondInt = i2;
@@ -37,7 +37,7 @@ public final class ActionLambda implements tb1, ComposeCallback {
         this.onAction = action;
         this.second = callback;
         this.third = num;
-        this.fourth = ic4Value;
+        this.fourth = readerModel;
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class ActionLambda implements tb1, ComposeCallback {
         // 0 comes from the String constructor and calls ShowGreetingHeader. Any other value calls
         // ViewerScreen.
         if (this.types != 0) {
-            ReaderScreensKt.ViewerScreen(this.firstInt, this.secondInt, (MaterialType) this.first, this.onAction, (fb1) this.second, (Integer) this.third, (ic4) this.fourth, (oc1) obj, zv0.Z(1));
+            ReaderScreensKt.ViewerScreen(this.firstInt, this.secondInt, (MaterialType) this.first, this.onAction, (fb1) this.second, (Integer) this.third, (ReaderScreenModel) this.fourth, (oc1) obj, zv0.Z(1));
         }
         else {
             ComposeScreens.ShowGreetingHeader((String) this.first, (String) this.second, this.firstInt, this.secondInt, this.onAction, (SubscriptionInfo) this.fourth, (db1) this.third, (oc1) obj, zv0.Z(1));

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The chat state as the view model's loader writes it (SearchUiState is the class made). */
-public abstract class ChatUiState extends az0 {
+public abstract class ChatUiState extends ChatScreenState {
     ChatUiState(SearchLimits limits, String query, String submittedQuery, String error, boolean loading) {
         super(limits, query, submittedQuery, error, loading);
     }

@@ -33,7 +33,7 @@ public final class DispatchingLambda implements tb1 {
     /**
      * Kind 1. The arguments are passed to ChatScreenKt.ChatContent in parameter order.
      */
-    public DispatchingLambda(az0 divergence, String explanation, db1 skillShot, fb1 titanFinal, db1 initialPrompt, fb1 wallBounce, fb1 voicePreset, int i) {
+    public DispatchingLambda(ChatScreenState divergence, String explanation, db1 skillShot, fb1 titanFinal, db1 initialPrompt, fb1 wallBounce, fb1 voicePreset, int i) {
         this.kind = 1;
         this.first = divergence;
         this.second = explanation;
@@ -85,7 +85,7 @@ public final class DispatchingLambda implements tb1 {
                 break;
             case 1:
                 int t10 = value;
-                ChatScreenKt.ChatContent((az0) t3, (String) object, (db1) t, (fb1) pb1, (db1) pb2, (fb1) t2, (fb1) t1, composer, t10);
+                ChatScreenKt.ChatContent((ChatScreenState) t3, (String) object, (db1) t, (fb1) pb1, (db1) pb2, (fb1) t2, (fb1) t1, composer, t10);
                 break;
             // Every kind other than 0 and 1 lands here, and only kind 2 is ever constructed.
             default:

@@ -2,4 +2,4 @@ package unnamed
 
 /** The reader's model without the app's scope: its reports end with it. */
 public class RangeViewModel(api: StudentApiClient, concursoId: Int, topicId: Int) :
-  ic4(api, concursoId, topicId, null)
+  ReaderScreenModel(api, concursoId, topicId, null)

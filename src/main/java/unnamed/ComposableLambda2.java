@@ -761,10 +761,10 @@ public final class ComposableLambda2 implements BinaryOp {
             case 21: {
                 Kind kind = (Kind) first;
                 DrawCallback drawCallback = (DrawCallback) third;
-                Holder2 holder2 = (Holder2) second;
+                GridItems gridItems = (GridItems) second;
                 UiComposer composer = (UiComposer) arg1;
                 ((Integer) arg2).intValue();
-                GridComposables.show(kind, drawCallback, holder2, composer, ResultUtils.updateChangedFlags(1));
+                GridComposables.show(kind, drawCallback, gridItems, composer, ResultUtils.updateChangedFlags(1));
                 return unit;
             }
             default: {

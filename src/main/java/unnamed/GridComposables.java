@@ -5,7 +5,7 @@ public final class GridComposables {
     private GridComposables() {
     }
 
-    public static void show(Kind kind, DrawCallback onClick, Holder2 holder, Composer composer, int changed) {
+    public static void show(Kind kind, DrawCallback onClick, GridItems holder, Composer composer, int changed) {
         PlainNodes.node(composer, -1958106049, node -> node.kind = "Grid", (kotlin.jvm.functions.Function2) (c, flags) -> {
             for (Object item : holder.items) {
                 kotlin.jvm.functions.Function0 tap = () -> onClick.invoke(item);

@@ -413,7 +413,7 @@ public final class ByteDispatchFunction extends ec1 implements fb1 {
             int size;
             do {
                current = (SessionState)state.getValue();
-               MockExam2 exam = current.exam;
+               MockExamQuestions exam = current.exam;
                List questions;
                // Without an exam or questions size is 1, so the upper index bound is 0.
                if (exam != null && (questions = exam.questions) != null) {

@@ -229,7 +229,7 @@ public final class MockExamScreens {
     }
 
     /** The exam's questions as its pages read them. */
-    static List<QuizItem> items(MockExam2 round) {
+    static List<QuizItem> items(MockExamQuestions round) {
         if (round == null || round.questions == null) {
             return Collections.emptyList();
         }

@@ -12,13 +12,13 @@ public final class QuizUiState extends SessionState {
     public final int currentRound;
     public final boolean busy;
     public final String error;
-    public final MockExam2 round;
+    public final MockExamQuestions round;
     public final int index;
     public final Map selections;
     public final long elapsed;
     public final Object result;
 
-    public QuizUiState(QuizStatus status, int currentRound, boolean busy, String error, MockExam2 round, int index,
+    public QuizUiState(QuizStatus status, int currentRound, boolean busy, String error, MockExamQuestions round, int index,
             Map selections, long elapsed, Object result) {
         this.exam = round;
         this.status = status;
@@ -34,7 +34,7 @@ public final class QuizUiState extends SessionState {
 
     /** copy with defaults: a set bit of mask keeps that field, in declaration order. */
     public static QuizUiState copyWith(QuizUiState s, QuizStatus status, int currentRound, boolean busy, String error,
-            MockExam2 round, int index, Map selections, long elapsed, Object result, int mask) {
+            MockExamQuestions round, int index, Map selections, long elapsed, Object result, int mask) {
         return new QuizUiState((mask & 1) != 0 ? s.status : status, (mask & 2) != 0 ? s.currentRound : currentRound,
                 (mask & 4) != 0 ? s.busy : busy, (mask & 8) != 0 ? s.error : error, (mask & 16) != 0 ? s.round : round,
                 (mask & 32) != 0 ? s.index : index, (mask & 64) != 0 ? s.selections : selections,

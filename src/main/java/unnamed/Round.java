@@ -1,5 +1,5 @@
 package unnamed;
 
-/** The mock exam as the exam's loader (LambdaDispatch variant 15) receives it: see MockExam2. */
-public abstract class Round extends MockExam2 {
+/** The mock exam as the exam's loader (LambdaDispatch variant 15) receives it: see MockExamQuestions. */
+public abstract class Round extends MockExamQuestions {
 }

@@ -52,7 +52,7 @@ public final class LayoutMeasure implements Scheduler {
         Object result = ViewModelHolder.scrollToItem(this.source, index, completion);
         // The suspended marker is passed through so the caller suspends. Any other result is
         // replaced with Unit.
-        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : UnitValue.INSTANCE;
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * API model ErrorEvent (the "hoje" element of a response): the fields the screens read (ComposableAction 1, 5
- * and 6); ErrorEventSerializer builds it with them at their defaults.
+ * and 6); ErrorEventSerializer decodes them from sequencia_dias, data_prova and dias_prova.
  */
 public final class ErrorEvent extends TodayStatus {
     /** The streak in days, the exam date (ISO) and the days left to it, as the today screen reads them. */

@@ -22,6 +22,7 @@ import unnamed.ChatMessage;
 import unnamed.CommentState;
 import unnamed.CompleteMockExam;
 import unnamed.CorrecaoSerializer;
+import unnamed.ErrorEvent;
 import unnamed.EtapaJogo;
 import unnamed.EtapaJogoSerializer;
 import unnamed.FaseDetalhe;
@@ -113,6 +114,8 @@ public class ApiModelsSerializationTest {
         assertEquals("", correction.resposta);
         assertNull(correction.revisaoEm);
         assertEquals("{\"acertou\":true,\"pontos\":10,\"gabarito\":\"C\",\"comentario\":\"Certo.\"}", encode(CorrecaoSerializer.INSTANCE, correction));
+        CommentState counted = (CommentState) decode(CorrecaoSerializer.INSTANCE, "{\"hoje\":{\"respondidas\":2,\"sequencia_dias\":3,\"data_prova\":\"2027-03-01\",\"dias_prova\":73}}");
+        assertEquals(new ErrorEvent(3, "2027-03-01", 73), counted.hoje);
 
         KSerializer resultSerializer = new br.com.mirefen.app.dados.api.ResultadoFase$Companion().serializer();
         ResultadoFase result = (ResultadoFase) decode(resultSerializer, "{\"acertos\":8,\"total\":10,\"pct\":80,\"aprovado\":true,\"conquistas_novas\":[\"Primeira fase\"],\"posto\":\"Cabo\"}");

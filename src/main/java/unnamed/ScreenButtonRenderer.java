@@ -166,9 +166,9 @@ public final class ScreenButtonRenderer implements ComposeLambda3 {
                 }
                 if (composer8.shouldRender(changed5 & 1, (changed5 & 19) != 18)) {
                     // Modifier order counts here. Symmetric dividerPadding is applied first, then
-                    // full width, then the dividerThickness size, and the message colour fill
+                    // full width, then the dividerThickness height, and the message colour fill
                     // comes last.
-                    BlankBox.render(Backgrounds.fill(PaddingDefaults.width(PaddingDefaults.fillWidth(AudioComposables.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, Dimens.dividerPadding, 1), 1.0f), Dimens.dividerThickness), message.color, Shapes.rectangle), composer8, 0);
+                    BlankBox.render(Backgrounds.fill(PaddingDefaults.height(PaddingDefaults.fillWidth(AudioComposables.paddingSymmetric(ModifierCompanion.INSTANCE, 0.0f, Dimens.dividerPadding, 1), 1.0f), Dimens.dividerThickness), message.color, Shapes.rectangle), composer8, 0);
                     break;
                 } else {
                     composer8.skipGroup();
